@@ -1,0 +1,28 @@
+package app.actions;
+
+import app.sync2.PhotoRepository;
+import coroutines.Continuation;
+import suspension.ContinuationImpl;
+
+public final class DeletePhotosContinuation extends ContinuationImpl {
+    public PhotoRepository cachedRepository;
+    public Object input;
+    public final PhotoRepository repository;
+    public int stateFlags;
+
+    public DeletePhotosContinuation(PhotoRepository photoRepository, Continuation continuation) {
+        super(continuation);
+        this.repository = photoRepository;
+    }
+
+    /**
+     * Stores the resume value, sets the top bit of stateFlags, and calls deletePhotos again with
+     * this object as its continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        this.stateFlags |= Integer.MIN_VALUE;
+        return this.repository.deletePhotos(0L, null, this);
+    }
+}

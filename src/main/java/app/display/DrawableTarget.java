@@ -1,0 +1,11 @@
+package app.display;
+
+import android.graphics.drawable.Drawable;
+
+public interface DrawableTarget {
+    /**
+     * Does nothing by default, so implementers may skip the placeholder.
+     */
+    default void showPlaceholder(Drawable placeholder) {
+    }
+}

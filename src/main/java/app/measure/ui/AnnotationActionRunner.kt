@@ -1,0 +1,294 @@
+package app.measure.ui
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.actions.UserFacingException
+import app.navigation.PageActions
+import app.photo.AnnotationAddCoroutine
+import app.photo.AnnotationEditorViewModel
+import app.photo.AnnotationUiState
+import app.photo.BatchActionCoroutine
+import app.photo.BatchTemplateViewModel
+import app.photo.BatchTemplateViewModel2
+import app.photo.DrawingState
+import app.photo.PhotoViewModel
+import app.photo.RangeQueryTask
+import app.photo.SaveMeasurementBatchCoroutine
+import app.photo.SaveTemplateCopy
+import app.photo.TemplateCreator
+import app.photo.TrashViewModel
+import com.dalsadex.elvato.model.AnnotationItem
+import com.dalsadex.elvato.model.AnnotationType
+import com.dalsadex.elvato.model.BatchTemplate
+import com.dalsadex.elvato.model.MeasurementBatch
+import com.dalsadex.elvato.model.MeasurementBatchSummary
+import com.dalsadex.elvato.model.OrderedWriteQueue
+import com.dalsadex.elvato.model.PhotoItem
+import java.util.Collections
+import kotlinx.coroutines.launch
+
+// Runs the confirm action of one of several dialogs; switchId selects which one.
+class AnnotationActionRunner(
+    val owner: ViewModel,
+    val first: Any?,
+    val second: Any?,
+    val third: Any?,
+    val fourth: Any?,
+    val fifth: Any?,
+    val switchId: Int,
+) : Function0<Any?> {
+    /**
+     * Dispatches on switchId, so every caller must pass first through fifth in the slot order its
+     * branch casts them to; a wrong type fails with ClassCastException here, not at construction.
+     */
+    override fun invoke(): Any? {
+        val first = this.first
+        val owner = this.owner
+        val fifth = this.fifth
+        val fourth = this.fourth
+        val third = this.third
+        val second = this.second
+        when (switchId) {
+            0 -> {
+                val textState = second as MutableState<String>
+                // A blank text confirms nothing: the text state and dialog flag are left as they
+                // were, so the dialog stays open with its input.
+                if (!(textState.value as String).isBlank()) {
+                    val selectedState = third as MutableState<AnnotationItem?>
+                    val annotation = selectedState.value
+                    val viewModel = owner as AnnotationEditorViewModel
+                    // An existing TEXT annotation is edited in place; any other selection, or
+                    // none, falls through to adding a new annotation at the touch point.
+                    if (annotation != null && annotation.type == AnnotationType.TEXT) {
+                        viewModel.updateAnnotation(annotation.copy(text = (textState.value as String)))
+                        // Clearing the selection after the update keeps the next confirm from
+                        // editing the same annotation again.
+                        selectedState.value = null
+                    } else {
+                        val canvasState = fourth as MutableState<Offset>
+                        val touchX = canvasState.value.x
+                        val touchY = canvasState.value.y
+                        val text = textState.value as String
+                        val queue: OrderedWriteQueue = viewModel.writeQueue
+                        // Adding is refused while the write queue is finishing or blocked, and
+                        // also when the touch lies outside the image; all three cases show the
+                        // same toast and return before the text and dialog are reset.
+                        if (queue.isFinishing() || queue.isBlocked() || !viewModel.isInsideImage(touchX, touchY)) {
+                            Toast.makeText((first as Context), "请在图片区域内添加文字", 0).show()
+                            return Unit
+                        }
+                        // Touch coordinates are converted to image space and then clamped, so the
+                        // stored position always lies within the image bounds.
+                        val imageX = viewModel.clampImageX(viewModel.toImageX(touchX))
+                        val imageY = viewModel.clampImageY(viewModel.toImageY(touchY))
+                        val photoId = (viewModel.historyState.value as AnnotationUiState).photoId
+                        val drawingState = viewModel.canvasState.value as DrawingState
+                        AnnotationEditorViewModel.enqueueAndSave(
+                            viewModel,
+                            AnnotationAddCoroutine(
+                                drawingState,
+                                photoId,
+                                text,
+                                imageX,
+                                imageY,
+                                viewModel,
+                                null
+                            )
+                        )
+                    }
+                    // Reached after either an edit or an add: the input is emptied and the dialog
+                    // flag set to false.
+                    textState.value = ""
+                    setBooleanState(fifth as MutableState<Boolean?>, false)
+                }
+                return Unit
+            }
+
+            1 -> {
+                val lazies = delegates
+                val templateDelegate = lazies[0]
+                val templateState = first as DaoHolder
+                // A null template means the dialog is creating a new template; otherwise it saves
+                // a copy of the current one under the entered name.
+                val currentTemplate = templateState.read(templateDelegate) as BatchTemplate?
+                val savingState = second as DaoHolder
+                val savingDelegate = savingState
+                // Saving is set true and the old error cleared before validation, so an empty name
+                // must set saving back to false itself.
+                setSaving(savingDelegate, true)
+                setInputError(third as DaoHolder, null)
+                val effectLambda = TemplateSaveEffect(
+                    savingState,
+                    fourth as DaoHolder,
+                    templateState,
+                    third,
+                    0
+                )
+                val viewModel = owner as BatchTemplateViewModel2
+                val nameState = fifth as DaoHolder
+                if (currentTemplate == null) {
+                    val nameDelegate = lazies[3]
+                    // The name is trimmed before both the emptiness check and the save, so "  a "
+                    // is stored as "a".
+                    val trimmedName = (nameState.read(nameDelegate) as String).trim().toString()
+                    if (trimmedName.length == 0) {
+                        // The failure is wrapped in a Result only to read its message through
+                        // errorMessageOf, the same path other save errors take.
+                        val failure = Result.failure<Unit>(UserFacingException("请输入模板名称", 0))
+                        setSaving(savingDelegate, false)
+                        val failureError = failure.exceptionOrNull()
+                        if (failureError != null) {
+                            setInputError(third, errorMessageOf(failureError))
+                        }
+                    } else {
+                        val scope = viewModel.viewModelScope
+                        val savingHolder = viewModel.pageActions
+                        val creatorLambda = TemplateCreator(
+                            viewModel,
+                            trimmedName,
+                            null,
+                            1
+                        )
+                        // The effect lambda is handed to submit together with the work, so it
+                        // receives the outcome of the creation.
+                        savingHolder.submit(scope, effectLambda, creatorLambda)
+                    }
+                } else {
+                    val nameDelegate = lazies[3]
+                    val trimmedName = (nameState.read(nameDelegate) as String).trim().toString()
+                    if (trimmedName.length == 0) {
+                        val failure = Result.failure<Unit>(UserFacingException("请输入模板名称", 0))
+                        setSaving(savingDelegate, false)
+                        val failureError = failure.exceptionOrNull()
+                        if (failureError != null) {
+                            setInputError(third, errorMessageOf(failureError))
+                        }
+                    } else {
+                        val scope = viewModel.viewModelScope
+                        val savingHolder = viewModel.pageActions
+                        val copyLambda = SaveTemplateCopy(
+                            viewModel,
+                            trimmedName,
+                            currentTemplate,
+                            null,
+                            1
+                        )
+                        savingHolder.submit(scope, effectLambda, copyLambda)
+                    }
+                }
+                return Unit
+            }
+
+            2 -> {
+                // Busy is set before the name check; a blank name returns without submitting
+                // anything.
+                setOperationBusy(second as DaoHolder, true)
+                val nameDelegate = delegatedProperties[1]
+                val nameText = (third as DaoHolder).read(nameDelegate) as String
+                val effectLambda = BatchOperationEffect(
+                    second,
+                    fourth as DaoHolder,
+                    fifth as DaoHolder,
+                    0
+                )
+                val viewModel = owner as PhotoViewModel
+                val photoItem = first as PhotoItem
+                val trimmedName = nameText.trim().toString()
+                // A name that trims to blank is ignored silently, with no error shown.
+                if (!trimmedName.isBlank()) {
+                    val scope = viewModel.viewModelScope
+                    val pageActions = viewModel.stateHolder
+                    val batchRenameLambda = BatchActionCoroutine(
+                        viewModel,
+                        photoItem,
+                        trimmedName,
+                        null,
+                        1
+                    )
+                    pageActions.submit(scope, effectLambda, batchRenameLambda)
+                }
+                return Unit
+            }
+
+            3 -> {
+                val busyHolder = third as DaoHolder
+                setOperationBusy(busyHolder, true)
+                val operationErrorHolder = fourth as DaoHolder
+                setOperationError(operationErrorHolder, null)
+                val photoItem = first as PhotoItem
+                val currentBatchId = photoItem.batchId
+                val selectedBatchId = (second as MeasurementBatch).id
+                // The move and preview act on exactly one photo, so the selection is a one-element
+                // set.
+                val selectedPhotoIds = Collections.singleton(photoItem.id)
+                val lambdaImpl = BatchOperationEffect(
+                    busyHolder,
+                    fifth as DaoHolder,
+                    operationErrorHolder,
+                    1
+                )
+                (owner as PhotoViewModel).previewBatch(currentBatchId, selectedBatchId, selectedPhotoIds, lambdaImpl)
+                return Unit
+            }
+
+            4 -> {
+                val busyHolder = third as DaoHolder
+                // Busy is set and the previous error cleared before the range query is submitted.
+                setBatchBusy(busyHolder, true)
+                val operationErrorHolder = fourth as DaoHolder
+                setBatchError(operationErrorHolder, null)
+                val fromBatchId = (first as MeasurementBatch).id
+                val toBatchId = (second as MeasurementBatchSummary).batch.id
+                val lambdaImpl = BatchOperationEffect(
+                    busyHolder,
+                    fifth as DaoHolder,
+                    operationErrorHolder,
+                    2
+                )
+                val viewModel = owner as BatchTemplateViewModel
+                val scope = viewModel.viewModelScope
+                val pageActions = viewModel.actionRunner
+                val rangeQueryLambda = RangeQueryTask(
+                    viewModel,
+                    fromBatchId,
+                    toBatchId,
+                    null
+                )
+                pageActions.submit(scope, lambdaImpl, rangeQueryLambda)
+                return Unit
+            }
+
+            else -> {
+                val actionBusyHolder = second as MutableState<Boolean?>
+                // Busy is raised before launching; the PageActions built below takes the same
+                // state.
+                ActionBarComposables.setBusy(actionBusyHolder, true)
+                val exportName = (third as MutableState<*>).value as String
+                val pageActions = PageActions(
+                    actionBusyHolder,
+                    fourth as MutableState<String?>,
+                    fifth as MutableState<Int?>,
+                    7
+                )
+                val viewModel = owner as TrashViewModel
+                val selectedBatch = first as MeasurementBatch
+                // Runs on viewModelScope, so the save is cancelled when the view model is cleared.
+                viewModel.viewModelScope.launch(
+                    block = SaveMeasurementBatchCoroutine(
+                        pageActions,
+                        viewModel,
+                        selectedBatch,
+                        exportName,
+                        null
+                    )
+                )
+                return Unit
+            }
+        }
+    }
+
+}

@@ -1,0 +1,71 @@
+package app.measure.ui;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import app.photo.AnnotationEditorViewModel;
+
+import com.dalsadex.elvato.model.AnnotationItem;
+import com.dalsadex.elvato.model.AnnotationType;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that runs once when the selected annotation is handled: for a line annotation it
+ * opens the dimension editor, then clears the selection.
+ */
+public final class AnnotationLineCoroutine extends S3.i implements Function2 {
+    public final State $annotation;
+    public final AnnotationEditorViewModel $viewModel;
+    public final MutableState $widthState;
+    public final MutableState $pointBState;
+    public final MutableState $pointAState;
+    public final MutableState $modeState;
+    public final MutableState $startState;
+
+    public AnnotationLineCoroutine(AnnotationEditorViewModel viewModel, MutableState annotation, MutableState startState, MutableState modeState, MutableState pointAState, MutableState pointBState, MutableState widthState, Q3.d_2 continuation) {
+        super(2, continuation);
+        this.$viewModel = viewModel;
+        this.$annotation = annotation;
+        this.$startState = startState;
+        this.$modeState = modeState;
+        this.$pointAState = pointAState;
+        this.$pointBState = pointBState;
+        this.$widthState = widthState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        j4.x_2 scope = (j4.x_2) p1;
+        // Creates a fresh instance for this continuation and resumes it with Unit.
+        return ((AnnotationLineCoroutine) m((Q3.d_2) p2, scope)).q(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Q3.d_2 m(Q3.d_2 continuation, Object value) {
+        MutableState annotation = (MutableState) this.$annotation;
+        return new AnnotationLineCoroutine(this.$viewModel, annotation, this.$startState, this.$modeState, this.$pointAState, this.$pointBState, this.$widthState, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Throws if the result carries a failure, before any state is read.
+        Y2.f_2.C(result);
+        i4.d_2 pattern = AnnotationScreenKt.dimensionPattern;
+        AnnotationItem selected = (AnnotationItem) this.$annotation.getValue();
+        // Without a selection nothing is cleared, so the view model's selected state is left as it
+        // is.
+        if (selected == null) {
+            return Unit.INSTANCE;
+        }
+        // Only line annotations open the editor, but the selection is cleared for every type.
+        if (selected.getType() == AnnotationType.LINE) {
+            AnnotationScreenKt.openDimensionEditor(this.$startState, this.$modeState, this.$pointAState, this.$pointBState, this.$widthState, selected, true);
+        }
+        this.$viewModel.selectedState.j(null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.measure.ui;
+
+import app.diagnostics.DiagnosticsReporter;
+import app.photo.AnnotationEditorViewModel;
+
+/**
+ * Coroutine body that logs the screen-open event and then loads the item with the given id and
+ * label.
+ */
+public final class AnnotationScreenOpenSuspend extends S3.i implements Z3.e_2 {
+    public final AnnotationEditorViewModel viewModel;
+    public final long itemId;
+    public final String label;
+
+    public AnnotationScreenOpenSuspend(AnnotationEditorViewModel viewModel, long itemId, String label,
+            Q3.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.itemId = itemId;
+        this.label = label;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        j4.x_2 coroutineScope = (j4.x_2) scope;
+        // Calls m to make a fresh instance bound to the continuation, then runs it straight away.
+        AnnotationScreenOpenSuspend created = (AnnotationScreenOpenSuspend) m((Q3.d_2) continuation, coroutineScope);
+        M3.n_2 unit = M3.n_2.a;
+        created.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Q3.d_2 m(Q3.d_2 continuation, Object value) {
+        long itemId = this.itemId;
+        String label = this.label;
+        return new AnnotationScreenOpenSuspend(this.viewModel, itemId, label, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        R3.a_2 suspended = R3.a_2.COROUTINE_SUSPENDED;
+        // Rethrows if the incoming result carries a failure, before any work is done.
+        Y2.f_2.C(result);
+        DiagnosticsReporter diagnosticsReporter = DiagnosticsReporter.INSTANCE;
+        DiagnosticsReporter.logEvent("annotation_screen_open");
+        String label = this.label;
+        this.viewModel.load(this.itemId, label);
+        return M3.n_2.a;
+    }
+}

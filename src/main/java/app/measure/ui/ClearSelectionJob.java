@@ -1,0 +1,45 @@
+package app.measure.ui;
+
+/**
+ * Coroutine body that clears the selected index once the list's current index differs from it.
+ */
+public final class ClearSelectionJob extends coroutine.SuspendLambda implements functions.Function2 {
+    public final lazy.ListScrollState listState;
+    public final runtime.MutableState selectedIndex;
+
+    public ClearSelectionJob(lazy.ListScrollStateImpl listState, runtime.MutableState selectedIndex,
+            continuation.Continuation completion) {
+        super(2, completion);
+        this.listState = listState;
+        this.selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        // Each invocation creates a fresh copy bound to the given scope, so one instance can be
+        // launched repeatedly.
+        return ((ClearSelectionJob) create((continuation.Continuation) o1, (coroutines.CoroutineScope) o))
+                .invokeSuspend(core.Unit.INSTANCE);
+    }
+
+    @Override
+    public final continuation.Continuation create(continuation.Continuation completion, Object o) {
+        runtime.MutableState selectedIndex = this.selectedIndex;
+        return new ClearSelectionJob((lazy.ListScrollStateImpl) listState, selectedIndex, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        suspension.CoroutineSingletons suspended = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+        results.Results.throwOnFailure(result);
+        reflect.PropertyReference[] properties = MeasureScreen.delegatedProperties;
+        runtime.MutableState selectedIndex = this.selectedIndex;
+        Integer value = (Integer) selectedIndex.getValue();
+        int index = listState.getIndex();
+        // Drop the selection once the list no longer shows the selected index.
+        if (value == null || value.intValue() != index) {
+            selectedIndex.setValue(null);
+        }
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.measure.ui;
+
+/**
+ * Holds shared content lambdas built once when the class loads; each number is a fixed key for its
+ * lambda and must stay unique.
+ */
+public abstract class ComposeLambdas {
+    public static final composable.ScreenContentLambda lambda1;
+    public static final composable.ScreenContentLambda lambda2;
+    public static final composable.ScreenContentLambda lambda3;
+    public static final composable.ScreenContentLambda lambda4;
+    public static final composable.ScreenContentLambda lambda5;
+    public static final composable.ScreenContentLambda lambda6;
+    public static final composable.ScreenContentLambda lambda7;
+
+    static {
+        // The false flag matches the unchanging content here, unlike the per-build lambdas
+        // elsewhere, which pass true.
+        lambda1 = new composable.ScreenContentLambda(723282075, DialogActionLambdas.lambda1Content, false);
+        lambda2 = new composable.ScreenContentLambda(-627128035, DialogActionLambdas.lambda2Content, false);
+        lambda3 = new composable.ScreenContentLambda(1164920546, MarkupAction.lambda3Content, false);
+        lambda4 = new composable.ScreenContentLambda(764229872, DialogActionLambdas.lambda4Content, false);
+        lambda5 = new composable.ScreenContentLambda(1102733042, DialogActionLambdas.lambda5Content, false);
+        lambda6 = new composable.ScreenContentLambda(-1479529865, MarkupAction.lambda6Content, false);
+        lambda7 = new composable.ScreenContentLambda(-1310278280, MarkupAction.lambda7Content, false);
+    }
+}

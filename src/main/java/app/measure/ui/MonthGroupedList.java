@@ -1,0 +1,169 @@
+package app.measure.ui;
+
+import com.dalsadex.elvato.model.MeasurementBatch;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import buffer.PhotoListBuffer;
+import composable.ComposableLambda;
+import data.DaoHolder;
+import functions.Action1;
+import functions.Function2;
+import intrinsics.Checks;
+import items.MonthItemType;
+import keys.BatchKeyFunction;
+import lang.Failure;
+import lang.Pair;
+import lang.Result;
+import lang.Unit;
+import lazy.LazyListScope;
+import reflect.Lazy;
+import runtime.MutableState;
+import text.OrderValidators;
+import util.ErrorText;
+
+/**
+ * Mode 0 builds the month-grouped lazy list; mode 1 handles the result of copying a batch and
+ * updates the screen's state holders.
+ */
+public final class MonthGroupedList implements Action1 {
+    public final int mode;
+    public final Object batches;
+    public final Object expandedMonths;
+    public final Object batchesByMonth;
+    public final Object selection;
+    public final Object searchQuery;
+    public final Object pendingState;
+    public final Object onToggleMonth;
+    public final Object photoBuffer;
+    public final Object onItemClick;
+
+    /**
+     * Month order follows the LinkedHashMap's insertion order.
+     */
+    public MonthGroupedList(ArrayList batches, LinkedHashMap batchesByMonth, MutableState searchQuery, List expandedMonths, Function2 onToggleMonth, Map selection, PhotoListBuffer photoBuffer, Action1 onItemClick, MutableState pendingState) {
+        this.mode = 0;
+        this.batches = batches;
+        this.batchesByMonth = batchesByMonth;
+        this.searchQuery = searchQuery;
+        this.expandedMonths = expandedMonths;
+        this.onToggleMonth = onToggleMonth;
+        this.selection = selection;
+        this.photoBuffer = photoBuffer;
+        this.onItemClick = onItemClick;
+        this.pendingState = pendingState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0: {
+                LazyListScope scope = (LazyListScope) obj;
+                Checks.checkParameter("$this$LazyColumn", scope);
+                boolean empty = ((List) this.batches).isEmpty();
+                MutableState query = (MutableState) this.searchQuery;
+                // With no batches, a single empty-state item replaces all month sections.
+                if (empty) {
+                    EmptyMonthsContent emptyContent = new EmptyMonthsContent(query, 5);
+                    LazyListScope.item(scope, null, new ComposableLambda(-1713636268, emptyContent, true), 3);
+                } else {
+                    for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.batchesByMonth).entrySet()) {
+                        String key = (String) entry.getKey();
+                        List list = (List) entry.getValue();
+                        // a month is shown expanded while searching or when the user expanded it
+                        boolean expanded = !OrderValidators.isBlank((String) query.getValue()) || ((List) this.expandedMonths).contains(key);
+                        // The "month-" prefix keeps header keys apart from batch item keys in the
+                        // same list.
+                        String itemKey = "month-" + key;
+                        Function2 onToggle = (Function2) this.onToggleMonth;
+                        MonthHeaderContent monthHeaderContent = new MonthHeaderContent(key, expanded, onToggle, query);
+                        LazyListScope.item(scope, itemKey, new ComposableLambda(2075662904, monthHeaderContent, true), 2);
+                        // Batch rows are emitted only under expanded headers; collapsed months
+                        // contribute only their header.
+                        if (expanded) {
+                            BatchKeyFunction batchKeyFunction = new BatchKeyFunction(29);
+                            int size = list.size();
+                            // Row keys come from each batch, so scroll position and item state
+                            // follow the batch when the list changes.
+                            MonthItemKey monthItemKey = new MonthItemKey(batchKeyFunction, list, 1);
+                            MonthItemType monthItemType = new MonthItemType(7, list);
+                            Action1 onClick = (Action1) this.onItemClick;
+                            MutableState pending = (MutableState) this.pendingState;
+                            Map selectionMap = (Map) this.selection;
+                            PhotoListBuffer buffer = (PhotoListBuffer) this.photoBuffer;
+                            MonthItemContent monthItemContent = new MonthItemContent(list, selectionMap, buffer, onClick, pending);
+                            scope.items(size, monthItemKey, monthItemType, new ComposableLambda(-632812321, monthItemContent, true));
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            // In mode 1 the fields are reused as state holders whose names no longer match their
+            // contents.
+            default: {
+                Result result = (Result) obj;
+                // The progress flag is cleared first so it resets on both success and failure.
+                BatchListScreen.setCopyInProgress((DaoHolder) this.batches, false);
+                Object value = result.value;
+                if (!(value instanceof Failure)) {
+                    // On success the value is the id of the new copy.
+                    long longValue = ((Number) value).longValue();
+                    DaoHolder editState = (DaoHolder) this.expandedMonths;
+                    MeasurementBatch batch = BatchListScreen.getEditTarget(editState);
+                    DaoHolder dialogState = (DaoHolder) this.pendingState;
+                    // When an edit target exists, the copy becomes the result batch with a message
+                    // offering to open it; otherwise the copy opens directly only if the dialog
+                    // state's flag at index 2 is set.
+                    if (batch != null) {
+                        Lazy copiedProperty = BatchListScreen.delegatedProperties[8];
+                        Long copiedId = longValue;
+                        ((DaoHolder) this.batchesByMonth).setValue(copiedProperty, copiedId);
+                        Long resultId = longValue;
+                        String message = "已复制为“" + BatchListScreen.getCopyName((DaoHolder) this.selection) + "”，可立即打开继续复尺。";
+                        Pair pair = new Pair(resultId, message);
+                        BatchListScreen.setResultBatch((DaoHolder) this.searchQuery, pair);
+                    } else {
+                        Lazy[] properties = BatchListScreen.delegatedProperties;
+                        if ((Boolean) dialogState.getValue(properties[2])) {
+                            Lazy openProperty = properties[13];
+                            Long openId = longValue;
+                            ((DaoHolder) this.onToggleMonth).setValue(openProperty, openId);
+                        }
+                    }
+                    // After success the edit target, buffer and create dialog are all cleared, so
+                    // repeated results leave no stale state.
+                    Lazy[] properties = BatchListScreen.delegatedProperties;
+                    editState.setValue(properties[1], null);
+                    Lazy bufferProperty = properties[0];
+                    ((DaoHolder) this.photoBuffer).setValue(bufferProperty, null);
+                    BatchListScreen.setCreateDialog(dialogState, false);
+                }
+                // Failure is checked apart from success: it leaves the dialogs open and only shows
+                // the error text.
+                Throwable error = Result.exceptionOrNull(value);
+                if (error != null) {
+                    String message = ErrorText.stringify(error);
+                    BatchListScreen.setOperationError((DaoHolder) this.onItemClick, message);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public MonthGroupedList(DaoHolder batches, DaoHolder expandedMonths, DaoHolder batchesByMonth, DaoHolder selection, DaoHolder searchQuery, DaoHolder pendingState, DaoHolder onToggleMonth, DaoHolder photoBuffer, DaoHolder onItemClick) {
+        this.mode = 1;
+        this.batches = batches;
+        this.expandedMonths = expandedMonths;
+        this.batchesByMonth = batchesByMonth;
+        this.selection = selection;
+        this.searchQuery = searchQuery;
+        this.pendingState = pendingState;
+        this.onToggleMonth = onToggleMonth;
+        this.photoBuffer = photoBuffer;
+        this.onItemClick = onItemClick;
+    }
+}

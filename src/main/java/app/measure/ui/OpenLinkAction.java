@@ -1,0 +1,26 @@
+package app.measure.ui;
+
+public final class OpenLinkAction implements Z3.a_2 {
+    public final int kind;
+    public final H0.h0_2 $linkOpener;
+
+    /**
+     * Kind 0 opens the terms page, and any other value opens the privacy page.
+     */
+    public OpenLinkAction(H0.h0_2 linkOpener, int i) {
+        this.kind = i;
+        this.$linkOpener = linkOpener;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                this.$linkOpener.a("https://auth.photo-tools.example/terms");
+                return M3.n_2.a;
+            default:
+                this.$linkOpener.a("https://auth.photo-tools.example/privacy");
+                return M3.n_2.a;
+        }
+    }
+}

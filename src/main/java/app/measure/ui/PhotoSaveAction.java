@@ -1,0 +1,73 @@
+package app.measure.ui;
+
+import android.content.Context;
+
+import app.photo.LoadPhotoItemCoroutine;
+import app.photo.TrashViewModel;
+import app.elvato.ui.ActionBarComposables;
+import com.dalsadex.elvato.model.PhotoItem;
+
+/**
+ * Click handler that starts loading the photo through the trash view model, allowing only one run
+ * at a time.
+ */
+public final class PhotoSaveAction implements Z3.Function0 {
+
+    public final PhotoItem photo;
+
+    public final V.MutableState loadingState;
+
+    public final TrashViewModel viewModel;
+
+    public final V.MutableState errorState;
+
+    public final V.MutableState selectedState;
+
+    public final Context context;
+
+    public final V.MutableState photoListState;
+
+    public final V.MutableState progressState;
+
+    public final V.MutableState resultState;
+
+    public final V.MutableState messageState;
+
+    public final V.MutableState dialogState;
+
+    public PhotoSaveAction(PhotoItem photoItem, V.MutableState mutableState, TrashViewModel trashViewModel, V.MutableState mutableState2, V.MutableState mutableState3, Context context, V.MutableState mutableState4, V.MutableState mutableState5, V.MutableState mutableState6, V.MutableState mutableState7, V.MutableState mutableState8) {
+        this.photo = photoItem;
+        this.loadingState = mutableState;
+        this.viewModel = trashViewModel;
+        this.errorState = mutableState2;
+        this.selectedState = mutableState3;
+        this.context = context;
+        this.photoListState = mutableState4;
+        this.progressState = mutableState5;
+        this.resultState = mutableState6;
+        this.messageState = mutableState7;
+        this.dialogState = mutableState8;
+    }
+
+    @Override
+    public final Object invoke() {
+        V.MutableState mutableState = this.loadingState;
+        // The flag is set before the coroutine launches, so a second tap while loadingState is
+        // still true does nothing.
+        if (!ActionBarComposables.readBooleanState(mutableState)) {
+            mutableState.setValue(Boolean.TRUE);
+            V.MutableState mutableState2 = this.errorState;
+            // Cleared up front so an error from an earlier attempt is not shown during the new
+            // run.
+            mutableState2.setValue(null);
+            TrashViewModel trashViewModel = this.viewModel;
+            PhotoSaveState photoSaveState = new PhotoSaveState(mutableState, trashViewModel, this.selectedState, this.context, mutableState2, this.photoListState, this.progressState, this.resultState, this.messageState, this.dialogState);
+            PhotoItem photoItem = this.photo;
+            a4.Intrinsics.f("photo", photoItem);
+            // Launched in the view model scope, so the work is tied to the view model's lifetime,
+            // not to this composable.
+            j4.BuildersKt.t(androidx.lifecycle.ViewModelKt.getViewModelScope(trashViewModel), null, 0, new LoadPhotoItemCoroutine(photoSaveState, trashViewModel, photoItem, null), 3);
+        }
+        return M3.Unit.INSTANCE;
+    }
+}

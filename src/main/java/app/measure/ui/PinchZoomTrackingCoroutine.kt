@@ -1,0 +1,163 @@
+package app.measure.ui
+
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+import app.photo.AnnotationEditorViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
+
+/**
+ * Same one-finger pan and two-finger pinch state machine as PinchZoomCoroutine; label marks the
+ * resume point.
+ */
+internal class PinchZoomTrackingCoroutine(
+    private val viewModel: AnnotationEditorViewModel,
+    private val offsetState: MutableState<Any?>,
+    any: Continuation<Any?>?,
+) : RestrictedSuspendLambda(2, any), Function2<Any?, Any?, Any?> {
+    var scope: Any? = null
+
+    /**
+     * The previous pinch midpoint and finger distance; null and 0 mean no pinch frame has been
+     * seen yet.
+     */
+    private var lastOffset: Offset? = null
+    private var lastDistance: Float = 0f
+
+    private var label: Int = 0
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val pointerScope = p1 as AwaitPointerEventScope
+        return (create(p2 as Continuation<Any?>, pointerScope) as PinchZoomTrackingCoroutine).invokeSuspend(Unit)
+    }
+
+    override fun create(any: Continuation<*>, value: Any?): Continuation<*> {
+        val action = PinchZoomTrackingCoroutine(viewModel, offsetState, any as Continuation<Any?>)
+        action.scope = value
+        return action
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        var event: Any? = result
+        val scope: AwaitPointerEventScope
+        if (this.label == 0) {
+            scope = (this.scope as AwaitPointerEventScope)
+            this.scope = scope
+            this.label = 1
+            event = awaitFirstDown(scope, this, 3)
+            if (event === suspended) {
+                return suspended
+            }
+        } else if (this.label == 1) {
+            scope = (this.scope as AwaitPointerEventScope)
+        } else if (this.label == 2) {
+            scope = (this.scope as AwaitPointerEventScope)
+            event = result
+        } else {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        var lastOffset = this.lastOffset
+        var lastDistance = this.lastDistance
+        if (this.label == 1) {
+            val down = event as PointerInputChange
+            val x = down.position.x
+            val y = down.position.y
+            // When startPan rejects the down position, it is consumed and the gesture ends.
+            if (!viewModel.startPan(x, y)) {
+                down.consume()
+                return Unit
+            }
+            val offset = down.position
+
+            val newState: Any? = offset
+            offsetState.value = newState
+            lastOffset = null
+            lastDistance = 0f
+            this.scope = scope
+            this.lastOffset = lastOffset
+            this.lastDistance = lastDistance
+            this.label = 2
+            event = scope.awaitPointerEvent(PointerEventPass.Main, this)
+            if (event === suspended) {
+                return suspended
+            }
+        }
+        while (true) {
+            val pointerEvent = event as PointerEvent
+            val pointerInputChanges = pointerEvent.changes
+            val pressed = pointerInputChanges.filter { it.pressed }
+            // With fewer than two pressed pointers the first change drives the pan, even if it is
+            // not one of the pressed ones.
+            if (pressed.size < 2) {
+                val pointer = pointerEvent.changes.firstOrNull()
+                    ?: return Unit
+                // Release ends the gesture: endPinch runs and the shown offset is cleared.
+                if (!pointer.pressed) {
+                    viewModel.endPinch()
+                    offsetState.value = null
+                    return Unit
+                }
+                pointer.consume()
+                val movePosition = pointer.position
+                val moveX = movePosition.x
+                val moveY = movePosition.y
+                viewModel.updatePan(moveX, moveY)
+                offsetState.value = movePosition
+                // Resetting distance and midpoint keeps a following pinch from scaling against a
+                // stale baseline.
+                lastDistance = 0f
+                lastOffset = null
+            } else {
+                viewModel.beginPinch()
+                offsetState.value = null
+                val firstPosition = pressed[0].position
+                val firstX = firstPosition.x
+                val firstY = firstPosition.y
+                val secondPosition = pressed[1].position
+                val secondX = secondPosition.x
+                val secondY = secondPosition.y
+                val dx = secondX - firstX
+                val dy = secondY - firstY
+                val distance = (kotlin.math.sqrt((dx * dx + dy * dy).toDouble())
+                    .toFloat())
+                val centerOffset = Offset(((firstX + secondX) / 2f), ((firstY + secondY) / 2f))
+                // The first pinch frame only records a baseline; for example distance 200 after
+                // 100 gives zoomAt(2.0) around the midpoint.
+                if (lastDistance > 0f) {
+                    val scaleFactor = (distance / lastDistance)
+                    val centerX = centerOffset.x
+                    val centerY = centerOffset.y
+                    viewModel.zoomAt(scaleFactor, centerX, centerY)
+                    // Midpoint movement since the last frame is applied as a pan alongside the
+                    // zoom.
+                    lastOffset?.let { previousOffset ->
+                        val centerX = centerOffset.x
+                        val previousX = previousOffset.x
+                        val dx = centerX - previousX
+                        val centerY = centerOffset.y
+                        val previousY = previousOffset.y
+                        viewModel.panBy(dx, centerY - previousY)
+                    }
+                }
+                lastOffset = centerOffset
+                lastDistance = distance
+            }
+            this.scope = scope
+            this.lastOffset = lastOffset
+            this.lastDistance = lastDistance
+            this.label = 2
+            event = scope.awaitPointerEvent(PointerEventPass.Main, this)
+            if (event !== suspended) {
+                continue
+            }
+            return suspended
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.measure.ui;
+
+import components.ProjectComposables;
+import compose.ComposerUpdater;
+import compose.UiComposer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import app.photo.PhotoViewModel;
+
+/**
+ * Restart lambda that re-invokes ControlPanel with the captured arguments when this scope
+ * recomposes.
+ */
+public final class RecomposeUpdateLambda implements Function2 {
+    public final long durationMs;
+    public final boolean enabled;
+    public final int changed;
+    public final PhotoViewModel style;
+    public final Function0 onCancel;
+    public final Function0 onClick;
+    public final Function0 onDone;
+    public final Function0 onRetry;
+    public final Function0 onStart;
+    public final Function0 onStop;
+
+    public RecomposeUpdateLambda(long durationMs, Function0 onStart, Function0 onStop, Function0 onRetry, Function0 onCancel, Function0 onDone, boolean enabled, Function0 onClick, PhotoViewModel photoViewModel, int changed) {
+        this.durationMs = durationMs;
+        this.onStart = onStart;
+        this.onStop = onStop;
+        this.onRetry = onRetry;
+        this.onCancel = onCancel;
+        this.onDone = onDone;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.style = photoViewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).getClass();
+        // Setting bit 1 forces the restarted call to recompose instead of reusing the earlier
+        // result.
+        int flags = ComposerUpdater.updateChangedFlags(this.changed | 1);
+        ProjectComposables.ControlPanel(this.durationMs, this.onStart, this.onStop, this.onRetry, this.onCancel, this.onDone, this.enabled, this.onClick, this.style, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

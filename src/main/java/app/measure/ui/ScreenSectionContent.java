@@ -1,0 +1,44 @@
+package app.measure.ui;
+
+import app.membership.SessionState;
+import app.verification.PhoneVerificationScreenKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposition lambda that calls the phone verification screen again with the same arguments.
+ */
+public final class ScreenSectionContent implements Function2 {
+    public final SessionState state;
+    public final Function1 header;
+    public final Function2 body;
+    public final Function1 footer;
+    public final Function1 leading;
+    public final Function1 trailing;
+    public final Function0 onClick;
+    public final int flags;
+
+    public ScreenSectionContent(SessionState state, Function1 header, Function2 body, Function1 footer, Function1 leading, Function1 trailing, Function0 onClick, int flags) {
+        this.state = state;
+        this.header = header;
+        this.body = body;
+        this.footer = footer;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        V.q_2 composer = (V.q_2) p1;
+        // Forces the low bit of the flags on before passing them on, and turns the flags into the
+        // changed value the callee expects.
+        int changed = V.d_2.e0(this.flags | 1);
+        PhoneVerificationScreenKt.PhoneVerificationScreen(this.state, this.header, this.body, this.footer, this.leading, this.trailing, this.onClick, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,79 @@
+package app.measure.ui;
+
+import app.photo.PhotoViewModel;
+import base.Unit;
+import com.dalsadex.elvato.model.PhotoItem;
+import continuations.Continuation;
+import coroutines.CoroutineScope;
+import flow.StateFlowImpl;
+import functions.Callback;
+import functions.Function2;
+import reflect.FunctionDescription;
+import runtime.MutableState;
+import runtime.State;
+import suspending.SuspendLambda;
+import suspension.CoroutineSingletons;
+import widgets.SharedFunctions;
+
+/**
+ * Coroutine that clears the selected photo from the view model's merge flow, then reports the
+ * photo's id, image path and project id to onResult.
+ */
+public final class SelectedPhotoCoroutine extends SuspendLambda implements Function2 {
+    public final PhotoViewModel repository;
+    public final Callback onResult;
+    public final State selectedPhoto;
+
+    public SelectedPhotoCoroutine(PhotoViewModel photoViewModel, Callback onResult, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.repository = photoViewModel;
+        this.onResult = onResult;
+        this.selectedPhoto = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((SelectedPhotoCoroutine) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new SelectedPhotoCoroutine(this.repository, this.onResult, (MutableState) this.selectedPhoto, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        SharedFunctions.throwOnFailure(obj);
+        FunctionDescription[] properties = PhotoScreenKt.stateProperties;
+        // With no selected photo there is nothing to clear or report, and the callback is not
+        // invoked.
+        PhotoItem value = (PhotoItem) this.selectedPhoto.getValue();
+        Unit unit = Unit.INSTANCE;
+        if (value == null) {
+            return unit;
+        }
+        long id = value.getId();
+        StateFlowImpl stateFlowImpl = this.repository.mergeMutable;
+        // Clear the flow's item if it is still the selected photo
+        while (true) {
+            Object current = stateFlowImpl.getValue();
+            PhotoItem photoItem = (PhotoItem) current;
+            if (photoItem != null && photoItem.getId() == id) {
+                photoItem = null;
+            }
+            if (stateFlowImpl.compareAndSet(current, photoItem)) {
+                break;
+            }
+        }
+        Callback callback = this.onResult;
+        long id2 = value.getId();
+        Long photoId = new Long(id2);
+        String imagePath = value.getImagePath();
+        long projectId = value.getProjectId();
+        // Callback receives boxed id, path and project id in that order.
+        callback.invoke(photoId, imagePath, new Long(projectId));
+        return unit;
+    }
+}

@@ -1,0 +1,34 @@
+package app.navigation;
+
+import K1.G_2;
+
+import android.net.Uri;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Like AnnotationNavigator but carries the batch id captured at construction, so the return route
+ * comes back to that batch.
+ */
+public final class AnnotationBatchNavigator implements Function3 {
+    public final G_2 navigator;
+    public final long batchId;
+
+    public AnnotationBatchNavigator(G_2 navHostController, long j) {
+        this.navigator = navHostController;
+        this.batchId = j;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2, Object o3) {
+        long longValue = (Long) o;
+        String path = (String) o2;
+        long returnProjectId = (Long) o3;
+        G_2 navController = this.navigator;
+
+        G_2.i(navController,
+                "annotation/" + longValue + "?imagePath=" + Uri.encode(path) + "&returnProjectId=" + returnProjectId + "&returnBatchId=" + this.batchId, null, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.photo
+
+import com.dalsadex.elvato.model.PhotoItem
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flowOf
+
+// The photo's annotations while the flag is set, otherwise a single null.
+internal fun PhotoImportViewModel.previewAnnotations(
+    photo: PhotoItem,
+    loading: Boolean
+): Flow<List<AnnotationMark>?> =
+    if (loading) repository.observePhoto(photo.id).distinctUntilChanged() else flowOf(null)
+
+/**
+ * Same rule as previewAnnotations, for the detail screen.
+ */
+internal fun PhotoDetailViewModel.detailAnnotations(
+    photo: PhotoItem,
+    loading: Boolean
+): Flow<List<AnnotationMark>?> =
+    if (loading) repository.observePhoto(photo.id).distinctUntilChanged() else flowOf(null)

@@ -1,0 +1,14 @@
+package app.photo
+
+internal suspend fun PhotoImportViewModel.deleteProjects(projectIds: Collection<Long>) {
+    val deleteAt = System.currentTimeMillis()
+    // Every project gets the same deletion timestamp; missing or temporary projects are skipped.
+    projectIds.forEach { id ->
+        batchDao.findProject(id)
+            ?.takeIf { existing -> !existing.isTemporary }
+            ?.let { current ->
+                val aliveProject = current.copy(isDeleted = true, deletedAt = deleteAt, updatedAt = deleteAt)
+                repository.dao.update(aliveProject)
+            }
+    }
+}

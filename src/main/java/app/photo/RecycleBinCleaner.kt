@@ -1,0 +1,7 @@
+package app.photo
+
+suspend fun cleanRecycleBin(repository: BatchRepo) {
+    // A failure is reported through lastError instead of being thrown to the caller.
+    runSuspendCatching { purgeRecycleBin(repository) }
+        .onFailure { repository.lastError.value = "回收站清理未完成，已保留未处理的记录。" }
+}

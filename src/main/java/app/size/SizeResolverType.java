@@ -1,0 +1,7 @@
+package app.size;
+
+/**
+ * Marker subtype that adds no members to SizeResolver.
+ */
+public interface SizeResolverType extends SizeResolver {
+}

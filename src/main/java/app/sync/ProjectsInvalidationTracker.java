@@ -1,0 +1,70 @@
+package app.sync;
+
+import android.content.Context;
+
+import app.arrays.ArrayUtil;
+import app.buffers.FileBuffer;
+import app.checks.Checks;
+import app.core.Empty;
+import app.events.Callback;
+import app.events.EventChannel;
+import app.storage.TableObserver;
+import app.ui.label.CursorUtil;
+
+import java.util.Set;
+
+/**
+ * One observer class covers two behaviours. The constructor that is used decides what tables
+ * holds.
+ */
+public final class ProjectsInvalidationTracker extends TableObserver {
+    // 0: restarts cloud sync with the stored Context; 1: signals the stored channel.
+    public final int kind;
+    /**
+     * Holds either a Context (kind 0) or a Callback channel (kind 1). The cast in
+     * onTablesInvalidated depends on kind matching what was stored here.
+     */
+    public final Object tables;
+
+    public ProjectsInvalidationTracker(String[] strArr, EventChannel channel) {
+        super(strArr);
+        this.kind = 1;
+        this.tables = channel;
+    }
+
+    @Override
+    public final void onTablesInvalidated(Set set) {
+        switch (this.kind) {
+            case 0:
+                Checks.checkNotNullParameter("tables", set);
+                CloudSyncCoordinator cloudSyncCoordinator = CloudSyncCoordinator.instance;
+                Context context = (Context) this.tables;
+                // A null Context here throws before a restart is attempted.
+                Checks.checkNotNull(context);
+                cloudSyncCoordinator.restartSync(context);
+                return;
+            default:
+                Callback callback = (Callback) this.tables;
+                Empty unit = Empty.INSTANCE;
+                // The listener is given only Empty, so it cannot tell which tables changed.
+                callback.invoke(unit);
+                return;
+        }
+    }
+
+    public ProjectsInvalidationTracker(Context context, String[] strArr) {
+        // "projects" is always appended, so edits to projects also restart sync even if the caller
+        // did not list it. If the caller did list it, the name appears twice.
+        super(tablesWithProjects(strArr));
+        this.kind = 0;
+        this.tables = context;
+    }
+
+    // The given tables plus "projects".
+    private static String[] tablesWithProjects(String[] strArr) {
+        FileBuffer stringBuffer = CursorUtil.newBuffer();
+        ArrayUtil.addAll(stringBuffer, strArr);
+        stringBuffer.add("projects");
+        return (String[]) CursorUtil.toList(stringBuffer).toArray(new String[0]);
+    }
+}

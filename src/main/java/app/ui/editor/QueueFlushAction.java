@@ -1,0 +1,78 @@
+package app.ui.editor;
+
+import activity.BaseActivity;
+
+import app.photo.AnnotationEditorViewModel;
+import app.actions.AnnotationSyncLambda;
+
+import base.Unit;
+
+import collections.CollectionUtilsKt;
+
+import com.dalsadex.elvato.model.OrderedWriteQueue;
+
+import contexts.CoroutineContext;
+
+import coroutines.CoroutineBuilders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lazy.ListItem;
+import lazy.ListState;
+
+public final class QueueFlushAction implements functions.Action {
+    public final int kind;
+    public final Object target;
+
+    public QueueFlushAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((functions.Action1) this.target).invoke("");
+                return Unit.INSTANCE;
+            case 1:
+                AnnotationEditorViewModel annotationEditorViewModel = (AnnotationEditorViewModel) this.target;
+                OrderedWriteQueue writeQueue = annotationEditorViewModel.writeQueue;
+                // Only start a sync when the queue is idle.
+                if (!writeQueue.getHasPending() && !writeQueue.isBlocked() && !writeQueue.isFinishing()) {
+                    AnnotationEditorViewModel.launch(annotationEditorViewModel, new AnnotationSyncLambda(annotationEditorViewModel, null));
+                }
+                return Unit.INSTANCE;
+            case 2:
+                List list = (List) this.target;
+                // Returns the size as an Integer instead of Unit.
+                return list.size();
+            case 3:
+                ListState listState = (ListState) this.target;
+                Iterable entries = listState.getLayoutInfo().visibleItems;
+                ArrayList arrayList = new ArrayList();
+                for (Object element : entries) {
+                    ListItem entry = (ListItem) element;
+                    // Only visible items whose key is a Long are collected; other keys are
+                    // dropped, so the result may be shorter than the visible list or empty.
+                    boolean isLong = entry.key instanceof Long;
+                    Object value = entry.key;
+                    Long it = isLong ? (Long) value : null;
+                    if (it != null) {
+                        arrayList.add(it);
+                    }
+                }
+                return CollectionUtilsKt.toList((List) arrayList);
+            case 4:
+                CoroutineContext job = (CoroutineContext) this.target;
+                CoroutineBuilders.cancel(job);
+                return Unit.INSTANCE;
+            default:
+                BaseActivity baseActivity = (BaseActivity) this.target;
+                baseActivity.reportFullyDrawn();
+                // This branch returns null rather than Unit.INSTANCE.
+                return null;
+        }
+    }
+}
