@@ -2,7 +2,7 @@ package com.dalsadex.elvato.model;
 
 import entries.Icons;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum AnnotationType {
     LINE,

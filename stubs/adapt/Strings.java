@@ -1,0 +1,25 @@
+package adapt;
+
+import kotlin.text.StringsKt;
+
+/**
+ * kotlin.text.StringsKt under the names the code calls it by (text.OrderValidators,
+ * text.StringPredicates ...): each alias extends this class and inherits these static methods.
+ */
+public class Strings {
+    protected Strings() {}
+
+    public static boolean isBlank(CharSequence text) { return StringsKt.isBlank(text); }
+
+    public static CharSequence trim(CharSequence text) { return StringsKt.trim(text); }
+
+    public static Long toLongOrNull(String text) { return StringsKt.toLongOrNull(text); }
+
+    public static Integer toIntOrNull(String text) { return StringsKt.toIntOrNull(text); }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) { return StringsKt.startsWith(text, prefix, ignoreCase); }
+
+    public static String removeSuffix(String text, String suffix) { return StringsKt.removeSuffix(text, suffix); }
+
+    public static String substringAfter(String text, char delimiter) { return StringsKt.substringAfter(text, delimiter, text); }
+}

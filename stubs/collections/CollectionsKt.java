@@ -1,0 +1,12 @@
+package collections;
+
+import java.util.List;
+
+/** Adapter: kotlin.collections.CollectionsKt (the __CollectionsKt part) under a renamed name. */
+public final class CollectionsKt {
+    private CollectionsKt() {}
+
+    public static <T> int getLastIndex(List<? extends T> list) { return kotlin.collections.CollectionsKt.getLastIndex(list); }
+
+    public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+}
