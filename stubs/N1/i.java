@@ -10,8 +10,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * EntityDeletionOrUpdateAdapter (kind 0) into this class; each call hands on to the real adapter.
  */
 public abstract class i {
-    private final EntityInsertionAdapter<Object> insertion;
-    private final EntityDeletionOrUpdateAdapter<Object> deletionOrUpdate;
+    public final EntityInsertionAdapter<Object> insertion;
+    public final EntityDeletionOrUpdateAdapter<Object> deletionOrUpdate;
 
     public i(RoomDatabase database, int kind) {
         if (kind == 1) {

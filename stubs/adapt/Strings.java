@@ -22,4 +22,7 @@ public class Strings {
     public static String removeSuffix(String text, String suffix) { return StringsKt.removeSuffix(text, suffix); }
 
     public static String substringAfter(String text, char delimiter) { return StringsKt.substringAfter(text, delimiter, text); }
+
+    /** Two-digit cents: padStart(2, '0') */
+    public static String padCents(String cents) { return StringsKt.padStart(cents, 2, '0'); }
 }

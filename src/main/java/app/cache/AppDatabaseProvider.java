@@ -7,6 +7,8 @@ import N3.o_2;
 
 import android.content.Context;
 
+import androidx.room.migration.Migration;
+
 import com.dalsadex.elvato.data.db.AppDatabase;
 
 import i4.g_2;
@@ -16,7 +18,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.membership.MembershipOffer;
-import membership.MembershipPlan;
+import app.membership.MembershipPlan;
 
 import app.migrations.PendingSyncMigration;
 
@@ -105,10 +107,10 @@ public final class AppDatabaseProvider implements Preparable {
                     r_2 builder = t3.a_2.l(applicationContext, AppDatabase.class, "elvato.db");
                     // Both 8→10 and 9→10 are registered, so versions 8 and 9 each upgrade straight
                     // to 10. The copyOf length, 10, matches the array size.
-                    builder.a(Arrays.copyOf(new O1.a_2[]{AppDatabase.migration8To10, AppDatabase.migration9To10,
-                            AppDatabase.migration10To11, AppDatabase.migration11To12, AppDatabase.migration12To13,
-                            AppDatabase.migration13To14, AppDatabase.migration14To15, AppDatabase.migration15To16,
-                            AppDatabase.migration16To17, AppDatabase.migration17To18}, 10));
+                    builder.a(Arrays.copyOf(new Migration[]{AppDatabase.MIGRATION_8_10, AppDatabase.MIGRATION_9_10,
+                            AppDatabase.MIGRATION_10_11, AppDatabase.MIGRATION_11_12, AppDatabase.MIGRATION_12_13,
+                            AppDatabase.MIGRATION_13_14, AppDatabase.MIGRATION_14_15, AppDatabase.MIGRATION_15_16,
+                            AppDatabase.MIGRATION_16_17, AppDatabase.MIGRATION_17_18}, 10));
                     PendingSyncMigration migration = AppDatabase.cleanupMigration;
                     builder.d.add(migration);
                     u_2 builtDatabase = builder.b();

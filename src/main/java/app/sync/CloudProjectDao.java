@@ -9,14 +9,14 @@ import app.persistence.RoomCoroutines;
 import app.persistence.TransactionHandler;
 import app.storage.LocalDatabase;
 import app.storage.RoomStatement;
-import app.suspend.Resumable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room-style data access for site notes and cloud project sync rows. Every query and write runs
  * against the one LocalDatabase passed in.
  */
 public final class CloudProjectDao {
-    public final LocalDatabase __db;
+    public final LocalDatabase database;
 
     public final EntityInsertAdapter noteInsertAdapter;
 
@@ -47,7 +47,7 @@ public final class CloudProjectDao {
     public final TransactionHandler projectRemoveHandler;
 
     public CloudProjectDao(LocalDatabase database) {
-        this.__db = database;
+        this.database = database;
         // The integer passed to each adapter picks which statement it runs, so changing one number
         // retargets that adapter.
         this.noteInsertAdapter = new EntityInsertAdapter(database, 8);
@@ -72,27 +72,27 @@ public final class CloudProjectDao {
         this.projectRemoveHandler = new TransactionHandler(new EntityInsertAdapter(database, 7, false), new EntityUpsertAdapter(database, 8));
     }
 
-    public final Object runInTransaction(long j, Resumable continuation, String str) {
+    public final Object runInTransaction(long j, Continuation continuation, String str) {
         // The statement task runs inside a single database transaction and gets the string and
         // long passed through unchanged.
-        return RoomCoroutines.withTransaction(this.__db, new StringLongStatementTask(this, str, j), continuation);
+        return RoomCoroutines.withTransaction(this.database, new StringLongStatementTask(this, str, j), continuation);
     }
 
-    public final Object getSiteNotesForPhoto(long j, Resumable continuation) {
+    public final Object getSiteNotesForPhoto(long j, Continuation continuation) {
         final String str = "SELECT * FROM site_notes WHERE photoId = ? ORDER BY sortOrder, id";
         // One bind slot is acquired, so the query text must keep exactly one placeholder.
         final RoomStatement acquire = RoomStatement.acquire(1, str);
         acquire.bindLong(j, 1);
         // Results come back ordered by sortOrder and then by id, so notes with the same sortOrder
         // still have a stable order.
-        return RoomCoroutines.execute(this.__db, new CancellationSignal(), new DaoQueryTask(this, acquire, 1), continuation);
+        return RoomCoroutines.execute(this.database, new CancellationSignal(), new QueryMappingTask(this, acquire, 1), continuation);
     }
 
-    public final Object getCloudProjectById(long j, Resumable continuation) {
+    public final Object getCloudProjectById(long j, Continuation continuation) {
         final String str = "SELECT * FROM cloud_projects WHERE projectId = ?";
         final RoomStatement acquire = RoomStatement.acquire(1, str);
         acquire.bindLong(j, 1);
         // At most one row is expected, because the lookup matches on projectId.
-        return RoomCoroutines.execute(this.__db, new CancellationSignal(), new DaoQueryTask(this, acquire, 3), continuation);
+        return RoomCoroutines.execute(this.database, new CancellationSignal(), new QueryMappingTask(this, acquire, 3), continuation);
     }
 }

@@ -79,7 +79,7 @@ public final class QueryMappingTask implements Callable {
                  Cursor cursor = a_2.t(this.database.database, query, false);
                  // Stays null when the cursor has no rows, so callers get null rather than an
                  // exception for a missing project.
-                 CloudProject cloudProject = null;
+                 CloudProjectState cloudProject = null;
                  try {
                      int projectIdIndex = b_2.r(cursor, "projectId");
                      int cloudIdIndex = b_2.r(cursor, "cloudId");
@@ -99,7 +99,7 @@ public final class QueryMappingTask implements Callable {
                      int ackedRevisionIndex = b_2.r(cursor, "ackedRevision");
                      // Only the first row is read; any further rows are ignored.
                      if (cursor.moveToFirst()) {
-                         cloudProject = new CloudProject(cursor.getLong(projectIdIndex), cursor.getString(cloudIdIndex), cursor.getString(ownerPhoneIndex), cursor.getString(factoryIdIndex), cursor.getString(factoryNameIndex), cursor.getLong(serverVersionIndex), cursor.getString(metadataHashIndex), cursor.getString(snapshotHashIndex), cursor.getString(statusIndex), cursor.getString(messageIndex), cursor.getLong(lastSyncedAtIndex), cursor.getLong(completedAtIndex), cursor.getLong(cleanupAtIndex), cursor.getString(remoteSummaryIndex), cursor.getLong(localRevisionIndex), cursor.getLong(ackedRevisionIndex));
+                         cloudProject = new CloudProjectState(cursor.getLong(projectIdIndex), cursor.getString(cloudIdIndex), cursor.getString(ownerPhoneIndex), cursor.getString(factoryIdIndex), cursor.getString(factoryNameIndex), cursor.getLong(serverVersionIndex), cursor.getString(metadataHashIndex), cursor.getString(snapshotHashIndex), cursor.getString(statusIndex), cursor.getString(messageIndex), cursor.getLong(lastSyncedAtIndex), cursor.getLong(completedAtIndex), cursor.getLong(cleanupAtIndex), cursor.getString(remoteSummaryIndex), cursor.getLong(localRevisionIndex), cursor.getLong(ackedRevisionIndex));
                      }
                      return cloudProject;
                  } finally {
@@ -110,7 +110,7 @@ public final class QueryMappingTask implements Callable {
              case 3: {
                  A_2 query = this.query;
                  Cursor cursor = a_2.t(this.database.database, query, false);
-                 CloudProject cloudProject = null;
+                 CloudProjectState cloudProject = null;
                  try {
                      int projectIdIndex = b_2.r(cursor, "projectId");
                      int cloudIdIndex = b_2.r(cursor, "cloudId");
@@ -131,7 +131,7 @@ public final class QueryMappingTask implements Callable {
                      // Same single-row mapping as case 2, but the query is released in this
                      // finally.
                      if (cursor.moveToFirst()) {
-                         cloudProject = new CloudProject(cursor.getLong(projectIdIndex), cursor.getString(cloudIdIndex), cursor.getString(ownerPhoneIndex), cursor.getString(factoryIdIndex), cursor.getString(factoryNameIndex), cursor.getLong(serverVersionIndex), cursor.getString(metadataHashIndex), cursor.getString(snapshotHashIndex), cursor.getString(statusIndex), cursor.getString(messageIndex), cursor.getLong(lastSyncedAtIndex), cursor.getLong(completedAtIndex), cursor.getLong(cleanupAtIndex), cursor.getString(remoteSummaryIndex), cursor.getLong(localRevisionIndex), cursor.getLong(ackedRevisionIndex));
+                         cloudProject = new CloudProjectState(cursor.getLong(projectIdIndex), cursor.getString(cloudIdIndex), cursor.getString(ownerPhoneIndex), cursor.getString(factoryIdIndex), cursor.getString(factoryNameIndex), cursor.getLong(serverVersionIndex), cursor.getString(metadataHashIndex), cursor.getString(snapshotHashIndex), cursor.getString(statusIndex), cursor.getString(messageIndex), cursor.getLong(lastSyncedAtIndex), cursor.getLong(completedAtIndex), cursor.getLong(cleanupAtIndex), cursor.getString(remoteSummaryIndex), cursor.getLong(localRevisionIndex), cursor.getLong(ackedRevisionIndex));
                      }
                      return cloudProject;
                  } finally {
@@ -161,7 +161,7 @@ public final class QueryMappingTask implements Callable {
                      // Multi-row variant of the project mapping. No rows give an empty list.
                      ArrayList arrayList = new ArrayList(cursor.getCount());
                      while (cursor.moveToNext()) {
-                         arrayList.add(new CloudProject(cursor.getLong(projectIdIndex), cursor.getString(cloudIdIndex), cursor.getString(ownerPhoneIndex), cursor.getString(factoryIdIndex), cursor.getString(factoryNameIndex), cursor.getLong(serverVersionIndex), cursor.getString(metadataHashIndex), cursor.getString(snapshotHashIndex), cursor.getString(statusIndex), cursor.getString(messageIndex), cursor.getLong(lastSyncedAtIndex), cursor.getLong(completedAtIndex), cursor.getLong(cleanupAtIndex), cursor.getString(remoteSummaryIndex), cursor.getLong(localRevisionIndex), cursor.getLong(ackedRevisionIndex)));
+                         arrayList.add(new CloudProjectState(cursor.getLong(projectIdIndex), cursor.getString(cloudIdIndex), cursor.getString(ownerPhoneIndex), cursor.getString(factoryIdIndex), cursor.getString(factoryNameIndex), cursor.getLong(serverVersionIndex), cursor.getString(metadataHashIndex), cursor.getString(snapshotHashIndex), cursor.getString(statusIndex), cursor.getString(messageIndex), cursor.getLong(lastSyncedAtIndex), cursor.getLong(completedAtIndex), cursor.getLong(cleanupAtIndex), cursor.getString(remoteSummaryIndex), cursor.getLong(localRevisionIndex), cursor.getLong(ackedRevisionIndex)));
                      }
                      return arrayList;
                  } finally {
@@ -192,7 +192,7 @@ public final class QueryMappingTask implements Callable {
                      int ackedRevisionIndex = b_2.r(cursor, "ackedRevision");
                      ArrayList arrayList = new ArrayList(cursor.getCount());
                      while (cursor.moveToNext()) {
-                         arrayList.add(new CloudProject(cursor.getLong(projectIdIndex), cursor.getString(cloudIdIndex), cursor.getString(ownerPhoneIndex), cursor.getString(factoryIdIndex), cursor.getString(factoryNameIndex), cursor.getLong(serverVersionIndex), cursor.getString(metadataHashIndex), cursor.getString(snapshotHashIndex), cursor.getString(statusIndex), cursor.getString(messageIndex), cursor.getLong(lastSyncedAtIndex), cursor.getLong(completedAtIndex), cursor.getLong(cleanupAtIndex), cursor.getString(remoteSummaryIndex), cursor.getLong(localRevisionIndex), cursor.getLong(ackedRevisionIndex)));
+                         arrayList.add(new CloudProjectState(cursor.getLong(projectIdIndex), cursor.getString(cloudIdIndex), cursor.getString(ownerPhoneIndex), cursor.getString(factoryIdIndex), cursor.getString(factoryNameIndex), cursor.getLong(serverVersionIndex), cursor.getString(metadataHashIndex), cursor.getString(snapshotHashIndex), cursor.getString(statusIndex), cursor.getString(messageIndex), cursor.getLong(lastSyncedAtIndex), cursor.getLong(completedAtIndex), cursor.getLong(cleanupAtIndex), cursor.getString(remoteSummaryIndex), cursor.getLong(localRevisionIndex), cursor.getLong(ackedRevisionIndex)));
                      }
                      return arrayList;
                  } finally {

@@ -3,7 +3,7 @@ package app.data.photo;
 import N1.C_2;
 import N1.u_2;
 
-import sync.CloudProjectDao;
+import app.sync.CloudProjectDao;
 
 import java.util.concurrent.Callable;
 
@@ -74,8 +74,8 @@ public final class DeleteByIdsTask implements Callable {
             }
             default: {
                 CloudProjectDao dao = (CloudProjectDao) this.owner;
-                C_2 statementSource = dao.twoKeyStatement;
-                u_2 db = dao.db;
+                C_2 statementSource = dao.projectCleanupAdapter;
+                u_2 db = dao.database;
                 S1.i stmt = statementSource.a();
                 stmt.P(this.firstId, 1);
                 stmt.P(this.secondId, 2);

@@ -28,7 +28,7 @@ import coroutines.CoroutineBuilders;
 
 import java.io.File;
 
-import provider.AppDatabaseProvider;
+import app.cache.AppDatabaseProvider;
 
 /**
  * Application entry point: sets up diagnostics, clears stale share archives and registers the

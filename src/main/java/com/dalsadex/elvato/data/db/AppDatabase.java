@@ -2,14 +2,14 @@ package com.dalsadex.elvato.data.db;
 
 import app.data.photo.AnnotationDao;
 
-import sync.CloudProjectDao;
+import app.sync.CloudProjectDao;
 
 import app.migrations.PendingSyncMigration;
 import app.migrations.VersionedSchemaMigration;
 
 import persistence.BaseDatabase;
 
-import provider.AppDatabaseProvider;
+import app.cache.AppDatabaseProvider;
 
 /**
  * 应用级 Room 数据库，保存项目、照片、标注与批注内容。

@@ -2,14 +2,13 @@ package com.dalsadex.elvato.data.db;
 
 import app.data.photo.AnnotationDao;
 
-import sync.CloudProjectDao;
+import app.sync.CloudProjectDao;
 
-import persistence.DatabaseConfiguration;
-import persistence.InvalidationTracker;
-import persistence.OpenHelperDelegate;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
-import sqlite.OpenHelper;
-import sqlite.OpenHelperConfig;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import schema.LambdaWrapper;
 
@@ -41,13 +40,13 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final OpenHelper createOpenHelper(final DatabaseConfiguration configuration) {
+  public final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration configuration) {
     // These hashes identify the schema and must change whenever the schema changes, or opening the
     // database fails the identity check.
-    final OpenHelperDelegate _openCallback = new OpenHelperDelegate(configuration, new LambdaWrapper(this), "9d3b48fb34919a3b93198bf5f25848c7", "8b7617e847da3c4c14da79c8e205b2ec");
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new LambdaWrapper(this), "9d3b48fb34919a3b93198bf5f25848c7", "8b7617e847da3c4c14da79c8e205b2ec");
     final Context context = configuration.context;
     Checks.checkParameter("context", context);
-    final OpenHelperConfig _sqliteConfig = new OpenHelperConfig(context, configuration.name, _openCallback, false, false);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(context, configuration.name, _openCallback, false, false);
     return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
   }
 

@@ -1,0 +1,11 @@
+package N3;
+
+import java.util.List;
+
+/** Adapter: kotlin.collections.CollectionsKt under its obfuscated name. */
+public final class o_2 {
+    private o_2() {}
+
+    /** listOf(vararg) */
+    public static <T> List<T> F(T[] items) { return kotlin.collections.CollectionsKt.listOf(items); }
+}

@@ -1,0 +1,16 @@
+package t3;
+
+import android.content.Context;
+
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
+/** Adapter: androidx.room.Room under its obfuscated name. */
+public final class a_2 {
+    private a_2() {}
+
+    /** databaseBuilder */
+    public static N1.r_2 l(Context context, Class<? extends RoomDatabase> type, String name) {
+        return new N1.r_2(Room.databaseBuilder(context, type, name));
+    }
+}
