@@ -1,0 +1,10 @@
+package functions;
+
+/** Adapter: kotlin.jvm.functions.Function2 under a renamed name; it extends the obfuscated alias Z3.e_2, so one object passes as both. */
+public interface Function2 extends Z3.e_2 {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object j(Object p1, Object p2) { return invoke(p1, p2); }
+}
