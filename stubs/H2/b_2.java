@@ -2,10 +2,13 @@ package H2;
 
 import android.database.Cursor;
 
-/** Adapter: androidx.room.util.CursorUtil under its obfuscated name. */
+/** Adapter: R8 merged library helpers under this obfuscated name: Room's CursorUtil and Compose's Offset(x, y). */
 public final class b_2 {
     private b_2() {}
 
     /** getColumnIndexOrThrow */
     public static int r(Cursor cursor, String name) { return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name); }
+
+    /** Offset(x, y) as its packed long */
+    public static long d(float x, float y) { return androidx.compose.ui.geometry.OffsetKt.Offset(x, y); }
 }

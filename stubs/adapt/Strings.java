@@ -25,4 +25,13 @@ public class Strings {
 
     /** Two-digit cents: padStart(2, '0') */
     public static String padCents(String cents) { return StringsKt.padStart(cents, 2, '0'); }
+
+    /** take(n); R8 put the count first */
+    public static String truncate(int n, String text) { return StringsKt.take(text, n); }
+
+    /** lineSequence */
+    public static h4.LineSequence lines(CharSequence text) { return new h4.LineSequence(StringsKt.lineSequence(text)); }
+
+    /** lineSequence, as the (sequence, transform) pair R8 inlined its map step into */
+    public static sequences.LogParser parseLog(CharSequence text) { return new sequences.LogParser(StringsKt.lineSequence(text)); }
 }

@@ -1,15 +1,6 @@
 package collections;
 
-import java.util.Comparator;
-import java.util.List;
-
-/** Adapter: kotlin.collections.CollectionsKt (the ___CollectionsKt part) under a renamed name. */
-public final class CollectionUtilsKt {
+/** Adapter: kotlin.collections.CollectionsKt (the ___CollectionsKt part) under a renamed name (see adapt.Collections). */
+public final class CollectionUtilsKt extends adapt.Collections {
     private CollectionUtilsKt() {}
-
-    public static <T> T last(List<? extends T> list) { return kotlin.collections.CollectionsKt.last(list); }
-
-    public static <T> List<T> sortedWith(Iterable<? extends T> items, Comparator<? super T> comparator) {
-        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
-    }
 }

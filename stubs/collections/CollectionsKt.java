@@ -8,5 +8,8 @@ public final class CollectionsKt {
 
     public static <T> int getLastIndex(List<? extends T> list) { return kotlin.collections.CollectionsKt.getLastIndex(list); }
 
+    /** listOf(vararg) over an array view */
+    public static <T> List<T> asList(T[] items) { return kotlin.collections.ArraysKt.asList(items); }
+
     public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 }

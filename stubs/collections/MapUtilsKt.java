@@ -15,4 +15,11 @@ public final class MapUtilsKt {
         for (Object pair : pairs) real.add(adapt.PairAlias.real(pair));
         return kotlin.collections.MapsKt.toMap(real);
     }
+
+    /** mapOf(vararg pairs) */
+    public static Map toMap(adapt.PairAlias... pairs) {
+        Pair[] real = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) real[i] = pairs[i].toPair();
+        return kotlin.collections.MapsKt.mapOf(real);
+    }
 }

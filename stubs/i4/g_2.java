@@ -11,4 +11,13 @@ public final class g_2 {
     public static int S(CharSequence text, char c, int startIndex, boolean ignoreCase, int defaults) {
         return kotlin.text.StringsKt.indexOf(text, c, (defaults & 2) != 0 ? 0 : startIndex, (defaults & 4) != 0 ? false : ignoreCase);
     }
+
+    /** substringAfter(delimiter), the whole text when the delimiter is missing */
+    public static String i0(String text, char delimiter) { return kotlin.text.StringsKt.substringAfter(text, delimiter, text); }
+
+    /** substringBefore(delimiter), the whole text when the delimiter is missing */
+    public static String l0(String text, char delimiter) { return kotlin.text.StringsKt.substringBefore(text, delimiter, text); }
+
+    /** take(n); R8 put the count first */
+    public static String n0(int n, String text) { return kotlin.text.StringsKt.take(text, n); }
 }

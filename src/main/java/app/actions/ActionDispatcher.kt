@@ -158,21 +158,21 @@ class ActionDispatcher(
                         id = this["id"] as Long,
                         photoId = this["photoId"] as Long,
                         type = AnnotationType.valueOf(this["type"] as String),
-                        startX = this["startX"] as Float,
-                        startY = this["startY"] as Float,
-                        endX = this["endX"] as Float,
-                        endY = this["endY"] as Float,
-                        dimension = this["dimension"] as Float,
+                        lineStartX = this["startX"] as Float,
+                        lineStartY = this["startY"] as Float,
+                        lineEndX = this["endX"] as Float,
+                        lineEndY = this["endY"] as Float,
+                        realDimension = this["dimension"] as Float,
                         unit = this["unit"] as String,
-                        label = this["label"] as String,
-                        stroke = this["stroke"] as Float,
+                        dimensionLabel = this["label"] as String,
+                        strokeWidth = this["stroke"] as Float,
                         points = this["points"] as String,
                         color = this["color"] as Int,
                         text = this["text"] as String,
                         textX = this["textX"] as Float,
                         textY = this["textY"] as Float,
                         textSize = this["textSize"] as Float,
-                        lineEndStyle = DimensionLineEndStyle.normalize(
+                        lineEndStyle = DimensionLineEndStyle.INSTANCE.normalize(
                             this["lineEndStyle"] as? String
                         )
                     )

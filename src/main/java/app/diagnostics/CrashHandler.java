@@ -18,7 +18,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     public final CountDownLatch latch;
     public final ThreadLocal reentrant;
 
-    public CrashHandler(StateSaverFunction reporter, UncaughtHandlerFunction fallbackReporter, DefaultValueSupplier cleanup) {
+    public CrashHandler(DefaultValueSupplier cleanup, UncaughtHandlerFunction fallbackReporter, StateSaverFunction reporter) {
         this.reporter = reporter;
         this.fallbackReporter = fallbackReporter;
         this.cleanup = cleanup;

@@ -17,7 +17,7 @@ import collectionutil.FileIterable;
 import collectionutil.ListIteratorCursor;
 import collectionutil.MapUtilsKt;
 
-import continuations.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import core.LoadCallback;
 import core.UnitValue;
@@ -26,7 +26,7 @@ import functions.BinaryFunction;
 
 import results.ResultChecks;
 
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import sequences.LineIterator;
 import sequences.LogParser;
@@ -34,7 +34,7 @@ import sequences.SequenceUtils;
 
 import suspendimpl.SuspendingBlock;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import text.OrderValidators;
 import text.StringPredicates;
@@ -57,27 +57,27 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class CrashReportExporter extends SuspendingBlock implements BinaryFunction {
-    public CrashReportExporter(int arity, SuspendContinuation continuation) {
+    public CrashReportExporter(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        TaskScope coroutineScope = (TaskScope) scope;
-        return ((CrashReportExporter) create((SuspendContinuation) continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((CrashReportExporter) create((Continuation) continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new CrashReportExporter(2, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         boolean zWaitUntilReady = DiagnosticsReporter.waitUntilReady();
-        EventStore eventStore = DiagnosticsReporter.store;
+        DiagnosticsStore eventStore = DiagnosticsReporter.store;
         // Without an event store there are no records to list, so only the status text and the
         // fixed privacy notice are returned, with no incident name. The final flag is true only
         // while initialisation has started but has not finished.
@@ -113,8 +113,8 @@ public final class CrashReportExporter extends SuspendingBlock implements Binary
                 Iterator it2 = new LineIterator(SequenceUtils.map(OrderValidators.parseLog(eventStore.readRecord(file, 2048)), new ActionDispatcher(1)));
                 LinkedHashMap linkedHashMap = new LinkedHashMap<>();
                 while (it2.hasNext()) {
-                    LoadCallback loadCallback = (LoadCallback) it2.next();
-                    linkedHashMap.put(loadCallback.key, loadCallback.value);
+                    kotlin.Pair loadCallback = (kotlin.Pair) it2.next();
+                    linkedHashMap.put(loadCallback.getFirst(), loadCallback.getSecond());
                 }
                 Map mapUnmodifiableMap = MapUtilsKt.toReadOnlyMap(linkedHashMap);
                 boolean selected;

@@ -13,7 +13,7 @@ internal object DiagnosticsExporter {
     /**
      * Holding the log mutex keeps writers out while the store is flushed and read.
      */
-    suspend fun exportLogs(appContext: Context): File = DiagnosticsReporter.log.withLock {
+    suspend fun exportLogs(appContext: Context): File = DiagnosticsReporter.lock.withLock {
         DiagnosticsReporter.waitUntilReady()
         DiagnosticsReporter.flush()
 

@@ -1,11 +1,11 @@
 package app.diagnostics;
 
-import B0.EventThrottle;
+import buffers.EventBuffer;
 
 import B1.UpdateState;
 
-import B3.ActionDispatcher;
-import B3.PhotoIdSelector;
+import app.actions.ActionDispatcher;
+import app.actions.PhotoIdSelector;
 
 import Z3.Action1;
 
@@ -19,7 +19,7 @@ import i4.StringPredicates;
 import i4.StringTools;
 import i4.TextPattern;
 
-import r4.LockHandle;
+import kotlinx.coroutines.sync.Mutex;
 import r4.LockHandles;
 
 import android.app.ActivityManager;
@@ -50,8 +50,8 @@ public final class DiagnosticsReporter {
     public static final AtomicBoolean initialized = new AtomicBoolean();
     public static final CountDownLatch initLatch = new CountDownLatch(1);
     public static final AtomicInteger sequence = new AtomicInteger();
-    public static final EventThrottle throttle = new EventThrottle(1);
-    public static final LockHandle lock = LockHandles.create();
+    public static final EventBuffer throttle = new EventBuffer(1);
+    public static final Mutex lock = LockHandles.create();
     public static final AtomicLong lastEventTime = new AtomicLong();
     /**
      * Starting at -30000 lets the first rate-limited report through even right after boot:
@@ -193,12 +193,12 @@ public final class DiagnosticsReporter {
                     // the exit's own timestamp lets record trimming order it by when the exit
                     // happened, not when it was imported.
                     if (!file.exists()) {
-                        diagnosticsStore.writeFile(file, StringTools.truncate(65536, description));
+                        diagnosticsStore.writeAtomically(file, StringTools.truncate(65536, description));
                         file.setLastModified(recordedAt);
                     }
-                    diagnosticsStore.trimRecords();
+                    diagnosticsStore.prune();
                 } catch (Exception e) {
-                    diagnosticsStore.healthy = false;
+                    diagnosticsStore.enabled = false;
                     continue;
                 }
                 linkedHashSet.add(id);

@@ -263,7 +263,7 @@ public final class DiagnosticsStore {
         }
     }
 
-    public final List listRecords() {
+    public final List<File> listRecords() {
         // This value is returned when the directory cannot be listed.
         List records = w_2.a;
         try {

@@ -6,7 +6,7 @@ import com.dalsadex.elvato.model.AnnotationItem;
 import com.dalsadex.elvato.model.BatchTemplate;
 import com.dalsadex.elvato.model.MeasurementBatchSummary;
 
-import saving.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import java.io.File;
 import java.io.FileOutputStream;

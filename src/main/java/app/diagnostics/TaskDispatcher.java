@@ -13,7 +13,7 @@ import android.os.Looper;
 import android.util.LongSparseArray;
 
 import androidx.profileinstaller.ProfileInstallerInitializer;
-import androidx.work.impl.workers.ConstraintTrackingWorker;
+import workers.ConstraintTrackingWorker;
 
 import async.CallbackFuture;
 import cache.CacheCleaner;
@@ -49,7 +49,7 @@ public final class TaskDispatcher implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                functions.Action1 action1 = (functions.Action1)this.owner;
+                kotlin.jvm.functions.Function1 action1 = (kotlin.jvm.functions.Function1)this.owner;
                 DiagnosticsStore local = (DiagnosticsStore)this.payload;
                 try {
                     action1.invoke(local);

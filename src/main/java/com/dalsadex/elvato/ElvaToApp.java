@@ -42,22 +42,22 @@ public final class ElvaToApp extends Application {
     if (DiagnosticsReporter.initialized.compareAndSet(false, true)) {
       Context applicationContext = getApplicationContext();
       try {
-        DiagnosticsReporter.session = DiagnosticsReporter.newSession();
+        DiagnosticsReporter.customInfo = DiagnosticsReporter.buildEnvironmentReport();
         DiagnosticsStore store = new DiagnosticsStore(new File(applicationContext.getNoBackupFilesDir(), "diagnostics"));
         DiagnosticsReporter.store = store;
-        boolean enabled = store.isEnabled();
+        boolean enabled = store.enabled;
         long enabledSince = 0L;
         if (enabled) {
           // enabled-since is kept as text; a blank, non-numeric or non-positive value is treated
           // as absent and replaced with the current clock.
-          Long storedSince = StringPredicates.toLongOrNull(OrderValidators.trim(store.read("enabled-since")).toString());
+          Long storedSince = StringPredicates.toLongOrNull(OrderValidators.trim(store.readState("enabled-since")).toString());
           if (storedSince != null && storedSince > 0L) {
             enabledSince = storedSince;
           } else {
-            long now = ((Number) store.clock.get()).longValue();
+            long now = ((Number) store.clock.c()).longValue();
             // If the write fails, enabledSince stays 0 and the timestamp is retried on the next
             // start.
-            if (store.write("enabled-since", String.valueOf(now))) {
+            if (store.writeState("enabled-since", String.valueOf(now))) {
               enabledSince = now;
             }
           }
@@ -67,12 +67,12 @@ public final class ElvaToApp extends Application {
         Thread.UncaughtExceptionHandler previousHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(new DefaultValueSupplier(0),
             new UncaughtHandlerFunction(0, previousHandler), new StateSaverFunction(0)));
-        DiagnosticsReporter.eventLog.record(System.currentTimeMillis(), "application.start");
+        DiagnosticsReporter.throttle.record(System.currentTimeMillis(), "application.start");
         DiagnosticsReporter.executor.execute(new DiagnosticsCollectorTask(store, enabled, enabledSince, applicationContext));
       } catch (Throwable e) {
         // On failure the latch is counted down so threads waiting for initialisation are not
         // blocked forever.
-        DiagnosticsReporter.initError = "\u672c\u673a\u8bca\u65ad\u521d\u59cb\u5316\u5931\u8d25\uff0c\u5e94\u7528\u7ee7\u7eed\u8fd0\u884c\u3002";
+        DiagnosticsReporter.statusText = "\u672c\u673a\u8bca\u65ad\u521d\u59cb\u5316\u5931\u8d25\uff0c\u5e94\u7528\u7ee7\u7eed\u8fd0\u884c\u3002";
         DiagnosticsReporter.initLatch.countDown();
       }
     }

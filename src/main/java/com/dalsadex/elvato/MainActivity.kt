@@ -163,7 +163,7 @@ class MainActivity : ComponentActivity() {
     override fun onStart() {
         super.onStart()
         DiagnosticsReporter.recordEvent("activity.foreground")
-        DiagnosticsReporter.waitUntilReady("activity.foreground")
+        DiagnosticsReporter.recordRateLimited("activity.foreground")
 
         val connectivityManager = connectivityManager
         // Seeds activeNetwork at once, since the callback is registered later; an unvalidated

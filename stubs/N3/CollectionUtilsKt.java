@@ -1,0 +1,6 @@
+package N3;
+
+/** Adapter: kotlin.collections.CollectionsKt under a renamed name (see adapt.Collections). */
+public final class CollectionUtilsKt extends adapt.Collections {
+    private CollectionUtilsKt() {}
+}

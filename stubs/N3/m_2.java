@@ -1,0 +1,11 @@
+package N3;
+
+import java.util.List;
+
+/** Adapter: kotlin.collections.ArraysKt under its obfuscated name; R8 put the count before the array. */
+public final class m_2 {
+    private m_2() {}
+
+    /** take(array, n) */
+    public static <T> List<T> P(int n, T[] items) { return kotlin.collections.ArraysKt.take(items, n); }
+}

@@ -1,0 +1,9 @@
+package Y2;
+
+/** Adapter: kotlin.comparisons.ComparisonsKt under its obfuscated name. */
+public final class c_2 {
+    private c_2() {}
+
+    /** compareValues(a, b): nulls first */
+    public static int k(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
+}

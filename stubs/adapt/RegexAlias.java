@@ -1,0 +1,15 @@
+package adapt;
+
+/**
+ * kotlin.text.Regex is final, so its spellings (text.Regex, text.TextPattern, i4.TextPattern, i4.d_2)
+ * form one alias chain over this holder; every member hands on to the real Regex.
+ */
+public class RegexAlias {
+    public final kotlin.text.Regex real;
+
+    public RegexAlias(String pattern) { this.real = new kotlin.text.Regex(pattern); }
+
+    public final boolean matches(CharSequence input) { return real.matches(input); }
+
+    @Override public final String toString() { return real.toString(); }
+}

@@ -1,0 +1,5 @@
+package async;
+
+/** Adapter: a ListenableFuture under a renamed name, as R8-merged WorkManager branches pass it around. */
+public interface CallbackFuture extends java.util.concurrent.Future {
+}

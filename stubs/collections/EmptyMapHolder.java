@@ -1,0 +1,10 @@
+package collections;
+
+import java.util.Map;
+
+/** Adapter: kotlin.collections.EmptyMap under a renamed name (EMPTY is the single instance). */
+public final class EmptyMapHolder {
+    private EmptyMapHolder() {}
+
+    public static final Map EMPTY = kotlin.collections.MapsKt.emptyMap();
+}

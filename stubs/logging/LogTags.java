@@ -1,0 +1,8 @@
+package logging;
+
+/** Adapter: the log tag of WorkManager's ConstraintTrackingWorker under a renamed name. */
+public final class LogTags {
+    private LogTags() {}
+
+    public static final String TAG = androidx.work.Logger.tagWithPrefix("ConstraintTrkngWrkr");
+}

@@ -1,0 +1,11 @@
+package o0;
+
+/** Adapter: androidx.compose.ui.graphics.AndroidCanvas_androidKt under its obfuscated name. */
+public final class d_2 {
+    private d_2() {}
+
+    /** nativeCanvas */
+    public static android.graphics.Canvas a(androidx.compose.ui.graphics.Canvas canvas) {
+        return androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(canvas);
+    }
+}

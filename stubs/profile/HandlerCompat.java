@@ -1,0 +1,11 @@
+package profile;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/** Adapter: androidx.core.os.HandlerCompat under a renamed name. */
+public final class HandlerCompat {
+    private HandlerCompat() {}
+
+    public static Handler createAsync(Looper looper) { return androidx.core.os.HandlerCompat.createAsync(looper); }
+}

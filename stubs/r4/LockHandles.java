@@ -1,0 +1,9 @@
+package r4;
+
+/** Adapter: kotlinx.coroutines.sync.MutexKt under a renamed name. */
+public final class LockHandles {
+    private LockHandles() {}
+
+    /** Mutex(locked = false) */
+    public static kotlinx.coroutines.sync.Mutex create() { return kotlinx.coroutines.sync.MutexKt.Mutex(false); }
+}

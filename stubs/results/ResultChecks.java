@@ -1,0 +1,8 @@
+package results;
+
+/** Adapter: kotlin.ResultKt under a renamed name. */
+public final class ResultChecks {
+    private ResultChecks() {}
+
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+}

@@ -1,0 +1,11 @@
+package runtime;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** Adapter: Compose runtime defaults under a renamed name; policy is structuralEqualityPolicy(). */
+public final class ComposeDefaults {
+    private ComposeDefaults() {}
+
+    public static final SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+}

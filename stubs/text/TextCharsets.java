@@ -1,0 +1,10 @@
+package text;
+
+import java.nio.charset.Charset;
+
+/** Adapter: kotlin.text.Charsets under a renamed name. */
+public final class TextCharsets {
+    private TextCharsets() {}
+
+    public static final Charset UTF_8 = kotlin.text.Charsets.UTF_8;
+}
