@@ -24,8 +24,8 @@ private suspend fun loadDiagnostics(state: MutableState<DiagnosticSnapshot?>) {
         // Other errors are only recorded; state keeps its previous value rather than being
         // cleared.
         DiagnosticsReporter.recordFailure(
-            operation = "diagnostics.startup_read",
-            error = error,
+            "diagnostics.startup_read",
+            error,
         )
     }
 }

@@ -212,12 +212,12 @@ class PhotoCaptureHelper {
                     if (swapsWidthAndHeight(orientation)) mutable.width else mutable.height
                 )
             } catch (error: OutOfMemoryError) {
-                DiagnosticsReporter.report("image_export_decode", error)
+                DiagnosticsReporter.recordFailure("image_export_decode", error)
                 decoded?.takeUnless { it.isRecycled }?.recycle()
                 null
             } catch (error: Exception) {
                 if (error !is CancellationException) {
-                    DiagnosticsReporter.report("image_export_decode", error)
+                    DiagnosticsReporter.recordFailure("image_export_decode", error)
                 }
                 decoded?.takeUnless { it.isRecycled }?.recycle()
                 null
@@ -649,11 +649,11 @@ class PhotoCaptureHelper {
             throw error
         } catch (error: OutOfMemoryError) {
             image?.release()
-            DiagnosticsReporter.report("annotation_magnifier_decode", error)
+            DiagnosticsReporter.recordFailure("annotation_magnifier_decode", error)
             null
         } catch (error: Exception) {
             image?.release()
-            DiagnosticsReporter.report("annotation_magnifier_decode", error)
+            DiagnosticsReporter.recordFailure("annotation_magnifier_decode", error)
             null
         }
     }

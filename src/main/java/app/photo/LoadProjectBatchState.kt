@@ -22,8 +22,8 @@ class LoadProjectBatchState(
             throw cancellation
         } catch (failure: Exception) {
             DiagnosticsReporter.recordFailure(
-                operation = "project_load",
-                throwable = failure,
+                "project_load",
+                failure,
             )
             Log.e("ElvaTo", "加载项目失败", failure)
             viewModel.setEditing("项目加载失败，请返回后重试")

@@ -10,16 +10,16 @@ class WriteQueueDrainJob(private val owner: AnnotationEditorViewModel) : Job() {
                 val readyEntry = owner.writeQueue.readyHead()
                 if (readyEntry == null) break
                 try {
-                    DiagnosticsReporter.logEvent("annotation_save_start")
+                    DiagnosticsReporter.recordEvent("annotation_save_start")
                     readyEntry.value()
                     owner.writeQueue.complete(readyEntry)
-                    DiagnosticsReporter.logEvent("annotation_save_success")
+                    DiagnosticsReporter.recordEvent("annotation_save_success")
                 } catch (cancellationException: CancellationException) {
                     // Cancellation is rethrown so it is not logged or treated as a failed write.
                     throw cancellationException
                 } catch (e: Exception) {
                     // A failed write stops draining; the entry is marked failed in the queue.
-                    DiagnosticsReporter.logError("annotation_save", e)
+                    DiagnosticsReporter.recordFailure("annotation_save", e)
                     owner.writeQueue.fail(readyEntry)
                     break
                 }

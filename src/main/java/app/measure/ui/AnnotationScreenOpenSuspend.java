@@ -43,7 +43,7 @@ public final class AnnotationScreenOpenSuspend extends S3.i implements Z3.e_2 {
         // Rethrows if the incoming result carries a failure, before any work is done.
         Y2.f_2.C(result);
         DiagnosticsReporter diagnosticsReporter = DiagnosticsReporter.INSTANCE;
-        DiagnosticsReporter.logEvent("annotation_screen_open");
+        DiagnosticsReporter.recordEvent("annotation_screen_open");
         String label = this.label;
         this.viewModel.load(this.itemId, label);
         return M3.n_2.a;

@@ -27,7 +27,7 @@ public final class BackClickLambda implements Z3.a_2 {
         b3.d_2 selectingState = this.selectingState;
         switch (this.index) {
             case 0:
-                DiagnosticsReporter.logEvent("project_back_click");
+                DiagnosticsReporter.recordEvent("project_back_click");
                 // Leaving selection mode takes priority over navigating back.
                 if (ProjectScreen.isSelecting(selectingState)) {
                     ProjectScreen.setSelection(selectionState, emptyList);
@@ -40,7 +40,7 @@ public final class BackClickLambda implements Z3.a_2 {
                 // Read only so that the screen's delegated properties get initialised; the value
                 // itself is not used.
                 g4.d_2[] delegatedProperties = ProjectScreen.$$delegatedProperties;
-                DiagnosticsReporter.logEvent("project_back_click");
+                DiagnosticsReporter.recordEvent("project_back_click");
                 if (ProjectScreen.isSelecting(selectingState)) {
                     ProjectScreen.setSelection(selectionState, emptyList);
                     ProjectScreen.setSelecting(selectingState, false);

@@ -45,7 +45,7 @@ public final class PhotoDeleteAction implements Function0 {
             // action and true.
             PhotoScreenKt.handleCameraPermission(done, photoExportAction, allowed);
         } else {
-            DiagnosticsReporter.logEvent("project_action_access_blocked");
+            DiagnosticsReporter.recordEvent("project_action_access_blocked");
             done.invoke();
         }
         return kotlin.Unit.INSTANCE;
