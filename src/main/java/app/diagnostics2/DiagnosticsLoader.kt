@@ -16,7 +16,7 @@ private suspend fun loadDiagnostics(state: MutableState<DiagnosticSnapshot?>) {
             { waitBeforeRetry() },
         )
         // 仅保留带有数据的快照
-        state.value = if (snapshot != null && snapshot.data != null) snapshot else null
+        state.value = if (snapshot != null && snapshot.incidentId != null) snapshot else null
     } catch (error: CancellationException) {
         // Cancellation is rethrown so the coroutine stops instead of being logged as a failure.
         throw error

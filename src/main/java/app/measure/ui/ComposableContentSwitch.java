@@ -74,7 +74,7 @@ public final class ComposableContentSwitch implements functions.Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        material.Texts.text(((app.diagnostics.DiagnosticSnapshot) payload).message, null, 0L, 0L, null,
+                        material.Texts.text(((app.diagnostics.DiagnosticSnapshot) payload).summary, null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((material.TypeScale) composer.consume(material.TypographyKeys.local)).body, composer,
                                 0, 0, 65534);
