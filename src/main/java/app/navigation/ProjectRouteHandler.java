@@ -2,7 +2,7 @@ package app.navigation;
 
 import K1.G_2;
 
-import m4.N_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.update.UpdateManager;
 import app.update.UpdateState;
@@ -52,7 +52,7 @@ public final class ProjectRouteHandler implements Function2 {
                 Long secondaryValue = (Long) obj;
                 // Only applied while the captured id still matches the manager's current one
                 if (j == updateManager.version) {
-                    N_2 stateFlow = updateManager.state;
+                    MutableStateFlow stateFlow = updateManager.state;
                     UpdateState newValue;
                     Object value;
                     // Compare-and-set loop: retries until no other writer changed the state in
@@ -63,9 +63,9 @@ public final class ProjectRouteHandler implements Function2 {
                         if (j == updateManager.version) {
                             // When the version has changed in the meantime, the unchanged value is
                             // written back and the loop ends.
-                            newValue = UpdateState.copy$default(newValue, null, false, primaryValue, secondaryValue, null, null, false, false, 487);
+                            newValue = UpdateState.copy(newValue, null, false, primaryValue, secondaryValue, null, null, false, false, 487);
                         }
-                    } while (!stateFlow.i(value, newValue));
+                    } while (!stateFlow.compareAndSet(value, newValue));
                 }
                 return Unit.INSTANCE;
         }

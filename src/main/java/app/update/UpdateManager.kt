@@ -3,6 +3,7 @@ package app.update
 import app.common.userMessage
 import app.data.UpdateRepository
 import app.navigation.ProjectRouteHandler
+import app.update.UpdatePhase as PhotoRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -23,18 +24,19 @@ internal class UpdateManager(
     private val currentSdkInt: Int,
     private val logger: (String) -> Unit,
 ) {
-    private val clock: () -> Long = { System.currentTimeMillis() }
-    private val state = MutableStateFlow(UpdateState())
+    val clock: () -> Long = { System.currentTimeMillis() }
+    @JvmField val state = MutableStateFlow(UpdateState())
     val stateHolder: StateFlow<UpdateState> = state.asStateFlow()
-    private var job: Job? = null
+    var job: Job? = null
     @Volatile
-    private var version = 0L
+    @JvmField var version = 0L
 
-    private var checking = false
-    private var checked = false
-    private var checkStartTime: Long? = null
+    var checking = false
+    var checked = false
+    var checkStartTime: Long? = null
     private var pendingVersion: Long? = null
-    private var lastNotifiedVersion: Long? = null
+    var lastNotifiedVersion: Long? = null
+    var backgroundedAt: Long? = null
 
     fun checkForUpdate(forced: Boolean) {
         // Unforced calls run at most once per instance: checking and checked are set here and in
@@ -45,28 +47,28 @@ internal class UpdateManager(
         val currentJob = job
         // A check already running is reused; a forced request only marks the current state as
         // forced instead of restarting the fetch.
-        if (currentJob?.isActive == true && stateHolder.value.status == PhotoRepository.CHECKING) {
+        if (currentJob?.isActive == true && stateHolder.value.phase == PhotoRepository.CHECKING) {
             if (forced) {
-                state.update { it.copy(forced = true) }
+                state.update { it.copy(visible = true) }
             }
             return
         }
         // While a package is downloading, verifying or ready, a new check would replace that
         // state, so it is refused.
-        if (stateHolder.value.status in listOf(
+        if (stateHolder.value.phase in listOf(
                 PhotoRepository.DOWNLOADING,
                 PhotoRepository.VERIFYING,
                 PhotoRepository.READY,
             )
         ) {
             if (forced) {
-                state.update { it.copy(forced = true) }
+                state.update { it.copy(visible = true) }
             }
             return
         }
         checking = true
         checkStartTime = clock()
-        state.value = UpdateState(status = PhotoRepository.CHECKING, forced = forced)
+        state.value = UpdateState(phase = PhotoRepository.CHECKING, visible = forced)
         logger("update.check.started")
         launchJob { requestedVersion ->
             try {
@@ -78,7 +80,7 @@ internal class UpdateManager(
                 if (release.versionCode <= currentVersionCode) {
                     state.update {
                         it.copy(
-                            status = PhotoRepository.CURRENT,
+                            phase = PhotoRepository.CURRENT,
                             message = "当前已是最新版本。",
                         )
                     }
@@ -87,7 +89,7 @@ internal class UpdateManager(
                 if (release.minSdk > currentSdkInt) {
                     state.update {
                         it.copy(
-                            status = PhotoRepository.UNSUPPORTED,
+                            phase = PhotoRepository.UNSUPPORTED,
                             message = "新版需要更高的 Android 系统版本，当前手机暂不支持安装。",
                         )
                     }
@@ -98,15 +100,15 @@ internal class UpdateManager(
                 // again.
                 if (
                     !forced &&
-                    !stateHolder.value.forced &&
+                    !stateHolder.value.visible &&
                     lastNotifiedVersion?.let { it == release.versionCode } == true
                 ) {
                     state.value = UpdateState()
                     return@launchJob
                 }
                 state.value = UpdateState(
-                    status = PhotoRepository.AVAILABLE,
-                    forced = true,
+                    phase = PhotoRepository.AVAILABLE,
+                    visible = true,
                     release = release,
                 )
                 logger("update.available")
@@ -116,7 +118,7 @@ internal class UpdateManager(
                 if (requestedVersion == version) {
                     state.update {
                         it.copy(
-                            status = PhotoRepository.ERROR,
+                            phase = PhotoRepository.ERROR,
                             message = caughtException.userMessage("暂时无法检查更新，请检查网络后重试。"),
                         )
                     }
@@ -127,7 +129,7 @@ internal class UpdateManager(
     }
 
     fun updateStatusMessage(message: String, requiresAction: Boolean) {
-        state.update { it.copy(message = message, ready = false, requiresAction = requiresAction) }
+        state.update { it.copy(message = message, installRequested = false, needsInstallPermission = requiresAction) }
     }
 
     // Cancels the running job, waits for it to finish and runs the block only if no newer job was started.
@@ -147,8 +149,8 @@ internal class UpdateManager(
     fun resetReadyState() {
         // The ready flag is restored only while the status is still READY; in any other status the
         // call does nothing.
-        if (stateHolder.value.status == PhotoRepository.READY) {
-            state.update { it.copy(ready = true) }
+        if (stateHolder.value.phase == PhotoRepository.READY) {
+            state.update { it.copy(installRequested = true) }
         }
     }
 
@@ -159,7 +161,7 @@ internal class UpdateManager(
         // The version is captured before the suspending verification so a download or check
         // started meanwhile makes this return null instead of a file for a stale state.
         val requestedVersion = version
-        if (currentState.status != PhotoRepository.READY) return null
+        if (currentState.phase != PhotoRepository.READY) return null
         try {
             repository.verifyDownloadedPackage(file, release)
             return if (requestedVersion == version) file else null
@@ -176,10 +178,10 @@ internal class UpdateManager(
             if (requestedVersion == version) {
                 state.update {
                     it.copy(
-                        status = PhotoRepository.ERROR,
+                        phase = PhotoRepository.ERROR,
                         file = null,
                         message = caughtException.userMessage("安装包无法读取，请重新检查更新并下载。"),
-                        ready = false,
+                        installRequested = false,
                     )
                 }
             }
@@ -187,7 +189,7 @@ internal class UpdateManager(
         }
     }
 
-    fun downloadUpdate(release: LambdaWrapper) {
+    fun downloadUpdate(release: UpdateRelease) {
         launchJob { requestedVersion ->
             var downloadedFile: File? = null
             // Stays false on every early return, cancellation and failure, which makes the finally
@@ -200,14 +202,14 @@ internal class UpdateManager(
                 // Checked after the download and again after verification because either
                 // suspending call can outlast a newer launch.
                 if (requestedVersion != version) return@launchJob
-                state.update { it.copy(status = PhotoRepository.VERIFYING) }
+                state.update { it.copy(phase = PhotoRepository.VERIFYING) }
                 repository.verifyDownloadedPackage(file, release)
                 if (requestedVersion != version) return@launchJob
                 state.update {
                     it.copy(
-                        status = PhotoRepository.READY,
+                        phase = PhotoRepository.READY,
                         file = file,
-                        ready = true,
+                        installRequested = true,
                     )
                 }
                 verified = true
@@ -218,7 +220,7 @@ internal class UpdateManager(
                 if (requestedVersion == version) {
                     state.update {
                         it.copy(
-                            status = PhotoRepository.ERROR,
+                            phase = PhotoRepository.ERROR,
                             file = null,
                             message = caughtException.userMessage("下载未完成，请检查网络和可用空间后重试。"),
                         )

@@ -3,19 +3,18 @@ package app.update;
 import app.compose.LongCompare;
 import app.compose.Results;
 import app.data.UpdateRepository;
-import app.measure.ui.MixedLambda;
-import app.project.ButtonGroupComposables;
 
 import compat.PackageVersions;
 
 import jobs.CoroutineBuilders;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lang.Unit;
 import collections.Hex;
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.io.CloseableKt;
 import continuations.SuspendLambda;
 import functions.Function2;
 import internal.Checks;
@@ -81,7 +80,7 @@ public final class VerifyPackageCoroutine extends SuspendLambda implements Funct
             long length = file.length();
             // accept packages of at most 128 MiB
             if (1 <= length && length < 134217729) {
-                Number number = this.release.size;
+                Number number = this.release.sizeBytes;
                 // A null release size skips this check. Otherwise the file length must match it
                 // exactly.
                 if (number == null || number.longValue() == file.length()) {
@@ -106,14 +105,14 @@ public final class VerifyPackageCoroutine extends SuspendLambda implements Funct
                         try {
                             throw error;
                         } finally {
-                            ButtonGroupComposables.closeWithSuppressed(fileInputStream, error);
+                            CloseableKt.closeFinally(fileInputStream, error);
                         }
                     }
-                    ButtonGroupComposables.closeWithSuppressed(fileInputStream, null);
+                    CloseableKt.closeFinally(fileInputStream, null);
                     byte[] digest = messageDigest.digest();
                     Checks.checkNotNullExpression("digest(...)", digest);
                     // The hex form of the digest is compared with release.sha256, ignoring case.
-                    if (!Hex.joinToString(digest, new MixedLambda(18)).equalsIgnoreCase(this.release.sha256)) {
+                    if (!Hex.joinToString(digest, HexByteFormatter.INSTANCE).equalsIgnoreCase(this.release.sha256)) {
                         throw new UpdateException("安装包校验失败，请重新下载。");
                     }
                     int sdkInt = Build.VERSION.SDK_INT;
