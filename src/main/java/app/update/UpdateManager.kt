@@ -22,11 +22,11 @@ internal class UpdateManager(
     private val repository: UpdateRepository,
     private val currentVersionCode: Long,
     private val currentSdkInt: Int,
-    private val logger: (String) -> Unit,
+    private val logger: (String) -> Any?,
 ) {
-    val clock: () -> Long = { System.currentTimeMillis() }
+    private val clock: () -> Long = { System.currentTimeMillis() }
     @JvmField val state = MutableStateFlow(UpdateState())
-    val stateHolder: StateFlow<UpdateState> = state.asStateFlow()
+    @JvmField val stateHolder: StateFlow<UpdateState> = state.asStateFlow()
     var job: Job? = null
     @Volatile
     @JvmField var version = 0L

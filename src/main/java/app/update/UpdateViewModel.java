@@ -8,25 +8,25 @@ import android.os.Build;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import compat.VersionCodes;
+import androidx.core.content.pm.PackageInfoCompat;
 
-import app.coroutine.AppContext;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.diagnostics.DiagnosticsReporter;
 
 import app.drag.EventLoggerImpl;
 
-import repository.UpdateRepository;
+import app.data.UpdateRepository;
 
 import runtime.Checks;
 
-import state.StateHolder;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class UpdateViewModel extends AndroidViewModel {
 
-    public final StateHolder releaseFlow;
+    public final StateFlow releaseFlow;
 
-    public final UpdateManager updateChecker;
+    public final UpdateManager manager;
 
     /**
      * Throws NameNotFoundException if the app's own package info cannot be read.
@@ -39,16 +39,16 @@ public final class UpdateViewModel extends AndroidViewModel {
         // From API 28 the long version code is read. Older releases only have the int field, which
         // is widened to long.
         long versionCode = Build.VERSION.SDK_INT >= 28
-                ? VersionCodes.getLongVersionCode(pkgInfo)
+                ? PackageInfoCompat.getLongVersionCode(pkgInfo)
                 : (long) pkgInfo.versionCode;
 
-        AppContext scope = ViewModelKt.getViewModelScope(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         UpdateRepository repo = new UpdateRepository(app);
         EventLoggerImpl logger = new EventLoggerImpl(1, DiagnosticsReporter.INSTANCE, DiagnosticsReporter.class, "event", "event(Ljava/lang/String;)V", 0, 6);
         ElapsedRealtimeRef clock = ElapsedRealtimeRef.ELAPSED_REALTIME;
 
-        updateChecker = new UpdateManager(scope, repo, versionCode, Build.VERSION.SDK_INT, logger);
+        manager = new UpdateManager(scope, repo, versionCode, Build.VERSION.SDK_INT, logger);
         // This is the same holder object the manager exposes, not a copy.
-        releaseFlow = updateChecker.stateHolder;
+        releaseFlow = manager.stateHolder;
     }
 }

@@ -17,8 +17,10 @@ import androidx.core.content.FileProvider
 import androidx.lifecycle.lifecycleScope
 import app.diagnostics.DiagnosticsReporter
 import app.membership.MembershipViewModel
-import update.UpdateConfig
-import update.UpdateViewModel
+import app.support.Clocks
+import app.update.UpdateViewModel
+import app.update.copy
+import app.update.isDownloading
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -52,7 +54,7 @@ class MainActivity : ComponentActivity() {
             lifecycleScope.launch {
                 updateViewModel.manager.updateStatusMessage(
                     "请在系统安装器中完成确认，安装完成后回到应用即可使用新版本。",
-                    preferStatusText = false
+                    requiresAction = false
                 )
             }
         }
@@ -110,15 +112,15 @@ class MainActivity : ComponentActivity() {
     private suspend fun installPendingUpdate() {
         val manager = updateViewModel.manager
         // Nothing happens when no downloaded package is pending.
-        val file = manager.getPendingInstallFile() ?: return
+        val file = manager.readDownloadedFile() ?: return
         // Without the install permission the UI flags awaitingInstallPermission instead of
         // launching, so the settings round trip can resume the install.
         if (!packageManager.canRequestPackageInstalls()) {
-            manager.mutableState.update {
+            manager.state.update {
                 it.copy(
-                    statusMessage = "请允许测图助手安装更新，返回后继续安装。",
-                    preferStatusText = false,
-                    awaitingInstallPermission = true
+                    message = "请允许测图助手安装更新，返回后继续安装。",
+                    installRequested = false,
+                    needsInstallPermission = true
                 )
             }
         } else {
@@ -135,12 +137,12 @@ class MainActivity : ComponentActivity() {
                     putExtra(Intent.EXTRA_RETURN_RESULT, true)
                 }
                 installIntentLauncher.launch(intent)
-                manager.updateStatusMessage("请在系统页面确认安装。", preferStatusText = false)
+                manager.updateStatusMessage("请在系统页面确认安装。", requiresAction = false)
                 DiagnosticsReporter.recordEvent("update.installer.opened")
             } catch (e: Exception) {
                 manager.updateStatusMessage(
                     "无法打开系统安装页面，请检查手机的安装限制后重试。",
-                    preferStatusText = false
+                    requiresAction = false
                 )
             }
         }
@@ -188,29 +190,29 @@ class MainActivity : ComponentActivity() {
         }
 
         val manager = updateViewModel.manager
-        val now = UpdateConfig.clock()
+        val now = Clocks.currentTime() as Long
         val backgroundedAt = manager.backgroundedAt
         // 在后台超过 30 分钟则丢弃上次的检查结果
         if (backgroundedAt != null && now - backgroundedAt >= 1_800_000L) {
-            manager.lastCheckResult = null
+            manager.lastNotifiedVersion = null
         }
         manager.backgroundedAt = null
         // Cooldowns are reset only when no download or check job is running, so a running job is
         // not restarted.
         if (!manager.state.value.isDownloading) {
-            val checkJob = manager.checkJob
+            val checkJob = manager.job
             if (checkJob == null || !checkJob.isActive) {
                 // 距上次检查超过 5 分钟则允许再次自动检查
-                val lastCheckAt = manager.lastCheckAt
+                val lastCheckAt = manager.checkStartTime
                 // 300_000 ms is 5 minutes; resetting autoCheckDone and promptShown lets the auto
                 // check and its prompt happen again.
                 if (lastCheckAt != null && now - lastCheckAt >= 300_000L) {
-                    manager.autoCheckDone = false
-                    manager.promptShown = false
+                    manager.checking = false
+                    manager.checked = false
                 }
             }
         }
-        manager.checkingForUpdate(false)
+        manager.checkForUpdate(false)
 
         // 注册网络监听
         if (!networkCallbackRegistered) {
@@ -221,7 +223,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onStop() {
         DiagnosticsReporter.recordEvent("activity.background")
-        updateViewModel.manager.backgroundedAt = UpdateConfig.clock()
+        updateViewModel.manager.backgroundedAt = Clocks.currentTime() as Long
         if (networkCallbackRegistered) {
             connectivityManager.unregisterNetworkCallback(networkCallback)
             networkCallbackRegistered = false
