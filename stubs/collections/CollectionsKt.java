@@ -8,5 +8,7 @@ public final class CollectionsKt {
 
     public static <T> int getLastIndex(List<? extends T> list) { return kotlin.collections.CollectionsKt.getLastIndex(list); }
 
+    public static void throwCountOverflow() { kotlin.collections.CollectionsKt.throwCountOverflow(); }
+
     public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 }

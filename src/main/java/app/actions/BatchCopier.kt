@@ -20,12 +20,12 @@ internal class BatchCopier(
         var updated = 0
         // A null photoIds copies every non-trashed photo; a non-null set limits the copy to those
         // ids, so an empty set copies nothing.
-        dao.getPhotoList(sourceBatchId).filterNot { it.isTrashed || (photoIds != null && it.id !in photoIds) }.forEach { currentBefore ->
+        dao.getPhotosForBatch(sourceBatchId).filterNot { it.isTrashed || (photoIds != null && it.id !in photoIds) }.forEach { currentBefore ->
             val latest = dao.getNewestCopyForBatch(targetBatchId, currentBefore.id)
             // Each photo either counts as copied or as updated, never both.
             if (latest == null) { repository.copyPhoto(currentBefore, targetBatchId, now); copied++ } else {
                 // An earlier copy already exists in the target batch: refresh it in place.
-                dao.insertPhoto(latest.copy(imagePath = currentBefore.imagePath, name = currentBefore.name, isTrashed = false, trashedAt = 0, updatedAt = 0, annotationCoordinateVersion = currentBefore.annotationCoordinateVersion)); dao.deleteAnnotations(latest.id); repository.copyAnnotations(currentBefore.id, latest.id); updated++
+                dao.insertPhoto(latest.copy(imagePath = currentBefore.imagePath, name = currentBefore.name, isTrashed = false, trashedAt = 0, annotationCoordinateVersion = currentBefore.annotationCoordinateVersion)); dao.deleteAnnotations(latest.id); repository.copyAnnotations(currentBefore.id, latest.id); updated++
             }
         }
         // Touches the target batch even when no photo was copied.

@@ -7,10 +7,12 @@ import com.dalsadex.elvato.model.AnnotationItem
 import com.dalsadex.elvato.model.MeasurementBatch
 import com.dalsadex.elvato.model.PhotoItem
 import com.dalsadex.elvato.model.Project
+import app.sync.SiteNote
+import app.sync.SiteNoteQueries
 import java.util.UUID
 
 class MeasurementRepository(val database: AppDatabase) {
-    val dao: AnnotationDao = database.annotationDao()
+    val dao: AnnotationDao = database.siteNoteDao()
 
     suspend fun requireProject(projectId: Long): Project {
         val project = dao.getProject(projectId) ?: throw UserFacingException("原项目已不存在")
@@ -39,14 +41,14 @@ class MeasurementRepository(val database: AppDatabase) {
         // id = 0L lets the database assign a fresh id, so the copy never overwrites the source
         // row.
         sourceItems.forEach { val copyItem = AnnotationItem(id = 0L, photoId = targetPhotoId, type = it.type, lineStartX = it.lineStartX, lineStartY = it.lineStartY, lineEndX = it.lineEndX, lineEndY = it.lineEndY, realDimension = it.realDimension, unit = it.unit, dimensionLabel = it.dimensionLabel, strokeWidth = it.strokeWidth, points = it.points, color = it.color, text = it.text, textX = it.textX, textY = it.textY, textSize = it.textSize, lineEndStyle = it.lineEndStyle); dao.insertAnnotation(copyItem) }
-        val siteNoteDao = database.siteNoteDao()
+        val siteNoteDao: SiteNoteQueries = database.photoDao()
         val sourceNotes = siteNoteDao.getSiteNotesForPhoto(sourcePhotoId)
         // Clears the target's notes first, so a repeated copy replaces them instead of piling up.
         siteNoteDao.deleteSiteNotesForPhoto(targetPhotoId)
         sourceNotes.forEach { note ->
             // Stable id derived from the target photo and the source note.
             val deterministicId = UUID.nameUUIDFromBytes("site-note:$targetPhotoId:${note.id}".toByteArray()).toString()
-            siteNoteDao.insertSiteNote(note.copy(id = deterministicId, photoId = targetPhotoId))
+            siteNoteDao.insertSiteNote(SiteNote(deterministicId, targetPhotoId, note.text, note.sortOrder, note.updatedAt))
         }
     }
 
@@ -63,7 +65,7 @@ class MeasurementRepository(val database: AppDatabase) {
         // One transaction, so a failure leaves either all photo records of the batch or none
         // deleted.
         database.withTransaction {
-            val photos = dao.getAllPhotos(batchId)
+            val photos = dao.getPhotosForBatch(batchId)
             photos.forEach { dao.deletePhotoRecord(it) }
         }
     }

@@ -22,12 +22,11 @@ suspend fun linkPhotoToBatch(
         id = 0L,
         projectId = targetProject.id,
         batchId = targetBatch.id,
-        sourcePhotoId = photo.id,
+        copiedFromPhotoId = photo.id,
         isTrashed = false,
         trashedAt = 0L,
-        updatedAt = now,
     )
-    val linkedPhotoId = dao.upsertPhoto(linkedPhoto)
+    val linkedPhotoId = dao.insertPhoto(linkedPhoto)
     // Annotations are copied only after the insert because they need the new photo id.
     repository.copyAnnotations(photo.id, linkedPhotoId)
     dao.upsertBatch(targetBatch.copy(updatedAt = now))

@@ -43,7 +43,7 @@ suspend fun PhotoRepository.copyPhotoToProject(photoId: Long, projectId: Long, b
  * returns the new photo id. A batch is only optional for temporary projects.
  */
 suspend fun PhotoViewModel.importImage(projectId: Long, batchId: Long, srcUri: String): Long {
-    val dao = stateHolder.dao
+    val dao = photoRepository.dao
     val project = dao.getProject(projectId) ?: throw UserFacingException("项目已不存在")
     if (project.isTrashed) throw UserFacingException("项目已在回收站")
     // Any positive id must be a live batch of this project; zero or negative means no batch,

@@ -18,7 +18,7 @@ suspend fun PhotoRepository.collectBatchPhotoPaths(
     if (trashedBefore != null && batch.trashedAt >= trashedBefore) return emptyList()
     // The list is read before deletion so its image paths can still be returned after the rows are
     // gone.
-    val photos = dao.getPhotoList(batch.id)
+    val photos = dao.getPhotosForBatch(batch.id)
     photos.forEach { photo -> deletePhoto(photo) }
     // The batch row goes last, after every photo in it has been deleted.
     dao.deleteBatch(batch)
@@ -40,7 +40,7 @@ suspend fun PhotoRepository.collectProjectPhotoPaths(
     val id = project.id
     // Photos are matched by project, not by batch, so photos in any batch of this project are
     // included.
-    val snapshot = dao.photosByProject(id)
+    val snapshot = dao.getPhotosForProject(id)
     snapshot.forEach { photo -> deletePhoto(photo) }
     // Measurement batches are removed before the project row they belong to.
     dao.deleteMeasurementBatches(id)

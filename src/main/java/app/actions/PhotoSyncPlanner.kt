@@ -1,5 +1,7 @@
 package app.actions
 
+import app.sync.SiteNoteQueries
+
 class PhotoSyncPlanner(
     val firstBatchId: Long,
     val secondBatchId: Long,
@@ -36,35 +38,20 @@ class PhotoSyncPlanner(
         val selectedIds = selectedPhotoIds?.toSet()
         
         val firstRows = firstBatchPhotos.map { photo ->
-            val photoAnnotations = originalDao.getAnnotationsForPhoto(photo.id).sortedWith(CloseOrderRequest(1))
-            val siteNotes = repository.database.siteNoteDao().getSiteNotesForPhoto(photo.id)
-            PhotoMeasurementRow(
-                photo = photo,
-                annotations = photoAnnotations,
-                siteNotes = siteNotes
-            )
+            val photoAnnotations = originalDao.getAnnotations(photo.id).sortedBy { it.id }
+            val siteNotes = (repository.database.photoDao() as SiteNoteQueries).getSiteNotesForPhoto(photo.id)
+            PhotoMeasurementRow(photo, photoAnnotations, siteNotes)
         }
 
         // Every photo of the second batch is taken, trashed or not
-        val secondBatchPhotos = originalDao.getPhotosForBatch(secondBatch.id).sortedWith(CloseOrderRequest(0))
+        val secondBatchPhotos = originalDao.getPhotosForBatch(secondBatch.id).sortedBy { it.id }
         // Second-batch annotations use their own sort order, distinct from the first batch's.
         val secondRows = secondBatchPhotos.map { photo ->
-            val photoAnnotations = originalDao.getAnnotationsForPhoto(photo.id).sortedWith(CloseOrderRequest(2))
-            val siteNotes = repository.database.siteNoteDao().getSiteNotesForPhoto(photo.id)
-            PhotoMeasurementRow(
-                photo = photo,
-                annotations = photoAnnotations,
-                siteNotes = siteNotes
-            )
+            val photoAnnotations = originalDao.getAnnotations(photo.id).sortedBy { it.id }
+            val siteNotes = (repository.database.photoDao() as SiteNoteQueries).getSiteNotesForPhoto(photo.id)
+            PhotoMeasurementRow(photo, photoAnnotations, siteNotes)
         }
 
-        return SyncResult(
-            project = project,
-            firstBatch = firstBatch,
-            secondBatch = secondBatch,
-            selectedPhotoIds = selectedIds,
-            firstRows = firstRows,
-            secondRows = secondRows
-        )
+        return SyncResult(project, firstBatch, secondBatch, selectedIds, firstRows, secondRows)
     }
 }

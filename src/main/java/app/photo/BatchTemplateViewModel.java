@@ -10,13 +10,12 @@ import app.actions.MeasurementRepository;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.SavedStateHandle;
-import ui.webview.WorkflowStore;
-import daos.DaoHolder;
+import app.data.repository.DaoHolder;
 import storage.RoomCoroutines;
-import coroutines.CancelableJob;
+import kotlinx.coroutines.Job;
 import coroutines.CoroutineBuilders;
 import flow.FlowUtils;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.SharingStarts;
 import flow.StateHolder;
 import room.RoomStatement;
@@ -35,12 +34,12 @@ public final class BatchTemplateViewModel extends AndroidViewModel {
     public final MutableStateFlow selectedIdFlow;
     public final StateHolder selectedIdState;
     public final StateHolder templates;
-    public CancelableJob currentTemplate;
+    public Job currentTemplate;
 
     public BatchTemplateViewModel(Application application, SavedStateHandle savedState) {
         super(application);
         this.savedStateHolder = new WorkflowStore(savedState);
-        AppDatabase database = AppDatabase.databaseProvider.getInstance(application);
+        AppDatabase database = AppDatabase.databaseProvider.getDatabase(application);
         AnnotationDao annotationDao = database.siteNoteDao();
         this.batchDao = new DaoHolder(annotationDao);
         this.projectDao = new MeasurementRepository(database);
@@ -63,6 +62,6 @@ public final class BatchTemplateViewModel extends AndroidViewModel {
                 initial);
         // The cache clear runs once per view model, at construction, within the view model scope.
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0,
-                new CacheClearTask(this, null), 3);
+                new CacheClearTask(this), 3);
     }
 }

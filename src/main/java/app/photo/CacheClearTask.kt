@@ -1,9 +1,11 @@
 package app.photo
 
-class CacheClearTask(private val owner: BatchStore) {
+import kotlinx.coroutines.CoroutineScope
 
-    suspend fun run() {
-        val sources = owner.repository
+class CacheClearTask(private val owner: BatchTemplateViewModel) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val sources = owner.batchDao.dao
         // The whole task is a single call to seedTemplates on the owner's repository.
         sources.seedTemplates()
     }

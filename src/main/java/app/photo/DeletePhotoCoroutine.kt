@@ -12,11 +12,11 @@ class DeletePhotoCoroutine(
      * Passes null as the second argument; what the repository does with it is decided there.
      */
     suspend fun deletePhoto() {
-        viewModel.repository.deletePhoto(item.id, null)
+        viewModel.projectDao.deletePhoto(item.id, null)
     }
 
     suspend fun deletePhotoInTransaction(): Any? {
-        val repository = viewModel.repository
+        val repository = viewModel.projectDao
         val id = item.id
         // Returns whatever deletePhotoRecords returns, so callers can inspect the result after
         // commit or rollback.

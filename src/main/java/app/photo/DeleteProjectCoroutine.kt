@@ -9,7 +9,7 @@ class DeleteProjectCoroutine(
     private val project: Project
 ) {
     suspend fun deleteProject() {
-        viewModel.repository.deleteProject(project.id, null)
+        viewModel.projectDao.deleteProject(project.id, null)
     }
 
     /**
@@ -17,7 +17,7 @@ class DeleteProjectCoroutine(
      * of them deleted.
      */
     suspend fun deleteProjectInTransaction() {
-        val repository = viewModel.repository
+        val repository = viewModel.projectDao
         val id = project.id
         (repository.database as AppDatabase).withTransaction {
             repository.deleteProjectRecords(id)

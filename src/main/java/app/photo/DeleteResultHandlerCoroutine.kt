@@ -12,7 +12,7 @@ class DeleteResultHandlerCoroutine(
         // Only failure is reported; a successful result is dropped.
         if (result.exceptionOrNull() != null) {
             // The message shown on failure reads: deletion not completed, please retry.
-            viewModel.errorMessage.value = "删除未完成，请重试。"
+            viewModel.actionFlow.value = "删除未完成，请重试。"
         }
     }
 }

@@ -5,7 +5,11 @@ import android.net.Uri
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.actions.BatchSyncPlan
+import app.actions.SyncResult
+import app.data.repository.DaoHolder
+import app.diagnostics.DiagnosticsReporter
+import com.dalsadex.elvato.model.MeasurementBatch
+import util.runSuspendCatching
 import app.actions.MeasurementRepository
 import com.dalsadex.elvato.data.db.AppDatabase
 import com.dalsadex.elvato.model.PhotoItem
@@ -30,7 +34,7 @@ class PhotoViewModel(
     savedState: SavedStateHandle,
 ) : AndroidViewModel(application) {
 
-    private val database = AppDatabase.getInstance(application)
+    private val database = AppDatabase.databaseProvider.getDatabase(application)
     private val stateHolder = WorkflowStore(savedState)
     private val photoDao = database.siteNoteDao()
     internal val photoRepository = DaoHolder(photoDao)
@@ -44,7 +48,7 @@ class PhotoViewModel(
     val photosFlow = photosMutable.asStateFlow()
     internal val projectMutable = kotlinx.coroutines.flow.MutableStateFlow<List<PhotoItem>>(emptyList())
     val projectFlow = projectMutable.asStateFlow()
-    internal val selectedMutable = kotlinx.coroutines.flow.MutableStateFlow<Set<Long>?>(null)
+    internal val selectedMutable = kotlinx.coroutines.flow.MutableStateFlow<MeasurementBatch?>(null)
     val selectedFlow = selectedMutable.asStateFlow()
     internal val exportStatusMutable = kotlinx.coroutines.flow.MutableStateFlow<Map<Long, String>>(emptyMap())
     val exportStatusFlow = exportStatusMutable.asStateFlow()
@@ -96,7 +100,7 @@ class PhotoViewModel(
         DiagnosticsReporter.recordEvent("photos_export_cancel_requested")
         // Only sets the cancelling flag if an export is in progress; when the value is null it
         // stays null.
-        loadingMutable.update { it?.copy(cancelling = true) }
+        loadingMutable.update { it?.let { progress -> ZipExportProgress.`copy$default`(progress, 0, null, true, 9) } }
         exportJob?.cancel()
     }
 
@@ -121,8 +125,8 @@ class PhotoViewModel(
     }
 
     fun syncBatch(
-        plan: BatchSyncPlan,
-        onPartialSynced: (Boolean) -> Unit,
+        plan: SyncResult,
+        onPartialSynced: (Result<Any?>) -> Unit,
     ) {
         DiagnosticsReporter.recordEvent("batch_sync_execute_requested")
         stateHolder.enqueue(viewModelScope, onPartialSynced) {
@@ -176,14 +180,14 @@ class PhotoViewModel(
     }
 
     fun previewBatch(
-        projectId: Long,
-        batchId: Long,
-        selection: Set<Long>,
-        onPreviewLoaded: (ArrayList<PhotoItem>) -> Unit,
+        sourceBatchId: Long,
+        targetBatchId: Long,
+        selection: Set<Long>?,
+        onPreviewLoaded: (Result<Any?>) -> Unit,
     ) {
         DiagnosticsReporter.recordEvent("batch_sync_preview_requested")
         stateHolder.enqueue(viewModelScope, onPreviewLoaded) {
-            previewBatchSync(this@PhotoViewModel, projectId, batchId, selection)
+            previewBatchSync(this@PhotoViewModel, sourceBatchId, targetBatchId, selection)
         }
     }
 
@@ -207,7 +211,7 @@ class PhotoViewModel(
         // photos gives ZipExportProgress(0, 3, …).
         loadingMutable.value = ZipExportProgress(0, photos.size, reason, photos.first().name, false)
         exportJob = viewModelScope.launch {
-            runPhotoExport(onComplete, this@PhotoViewModel, exporter)
+            runPhotoExport(onComplete, this@PhotoViewModel, photos, exporter)
         }
     }
 

@@ -14,14 +14,14 @@ import kotlinx.coroutines.ensureActive
  */
 internal object ProjectRefreshTask {
 
-    suspend fun run(repository: ProjectViewModel, projectId: Long, batchId: Long) {
+    suspend fun run(repository: PhotoViewModel, projectId: Long, batchId: Long) {
         try {
-            var project: Project? = repository.repository.getProject(projectId)
+            var project: Project? = repository.photoRepository.dao.getProject(projectId)
             // A trashed project is treated like a missing one
             if (project == null || project.isTrashed) {
                 project = null
             }
-            val batch: MeasurementBatch? = if (batchId > 0L) repository.repository.getBatch(batchId) else null
+            val batch: MeasurementBatch? = if (batchId > 0L) repository.photoRepository.dao.getBatch(batchId) else null
             // A refresh cancelled while loading stops here, so it never publishes or resets state.
             coroutineContext.ensureActive()
             // 只有仍处于最新的加载目标时才允许清空加载标记

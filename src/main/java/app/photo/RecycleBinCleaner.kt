@@ -1,7 +1,9 @@
 package app.photo
 
-suspend fun cleanRecycleBin(repository: BatchRepo) {
+import util.runSuspendCatching
+
+suspend fun cleanRecycleBin(repository: TrashViewModel) {
     // A failure is reported through lastError instead of being thrown to the caller.
     runSuspendCatching { purgeRecycleBin(repository) }
-        .onFailure { repository.lastError.value = "回收站清理未完成，已保留未处理的记录。" }
+        .onFailure { repository.actionFlow.value = "回收站清理未完成，已保留未处理的记录。" }
 }

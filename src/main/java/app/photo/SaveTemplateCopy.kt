@@ -15,7 +15,7 @@ suspend fun PhotoRepository.saveTemplateCopy(
     database.withTransaction {
         // The source template's own row is skipped, so copying under its current name passes this
         // check.
-        val duplicate = daoHolder.dao.getAll().any { item ->
+        val duplicate = daoHolder.dao.getTemplates().any { item ->
             if (item.id == source.id) {
                 false
             } else {

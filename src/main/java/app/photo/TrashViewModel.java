@@ -10,12 +10,12 @@ import app.actions.MeasurementRepository;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 import coroutines.CoroutineBuilders;
-import daos.DaoHolder;
-import storage.PhotoRepository;
+import app.data.repository.DaoHolder;
+import app.data.photo.PhotoRepository;
 import storage.RoomCoroutines;
 import flow.FlowUtils;
-import flow.MutableStateFlow;
-import flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 import flow.SharingStarts;
 import flow.StateHolder;
 import room.RoomStatement;
@@ -23,7 +23,7 @@ import room.RoomDatabase;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
-import streams.PhotoFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Backs the trash screen. It exposes trashed photos, projects, batches and items, the full project
@@ -44,7 +44,7 @@ public final class TrashViewModel extends AndroidViewModel {
 
     public TrashViewModel(Application application) {
         super(application);
-        AppDatabase database = AppDatabase.databaseProvider.getInstance(application);
+        AppDatabase database = AppDatabase.databaseProvider.getDatabase(application);
         AnnotationDao annotationDao = database.siteNoteDao();
         this.batchDao = new DaoHolder(annotationDao);
         this.photoDao = new MeasurementRepository(database);
@@ -56,7 +56,7 @@ public final class TrashViewModel extends AndroidViewModel {
         DatabaseQueryCallable photoQuery = new DatabaseQueryCallable(
                 annotationDao, photoStatement, 13);
         RoomDatabase db = annotationDao.db;
-        PhotoFlow photoFlow = RoomCoroutines.createFlow(db, photoTables, photoQuery);
+        Flow photoFlow = RoomCoroutines.createFlow(db, photoTables, photoQuery);
         CoroutineScope scope1 = ViewModelKt.getViewModelScope(this);
         // Upstream queries stay alive for 5 seconds after the last collector leaves, so short gaps
         // such as a configuration change do not restart them.
@@ -67,14 +67,14 @@ public final class TrashViewModel extends AndroidViewModel {
         this.trashedPhotos = FlowUtils.stateIn(photoFlow, scope1, sharing1, initial);
         CoroutineScope scope2 = ViewModelKt.getViewModelScope(this);
         SharingStarted sharing2 = SharingStarts.whileSubscribed(5000L, 2);
-        this.trashedProjects = FlowUtils.stateIn((PhotoFlow) this.batchDao.trashedProjects, scope2, sharing2, initial);
+        this.trashedProjects = FlowUtils.stateIn((Flow) this.batchDao.trashedProjects, scope2, sharing2, initial);
         RoomStatement batchStatement = RoomStatement.acquire(0, "SELECT * FROM measurement_batches WHERE isTrashed = 1 ORDER BY trashedAt DESC");
         this.trashedBatches = FlowUtils.stateIn(RoomCoroutines.createFlow(db, new String[]{"measurement_batches"},
                         new DatabaseQueryCallable(annotationDao, batchStatement, 19)),
                 ViewModelKt.getViewModelScope(this), SharingStarts.whileSubscribed(5000L, 2), initial);
         CoroutineScope scope3 = ViewModelKt.getViewModelScope(this);
         SharingStarted sharing3 = SharingStarts.whileSubscribed(5000L, 2);
-        this.trashedItems = FlowUtils.stateIn((PhotoFlow) this.batchDao.trashedItems, scope3, sharing3, initial);
+        this.trashedItems = FlowUtils.stateIn((Flow) this.batchDao.trashedItems, scope3, sharing3, initial);
         RoomStatement projectStatement = RoomStatement.acquire(0, "SELECT * FROM projects ORDER BY createdAt DESC, id DESC");
         this.allProjects = FlowUtils.stateIn(RoomCoroutines.createFlow(db, new String[]{"projects"},
                         new DatabaseQueryCallable(annotationDao, projectStatement, 9)),
@@ -89,6 +89,8 @@ public final class TrashViewModel extends AndroidViewModel {
         MutableStateFlow flow = FlowUtils.mutableStateFlow(null);
         this.actionFlow = flow;
         this.actionState = new StateHolder(flow);
+        // Items older than 30 days leave the recycle bin whenever it is opened.
+        TrashActionsKt.purgeExpired(this);
     }
 
     /**
@@ -96,6 +98,6 @@ public final class TrashViewModel extends AndroidViewModel {
      */
     public final void dispatch(Function1 action) {
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0,
-                new DeleteResultHandlerCoroutine(action, this, null), 3);
+                new DeleteResultHandlerCoroutine(action, this), 3);
     }
 }

@@ -1,8 +1,7 @@
 package app.photo
 
 import app.diagnostics.DiagnosticsReporter
-import app.util.runCatchingSuspend
-import ui.webview.WorkflowStore
+import util.runSuspendCatching
 
 suspend fun workflowOperationCoroutine(
     operation: suspend () -> Any?,
@@ -10,7 +9,7 @@ suspend fun workflowOperationCoroutine(
     runningFlag: WorkflowStore,
 ) {
     try {
-        runCatchingSuspend(operation)
+        runSuspendCatching(operation)
             .onSuccess { DiagnosticsReporter.recordEvent("workflow_operation_success") }
             .onFailure { error -> DiagnosticsReporter.recordFailure("workflow_operation", error) }
             .let(callback)

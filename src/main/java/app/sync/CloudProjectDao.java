@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
  * Room-style data access for site notes and cloud project sync rows. Every query and write runs
  * against the one LocalDatabase passed in.
  */
-public final class CloudProjectDao {
+public final class CloudProjectDao implements SiteNoteQueries {
     public final LocalDatabase database;
 
     public final EntityInsertAdapter noteInsertAdapter;
@@ -86,6 +86,19 @@ public final class CloudProjectDao {
         // Results come back ordered by sortOrder and then by id, so notes with the same sortOrder
         // still have a stable order.
         return RoomCoroutines.execute(this.database, new CancellationSignal(), new QueryMappingTask(this, acquire, 1), continuation);
+    }
+
+    public final Object deleteSiteNotesForPhoto(long j, Continuation continuation) {
+        // Kind 0 runs projectUpdateAdapter: DELETE FROM site_notes WHERE photoId = ?
+        return RoomCoroutines.withTransaction(this.database, new LongStatementTask(this, j, 0), continuation);
+    }
+
+    public final Object insertSiteNote(SiteNote siteNote, Continuation continuation) {
+        // Upsert, so copying notes onto a photo twice keeps one row per note id.
+        return RoomCoroutines.withTransaction(this.database, () -> {
+            this.noteUpsertHandler.upsert(siteNote);
+            return M3.n_2.a;
+        }, continuation);
     }
 
     public final Object getCloudProjectById(long j, Continuation continuation) {
