@@ -3,7 +3,7 @@ package app.photo
 import com.dalsadex.elvato.model.AnnotationItem
 import com.dalsadex.elvato.model.AnnotationType
 
-suspend fun AnnotationEditor.addTextAnnotation(photoId: Long, text: String, x: Float, y: Float, history: AnnotationEditorViewModel) {
+suspend fun DrawingState.addTextAnnotation(photoId: Long, text: String, x: Float, y: Float, history: AnnotationEditorViewModel) {
     val annotation = AnnotationItem(
         photoId = photoId,
         type = AnnotationType.TEXT,
@@ -13,7 +13,7 @@ suspend fun AnnotationEditor.addTextAnnotation(photoId: Long, text: String, x: F
         textX = x,
         textY = y
     )
-    val id = history.photoRepository.dao.insert(annotation)
+    val id = history.annotationRepository.dao.insertAnnotation(annotation)
     // History records the saved row with its new id, so an undo can find it.
-    history.historyFlow.record(null, annotation.copy(id = id))
+    history.annotationHistory.record(null, annotation.copy(id = id))
 }

@@ -24,26 +24,26 @@ import kotlin.math.abs
 
 class AnnotationEditorViewModel(application: Application) : AndroidViewModel(application) {
 
-    private val database = AppDatabase.get(application)
-    private val annotationDao: AnnotationDao = database.siteNoteDao()
-    private val annotationRepository = DaoHolder(annotationDao)
+    private val database = AppDatabase.databaseProvider.getDatabase(application)
+    internal val annotationDao: AnnotationDao = database.siteNoteDao()
+    internal val annotationRepository = DaoHolder(annotationDao)
 
-    private val _state = MutableStateFlow(
-        AnnotationUiState(0L, "", "", 1, 1, emptyList(), true, null, false, false, null, false, false, false)
+    internal val _state = MutableStateFlow(
+        AnnotationUiState(0L, "", "", 1, 1, emptyList<AnnotationItem>(), true, null, false, false, null, false, false, false)
     )
     val state: StateFlow<AnnotationUiState> = _state.asStateFlow()
-    private val _canvas = MutableStateFlow(DrawingState())
+    internal val _canvas = MutableStateFlow(DrawingState())
     val canvas: StateFlow<DrawingState> = _canvas.asStateFlow()
-    private val annotationHistory = AnnotationHistory()
-    private val writeQueue = OrderedWriteQueue<suspend () -> Unit>()
-    private val _selected = MutableStateFlow<AnnotationItem?>(null)
+    internal val annotationHistory = AnnotationHistory()
+    internal val writeQueue = OrderedWriteQueue<suspend () -> Unit>()
+    internal val _selected = MutableStateFlow<AnnotationItem?>(null)
     val selected: StateFlow<AnnotationItem?> = _selected.asStateFlow()
 
     private var lastSaveJob: Job? = null
     private var loadJob: Job? = null
     private var currentImageId: Long? = null
 
-    private companion object {
+    internal companion object {
         /**
          * State is refreshed and a save is scheduled only when the queue accepted the action; a
          * rejected write changes nothing.
@@ -99,7 +99,7 @@ class AnnotationEditorViewModel(application: Application) : AndroidViewModel(app
 
     fun selectAnnotation(annotationId: Long) {
         if (writeQueue.isFinishing || writeQueue.isBlocked) return
-        val snapshot = _state.value.annotations.firstOrNull { it.id == annotationId }
+        val snapshot = _state.value.items.firstOrNull { it.id == annotationId }
         _canvas.update {
             it.copy(
                 moveTargetId = annotationId,
@@ -159,7 +159,7 @@ class AnnotationEditorViewModel(application: Application) : AndroidViewModel(app
             }
         }
         _state.update { s ->
-            s.copy(annotations = s.annotations.map { if (it.id == targetId) moved else it })
+            s.copy(annotations = s.items.map { if (it.id == targetId) moved else it })
         }
     }
 
@@ -172,11 +172,11 @@ class AnnotationEditorViewModel(application: Application) : AndroidViewModel(app
             // 位移过小，回退到原状态
             c.moveOrigin?.let { origin ->
                 _state.update { s ->
-                    s.copy(annotations = s.annotations.map { if (it.id == targetId) origin else it })
+                    s.copy(annotations = s.items.map { if (it.id == targetId) origin else it })
                 }
             }
         } else {
-            val list = _state.value.annotations
+            val list = _state.value.items
             val item = list.firstOrNull { it.id == targetId }
             if (item != null) updateAnnotation(item)
         }
@@ -194,7 +194,7 @@ class AnnotationEditorViewModel(application: Application) : AndroidViewModel(app
 
     fun updateAnnotation(item: AnnotationItem) {
         DiagnosticsReporter.recordEvent("annotation_update_requested")
-        enqueueAndSave(this, { annotationRepository.update(item) })
+        enqueueAndSave(this, { AnnotationRecordJob(this, item, 1).run() })
     }
 
     // ========== 选中 + 删除 ==========
@@ -203,7 +203,7 @@ class AnnotationEditorViewModel(application: Application) : AndroidViewModel(app
         if (_selected.value?.id == item.id) {
             _selected.value = null
         }
-        enqueueAndSave(this, { annotationRepository.delete(item) })
+        enqueueAndSave(this, { AnnotationRecordJob(this, item, 0).run() })
     }
 
     // ========== 绘制 ==========
@@ -239,7 +239,7 @@ class AnnotationEditorViewModel(application: Application) : AndroidViewModel(app
                 c.copy(
                     currentX = ix,
                     currentY = iy,
-                    freehandPoints = c.freehandPoints + Offset(ix, iy)
+                    freehandPoints = c.points + Offset(ix, iy)
                 )
             } else {
                 c.copy(currentX = ix, currentY = iy)
@@ -266,7 +266,7 @@ class AnnotationEditorViewModel(application: Application) : AndroidViewModel(app
             // accidental taps.
             if (dx * dx + dy * dy < minDrawDistance * minDrawDistance) return
         }
-        val freehandPoints = c.freehandPoints
+        val freehandPoints = c.points
         // A freehand stroke needs at least two points to be saved.
         if (mode == DrawingMode.FREEHAND && freehandPoints.size < 2) return
         val scale = _canvas.value.drawScale
@@ -286,9 +286,9 @@ class AnnotationEditorViewModel(application: Application) : AndroidViewModel(app
                 strokeWidth = 3.5f / scale,
                 color = c.currentColor,
                 points = pointsStr,
-                fontSize = 36f / scale
+                textSize = 36f / scale
             )
-            enqueueAndSave(this, { annotationRepository.insert(item) })
+            enqueueAndSave(this, { AnnotationSaveJob(this, item, 1).run() })
         } else {
             val item = AnnotationItem(
                 photoId = _state.value.photoId,
@@ -298,8 +298,8 @@ class AnnotationEditorViewModel(application: Application) : AndroidViewModel(app
                 lineStartX = c.startX, lineStartY = c.startY,
                 lineEndX = c.currentX, lineEndY = c.currentY,
                 text = "",
-                fontSize = 36f / scale,
-                lineEndStyle = DimensionLineEndStyle.normalize(
+                textSize = 36f / scale,
+                lineEndStyle = DimensionLineEndStyle.INSTANCE.normalize(
                     getApplication<Application>().getSharedPreferences(
                         "elvato_app",
                         Context.MODE_PRIVATE
@@ -309,7 +309,7 @@ class AnnotationEditorViewModel(application: Application) : AndroidViewModel(app
                     )
                 )
             )
-            enqueueAndSave(this, { annotationRepository.insert(item) })
+            enqueueAndSave(this, { AnnotationSaveJob(this, item, 1).run() })
         }
     }
 
@@ -395,7 +395,7 @@ class AnnotationEditorViewModel(application: Application) : AndroidViewModel(app
                 imageX >= 0f && imageY >= 0f && imageX <= imgW && imageY <= imgH
     }
 
-    private fun refreshState() {
+    internal fun refreshState() {
         // A pending finish is cancelled while an item is selected.
         if (writeQueue.finishReady && _selected.value != null) {
             writeQueue.cancelFinish()
@@ -411,7 +411,7 @@ class AnnotationEditorViewModel(application: Application) : AndroidViewModel(app
         }
     }
 
-    private fun scheduleSave() {
+    internal fun scheduleSave() {
         val r = lastSaveJob
         // Only one drain runs at a time; actions queued later are picked up by the running drain
         // or by a later call.
@@ -420,6 +420,8 @@ class AnnotationEditorViewModel(application: Application) : AndroidViewModel(app
         // Runs the queued writes in order on the view model scope
         lastSaveJob = viewModelScope.launch {
             writeQueue.drain { action -> action() }
+            // Saved rows (new ids, undone edits) are read back so the canvas shows what is stored.
+            _state.update { it.copy(annotations = annotationRepository.getAnnotations(it.photoId)) }
             // State is refreshed after draining so the blocked and finish flags reflect the
             // result.
             refreshState()

@@ -9,7 +9,7 @@ import com.dalsadex.elvato.model.AnnotationItem
 class AnnotationRecordJob(private val owner: AnnotationEditorViewModel, private val item: AnnotationItem, private val mode: Int) : Job() {
 
     override suspend fun run() {
-        val annotations = owner.annotationDao.getAnnotationsForPhoto(item.photoId)
+        val annotations = owner.annotationDao.getAnnotations(item.photoId)
         // If no stored annotation has this id, nothing is deleted, updated or recorded.
         val matchedItem = annotations.firstOrNull { it.id == item.id } ?: return
         when (mode) {

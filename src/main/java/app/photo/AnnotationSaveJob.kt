@@ -17,9 +17,9 @@ class AnnotationSaveJob(private val owner: AnnotationEditorViewModel, private va
             else -> {
                 val newId = owner.annotationRepository.dao.insertAnnotation(item)
                 // History records the copy carrying the generated id, not the unsaved item.
-                owner.annotationHistory.record(oldAnnotation = null, newAnnotation = item.copy(id = newId))
+                owner.annotationHistory.record(null, item.copy(id = newId))
                 // Mode 1 inserts without changing the selection.
-                if (mode != 1) owner.selectedState.j(item.copy(id = newId))
+                if (mode != 1) owner._selected.value = item.copy(id = newId)
             }
         }
     }

@@ -1,0 +1,76 @@
+package app.photo
+
+import app.diagnostics.DiagnosticsReporter
+import com.dalsadex.elvato.model.AnnotationItem
+import com.dalsadex.elvato.model.OrderedWriteQueue
+import kotlinx.coroutines.flow.update
+import kotlin.coroutines.cancellation.CancellationException
+
+/** The canvas state the editor starts from: red, dimension-line mode, unscaled. */
+fun DrawingState(): DrawingState = DrawingState(0, DrawingMode.LINE, 96)
+
+/**
+ * Runs the queued writes strictly in order. A failed write stays at the head and blocks the
+ * queue, so later edits are never saved ahead of it; retry() unblocks it.
+ */
+internal suspend fun <T> OrderedWriteQueue<T>.drain(write: suspend (T) -> Unit) {
+    while (true) {
+        val entry = readyHead() ?: break
+        try {
+            DiagnosticsReporter.recordEvent("annotation_save_start")
+            write(entry.value)
+            complete(entry)
+            DiagnosticsReporter.recordEvent("annotation_save_success")
+        } catch (cancellation: CancellationException) {
+            throw cancellation
+        } catch (failure: Exception) {
+            DiagnosticsReporter.recordFailure("annotation_save", failure)
+            fail(entry)
+            break
+        }
+    }
+}
+
+/** Undoes the newest recorded edit through the write queue: an added item goes, a deleted or changed one comes back. */
+fun AnnotationEditorViewModel.undo() {
+    if (!annotationHistory.canUndo || writeQueue.isFinishing || writeQueue.isBlocked) return
+    DiagnosticsReporter.recordEvent("annotation_undo_requested")
+    AnnotationEditorViewModel.enqueueAndSave(this) {
+        // Read when the write runs, so two quick undos take two different changes.
+        if (!annotationHistory.canUndo) return@enqueueAndSave
+        val change = annotationHistory.peek()
+        val before = change.before
+        val after = change.after
+        when {
+            before == null -> AnnotationSaveJob(this, after!!, 0).run()
+            after == null -> {
+                annotationRepository.dao.insertAnnotation(before)
+                annotationHistory.completeUndo(change)
+            }
+            else -> {
+                annotationRepository.dao.updateAnnotation(before)
+                annotationHistory.completeUndo(change)
+            }
+        }
+    }
+}
+
+/** Places a text annotation at image coordinates (x, y) in the current colour. */
+fun AnnotationEditorViewModel.addText(text: String, x: Float, y: Float) {
+    if (text.isBlank() || writeQueue.isFinishing || writeQueue.isBlocked) return
+    val photoId = state.value.photoId
+    val canvasState = canvas.value
+    AnnotationEditorViewModel.enqueueAndSave(this) { canvasState.addTextAnnotation(photoId, text.trim(), x, y, this) }
+}
+
+/** Sets the real size shown on a dimension line, e.g. 1250 and "mm". */
+fun AnnotationEditorViewModel.setDimension(item: AnnotationItem, value: Float, unit: String) =
+    updateAnnotation(item.copy(realDimension = value, unit = unit))
+
+fun AnnotationEditorViewModel.setColor(color: Int) = _canvas.update { it.copy(currentColor = color) }
+
+fun AnnotationEditorViewModel.setMode(mode: DrawingMode) = _canvas.update { it.copy(currentMode = mode) }
+
+/** The laid-out image: its size in image pixels and where and how large it is drawn. */
+fun AnnotationEditorViewModel.setImageBounds(width: Float, height: Float, offsetX: Float, offsetY: Float, scale: Float) =
+    _canvas.update { it.copy(imgWidth = width, imgHeight = height, drawOffsetX = offsetX, drawOffsetY = offsetY, drawScale = scale) }

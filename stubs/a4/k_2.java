@@ -1,0 +1,8 @@
+// Adapter: kotlin.jvm.internal.Intrinsics under its obfuscated name (a = areEqual, f = checkNotNullParameter with the name first; see adapt.Intrinsics).
+package a4;
+
+public final class k_2 extends adapt.Intrinsics {
+    private k_2() {}
+    public static boolean a(Object first, Object second) { return areEqual(first, second); }
+    public static void f(String name, Object value) { checkNotNullParameter(name, value); }
+}
