@@ -13,6 +13,8 @@ public final class FlowUtils {
 
     public static MutableStateFlow mutableStateFlow(Object initial) { return StateFlowKt.MutableStateFlow(initial); }
 
+    public static MutableStateFlow mutable(Object initial) { return mutableStateFlow(initial); }
+
     public static StateHolder stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) {
         return new StateHolder(FlowKt.stateIn(flow, scope, started, initial));
     }

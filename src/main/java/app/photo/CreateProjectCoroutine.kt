@@ -22,15 +22,14 @@ suspend fun createProjectCoroutine(
     try {
         // Both name and customerName take the trimmed project name, and location repeats the
         // address.
-        val projectId = repository.dao.insertProject(
+        val projectId = repository.dao.upsertProject(
             Project(
                 name = projectName.trim(),
                 customerName = projectName.trim(),
-                clientName = clientName.trim(),
+                sourceCompany = clientName.trim(),
                 address = address.trim(),
-                contactPhone = phone.trim(),
-                location = address.trim(),
-                remark = remark.trim(),
+                phone = phone.trim(),
+                notes = remark.trim(),
             )
         )
         // A failed cloud link is only reported; the project stays created.
@@ -44,7 +43,7 @@ suspend fun createProjectCoroutine(
             DiagnosticsReporter.recordFailure("project_cloud_autolink", error)
         }
         // The saved state is set before the callback runs, so observers already see the id.
-        viewModel.importState.value = ProjectSaveState(projectId = projectId)
+        viewModel.importState.value = ProjectSaveState(savedId = projectId)
         DiagnosticsReporter.recordEvent("project_create_success")
         callback(projectId)
     } catch (error: CancellationException) {

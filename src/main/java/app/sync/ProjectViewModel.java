@@ -6,9 +6,9 @@ import androidx.lifecycle.AndroidViewModel;
 
 import com.dalsadex.elvato.data.db.AppDatabase;
 
-import state.FlowUtils;
-import state.MutableFlowState;
-import state.StateHolder;
+import flow.FlowUtils;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.StateHolder;
 
 import checks.Checks;
 
@@ -18,20 +18,20 @@ import checks.Checks;
  */
 public final class ProjectViewModel extends AndroidViewModel {
     public final AppDatabase database;
-    public final MutableFlowState loadingState;
+    public final MutableStateFlow loadingState;
     public final StateHolder loading;
-    public final MutableFlowState messageState;
+    public final MutableStateFlow messageState;
     public final StateHolder message;
 
     public ProjectViewModel(Application app) {
         super(app);
         Checks.checkNotNull("application", app);
         // Uses the shared database instance for the application.
-        this.database = AppDatabase.INSTANCE.getInstance(app);
-        MutableFlowState loadingFlow = FlowUtils.mutable(Boolean.FALSE);
+        this.database = AppDatabase.databaseProvider.getDatabase(app);
+        MutableStateFlow loadingFlow = FlowUtils.mutable(Boolean.FALSE);
         this.loadingState = loadingFlow;
         this.loading = new StateHolder(loadingFlow);
-        MutableFlowState messageFlow = FlowUtils.mutable(null);
+        MutableStateFlow messageFlow = FlowUtils.mutable(null);
         this.messageState = messageFlow;
         this.message = new StateHolder(messageFlow);
     }

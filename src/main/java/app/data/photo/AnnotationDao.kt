@@ -69,18 +69,8 @@ class AnnotationDao(database: AppDatabase) {
     suspend fun getProject(projectId: Long): Project? =
         read(3, "SELECT * FROM projects WHERE id = ?", projectId) as Project?
 
-    suspend fun getTemporaryProject(): Project? =
-        read(4, "SELECT * FROM projects WHERE isTemporary = 1 AND isTrashed = 0 ORDER BY id ASC LIMIT 1") as Project?
-
-    /** Every project, newest first, trashed ones included. */
-    fun observeAllProjects(): Flow<List<Project>> =
-        observe(9, arrayOf("projects"), "SELECT * FROM projects ORDER BY createdAt DESC, id DESC")
-
     fun observeTrashedProjects(): Flow<List<Project>> =
         observe(0, arrayOf("projects"), "SELECT * FROM projects WHERE isTrashed = 1 ORDER BY trashedAt DESC")
-
-    fun observeActiveProjects(): Flow<List<Project>> =
-        observe(1, arrayOf("projects"), "SELECT * FROM projects WHERE isTrashed = 0 ORDER BY updatedAt DESC, id DESC")
 
     /** Trashed projects, oldest trashed first (for the recycle-bin purge). */
     @Suppress("UNCHECKED_CAST")
@@ -165,9 +155,6 @@ class AnnotationDao(database: AppDatabase) {
     fun getActiveBatchesFlow(projectId: Long): Flow<List<MeasurementBatch>> =
         observe(16, arrayOf("measurement_batches"), "SELECT * FROM measurement_batches WHERE projectId = ? AND isTrashed = 0 ORDER BY createdAt ASC, id ASC", projectId)
 
-    fun observeAllBatches(): Flow<List<MeasurementBatch>> =
-        observe(10, arrayOf("measurement_batches"), "SELECT * FROM measurement_batches ORDER BY createdAt ASC, id ASC")
-
     fun observeTrashedBatches(): Flow<List<MeasurementBatch>> =
         observe(19, arrayOf("measurement_batches"), "SELECT * FROM measurement_batches WHERE isTrashed = 1 ORDER BY trashedAt DESC")
 
@@ -193,9 +180,6 @@ class AnnotationDao(database: AppDatabase) {
     @Suppress("UNCHECKED_CAST")
     suspend fun getTemplates(): List<BatchTemplate> =
         read(22, "SELECT * FROM batch_templates ORDER BY sortOrder ASC, id ASC") as List<BatchTemplate>
-
-    fun observeTemplates(): Flow<List<BatchTemplate>> =
-        observe(21, arrayOf("batch_templates"), "SELECT * FROM batch_templates ORDER BY sortOrder ASC, id ASC")
 
     suspend fun deleteTemplate(template: BatchTemplate) {
         exec("DELETE FROM batch_templates WHERE id = ?", template.id)

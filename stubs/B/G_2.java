@@ -1,0 +1,8 @@
+package B;
+
+/** Adapter: outlined data-class hash step for a nullable object under an obfuscated name (see adapt.Hashes); j = the closing toString step. */
+public final class G_2 extends adapt.Hashes {
+    private G_2() {}
+    public static int c(int hash, int multiplier, Object value) { return combineHash(hash, multiplier, value); }
+    public static String j(StringBuilder sb, Object value, String suffix) { return finish(sb, value, suffix); }
+}
