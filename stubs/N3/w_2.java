@@ -1,3 +1,4 @@
+// Adapter: kotlin.collections.EmptyList under its obfuscated name (the field a is the single instance).
 package N3;
 
 import java.util.List;

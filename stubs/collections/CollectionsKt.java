@@ -11,5 +11,7 @@ public final class CollectionsKt {
     /** listOf(vararg) over an array view */
     public static <T> List<T> asList(T[] items) { return kotlin.collections.ArraysKt.asList(items); }
 
+    public static void throwCountOverflow() { kotlin.collections.CollectionsKt.throwCountOverflow(); }
+
     public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 }
