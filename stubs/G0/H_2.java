@@ -1,3 +1,4 @@
+// Adapter: Compose UI's LayoutNode under its obfuscated name, with only what R8-merged branches name (P, its z-order comparator).
 package G0;
 
 import java.util.Comparator;

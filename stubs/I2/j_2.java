@@ -1,3 +1,4 @@
+// Adapter: androidx.work.OneTimeWorkRequest.Builder under its obfuscated name.
 package I2;
 
 import java.util.concurrent.TimeUnit;

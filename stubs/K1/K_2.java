@@ -1,3 +1,4 @@
+// Adapter: androidx.navigation.NavOptionsBuilder under its obfuscated name.
 package K1;
 
 import androidx.navigation.NavOptions;

@@ -1,3 +1,4 @@
+// Adapter: androidx.navigation.NavArgumentBuilder under its obfuscated name.
 package K1;
 
 import androidx.navigation.NavArgument;

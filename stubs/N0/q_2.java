@@ -1,6 +1,6 @@
+// Adapter: androidx.compose.ui.semantics.SemanticsProperties under its obfuscated name; h is Heading (the eighth declared, a Unit-valued key).
 package N0;
 
-/** Adapter: androidx.compose.ui.semantics.SemanticsProperties under its obfuscated name; h is Heading (the eighth declared, a Unit-valued key). */
 public final class q_2 {
     private q_2() {}
 

@@ -1,8 +1,8 @@
+// Adapter: kotlin.collections.SetsKt under its obfuscated name.
 package N3;
 
 import java.util.Set;
 
-/** Adapter: kotlin.collections.SetsKt under its obfuscated name. */
 public final class G_2 {
     private G_2() {}
 

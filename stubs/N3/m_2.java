@@ -1,8 +1,8 @@
+// Adapter: kotlin.collections.ArraysKt under its obfuscated name; R8 put the count before the array.
 package N3;
 
 import java.util.List;
 
-/** Adapter: kotlin.collections.ArraysKt under its obfuscated name; R8 put the count before the array. */
 public final class m_2 {
     private m_2() {}
 

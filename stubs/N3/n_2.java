@@ -1,3 +1,4 @@
+// Adapter: kotlin.collections.CollectionsKt (the ___CollectionsKt part) under its obfuscated name.
 package N3;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 
-/** Adapter: kotlin.collections.CollectionsKt (the ___CollectionsKt part) under its obfuscated name. */
 public final class n_2 {
     private n_2() {}
 

@@ -1,6 +1,6 @@
+// Adapter: androidx.work.WorkRequest under its obfuscated name; it carries the real request.
 package Y1;
 
-/** Adapter: androidx.work.WorkRequest under its obfuscated name; it carries the real request. */
 public class t_2 {
     public final androidx.work.WorkRequest real;
 

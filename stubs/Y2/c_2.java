@@ -1,6 +1,6 @@
+// Adapter: kotlin.comparisons.ComparisonsKt under its obfuscated name.
 package Y2;
 
-/** Adapter: kotlin.comparisons.ComparisonsKt under its obfuscated name. */
 public final class c_2 {
     private c_2() {}
 

@@ -1,3 +1,4 @@
+// Adapter: androidx.work.impl.WorkContinuationImpl under its obfuscated name; the policy arrives as its ordinal, the requests as Y1.t_2.
 package Z1;
 
 import java.util.ArrayList;
@@ -7,7 +8,6 @@ import androidx.work.ExistingWorkPolicy;
 import androidx.work.WorkRequest;
 import androidx.work.impl.WorkContinuationImpl;
 
-/** Adapter: androidx.work.impl.WorkContinuationImpl under its obfuscated name; the policy arrives as its ordinal, the requests as Y1.t_2. */
 public class n_2 {
     public final WorkContinuationImpl real;
 

@@ -1,10 +1,10 @@
+// Adapter: androidx.work.impl.WorkManagerImpl under its obfuscated name; it carries the real instance.
 package Z1;
 
 import android.content.Context;
 
 import androidx.work.impl.WorkManagerImpl;
 
-/** Adapter: androidx.work.impl.WorkManagerImpl under its obfuscated name; it carries the real instance. */
 public class t_2 {
     public final WorkManagerImpl real;
 

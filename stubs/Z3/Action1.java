@@ -1,3 +1,4 @@
+// Adapter: kotlin.jvm.functions.Function1 under a renamed name.
 package Z3;
 
 /**

@@ -1,3 +1,4 @@
+// Adapter: kotlin.jvm.internal.FunctionReferenceImpl (function references such as System::currentTimeMillis) under its obfuscated name.
 package a4;
 
 /**

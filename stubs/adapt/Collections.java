@@ -1,3 +1,4 @@
+// kotlin.collections.CollectionsKt under the names the code calls it by (collections.CollectionUtilsKt, N3.CollectionUtilsKt, collectionutil.CollectionUtilsKt ...): each alias extends this class.
 package adapt;
 
 import java.util.Comparator;

@@ -1,3 +1,4 @@
+// Finds library members by their JVM names, for the Kotlin ones Java source cannot spell (mangled value-class names such as getX-impl or toPx-0680j_4).
 package adapt;
 
 import java.lang.invoke.MethodHandle;

@@ -1,3 +1,4 @@
+// kotlin.text.Regex is final, so its spellings (text.Regex, text.TextPattern, i4.TextPattern, i4.d_2) form one alias chain over this holder; every member hands on to the real Regex.
 package adapt;
 
 /**

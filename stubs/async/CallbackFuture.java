@@ -1,5 +1,5 @@
+// Adapter: a ListenableFuture under a renamed name, as R8-merged WorkManager branches pass it around.
 package async;
 
-/** Adapter: a ListenableFuture under a renamed name, as R8-merged WorkManager branches pass it around. */
 public interface CallbackFuture extends java.util.concurrent.Future {
 }

@@ -1,9 +1,9 @@
+// Adapter: the list builder of kotlin's buildList (kotlin.collections.builders.ListBuilder) under a renamed name; it hands on to the real builder.
 package buffers;
 
 import java.util.Collection;
 import java.util.List;
 
-/** Adapter: the list builder of kotlin's buildList (kotlin.collections.builders.ListBuilder) under a renamed name; it hands on to the real builder. */
 public final class FileBuffer {
     public final List real = kotlin.collections.CollectionsKt.createListBuilder();
 

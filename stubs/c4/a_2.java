@@ -1,6 +1,6 @@
+// Adapter: kotlin.ranges.RangesKt under its obfuscated name.
 package c4;
 
-/** Adapter: kotlin.ranges.RangesKt under its obfuscated name. */
 public final class a_2 {
     private a_2() {}
 

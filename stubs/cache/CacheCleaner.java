@@ -1,8 +1,8 @@
+// Adapter: a library cache sweep under a renamed name, R8-merged into app.diagnostics.TaskDispatcher; the library runs its own copy, so the app never calls this.
 package cache;
 
 import android.util.LongSparseArray;
 
-/** Adapter: a library cache sweep under a renamed name, R8-merged into app.diagnostics.TaskDispatcher; the library runs its own copy, so the app never calls this. */
 public final class CacheCleaner {
     private CacheCleaner() {}
 

@@ -1,8 +1,8 @@
+// Adapter: kotlin.io.CloseableKt under a renamed name.
 package closeables;
 
 import java.io.Closeable;
 
-/** Adapter: kotlin.io.CloseableKt under a renamed name. */
 public final class ButtonGroupComposables {
     private ButtonGroupComposables() {}
 

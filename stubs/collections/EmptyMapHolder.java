@@ -1,8 +1,8 @@
+// Adapter: kotlin.collections.EmptyMap under a renamed name (EMPTY is the single instance).
 package collections;
 
 import java.util.Map;
 
-/** Adapter: kotlin.collections.EmptyMap under a renamed name (EMPTY is the single instance). */
 public final class EmptyMapHolder {
     private EmptyMapHolder() {}
 

@@ -1,9 +1,9 @@
+// Adapter: kotlin.collections.ReversedListReadOnly (asReversed) under a renamed name; R8 inlined its iterator, so the code reads the list iterator field.
 package collectionutil;
 
 import java.util.Iterator;
 import java.util.List;
 
-/** Adapter: kotlin.collections.ReversedListReadOnly (asReversed) under a renamed name; R8 inlined its iterator, so the code reads the list iterator field. */
 public final class FileIterable implements Iterable {
     public final List list;
 

@@ -1,9 +1,9 @@
+// Adapter: the iterator of kotlin.collections.ReversedListReadOnly under a renamed name; it walks listIterator backwards.
 package collectionutil;
 
 import java.util.Iterator;
 import java.util.ListIterator;
 
-/** Adapter: the iterator of kotlin.collections.ReversedListReadOnly under a renamed name; it walks listIterator backwards. */
 public final class ListIteratorCursor implements Iterator {
     public final ListIterator listIterator;
 

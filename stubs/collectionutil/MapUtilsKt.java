@@ -1,8 +1,8 @@
+// Adapter: kotlin.collections.MapsKt under a renamed name.
 package collectionutil;
 
 import java.util.Map;
 
-/** Adapter: kotlin.collections.MapsKt under a renamed name. */
 public final class MapUtilsKt {
     private MapUtilsKt() {}
 

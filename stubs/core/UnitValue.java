@@ -1,6 +1,6 @@
+// Adapter: kotlin.Unit under a renamed name; part of the Unit alias chain (M3.n_2 <- lang.Unit <- core.UnitValue <- core.Unit).
 package core;
 
-/** Adapter: kotlin.Unit under a renamed name; part of the Unit alias chain (M3.n_2 <- lang.Unit <- core.UnitValue <- core.Unit). */
 public class UnitValue extends lang.Unit {
     public static final UnitValue INSTANCE = adapt.Singletons.UNIT;
     protected UnitValue() {}

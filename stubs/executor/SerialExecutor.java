@@ -1,3 +1,4 @@
+// Adapter: WorkManager's SerialExecutorImpl under a renamed name, as R8 merged its task lambda into app.diagnostics.TaskDispatcher.
 package executor;
 
 /**

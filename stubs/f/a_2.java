@@ -1,8 +1,8 @@
+// Adapter: an R8-merged helper class under its obfuscated name; s is the app's dimension-line end marks (app.drawing.DimensionLineRenderer).
 package f;
 
 import android.graphics.Canvas;
 
-/** Adapter: an R8-merged helper class under its obfuscated name; s is the app's dimension-line end marks (app.drawing.DimensionLineRenderer). */
 public final class a_2 {
     private a_2() {}
 

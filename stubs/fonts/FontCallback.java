@@ -1,8 +1,8 @@
+// Adapter: androidx.core.content.res.ResourcesCompat.FontCallback under a renamed name; onTypefaceReady hands on to onFontRetrieved.
 package fonts;
 
 import android.graphics.Typeface;
 
-/** Adapter: androidx.core.content.res.ResourcesCompat.FontCallback under a renamed name; onTypefaceReady hands on to onFontRetrieved. */
 public abstract class FontCallback extends androidx.core.content.res.ResourcesCompat.FontCallback {
     public final void onTypefaceReady(Typeface typeface) { onFontRetrieved(typeface); }
 }

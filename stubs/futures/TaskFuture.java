@@ -1,3 +1,4 @@
+// Adapter: WorkManager's SettableFuture under a renamed name, in the field-level shape R8-merged library branches read (value) and call; the library runs its own copy, so the app never reaches those branches.
 package futures;
 
 /**

@@ -1,3 +1,4 @@
+// Adapter: androidx.compose.ui.geometry.Offset (a value class over a packed long) under a renamed name: the box holds the packed value, and getX/getY hand on to Offset's own getX-impl/getY-impl, which Java can only reach by their JVM names.
 package geometry;
 
 import java.lang.invoke.MethodHandle;

@@ -1,8 +1,8 @@
+// Adapter: the iterator of kotlin.sequences.FilteringSequence under a renamed name; it hands on to the real iterator.
 package h4;
 
 import java.util.Iterator;
 
-/** Adapter: the iterator of kotlin.sequences.FilteringSequence under a renamed name; it hands on to the real iterator. */
 public final class FilteredIterator implements Iterator {
     private final Iterator real;
 

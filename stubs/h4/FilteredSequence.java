@@ -1,3 +1,4 @@
+// Adapter: kotlin.sequences.FilteringSequence (filter / filterNot) under a renamed name.
 package h4;
 
 import java.util.Iterator;
@@ -5,7 +6,6 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
-/** Adapter: kotlin.sequences.FilteringSequence (filter / filterNot) under a renamed name. */
 public final class FilteredSequence implements Sequence {
     public final Sequence real;
 

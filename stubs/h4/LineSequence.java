@@ -1,10 +1,10 @@
+// Adapter: the kotlin.sequences.Sequence that lineSequence() returns, under a renamed name; it hands on to the real sequence.
 package h4;
 
 import java.util.Iterator;
 
 import kotlin.sequences.Sequence;
 
-/** Adapter: the kotlin.sequences.Sequence that lineSequence() returns, under a renamed name; it hands on to the real sequence. */
 public final class LineSequence implements Sequence {
     public final Sequence real;
 

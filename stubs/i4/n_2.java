@@ -1,6 +1,6 @@
+// Adapter: kotlin.text.StringsKt (the StringsJVM and StringNumberConversions parts) under its obfuscated name.
 package i4;
 
-/** Adapter: kotlin.text.StringsKt (the StringsJVM and StringNumberConversions parts) under its obfuscated name. */
 public final class n_2 {
     private n_2() {}
 

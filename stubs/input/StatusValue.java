@@ -1,3 +1,4 @@
+// Adapter: androidx.compose.ui.text.input.TextFieldValue under a renamed name.
 package input;
 
 import java.lang.invoke.MethodHandle;

@@ -1,6 +1,6 @@
+// Adapter: the log tag of WorkManager's ConstraintTrackingWorker under a renamed name.
 package logging;
 
-/** Adapter: the log tag of WorkManager's ConstraintTrackingWorker under a renamed name. */
 public final class LogTags {
     private LogTags() {}
 

@@ -1,6 +1,6 @@
+// Adapter: androidx.compose.ui.geometry.Offset (boxed) under its obfuscated name; a is the packed value. It extends geometry.PackedOffset, so boxes pass under both names.
 package n0;
 
-/** Adapter: androidx.compose.ui.geometry.Offset (boxed) under its obfuscated name; a is the packed value. It extends geometry.PackedOffset, so boxes pass under both names. */
 public class c_2 extends geometry.PackedOffset {
     public final long a;
 

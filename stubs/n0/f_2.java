@@ -1,10 +1,10 @@
+// Adapter: androidx.compose.ui.geometry.Size (a value class over a packed long) under its obfuscated name.
 package n0;
 
 import java.lang.invoke.MethodHandle;
 
 import adapt.Jvm;
 
-/** Adapter: androidx.compose.ui.geometry.Size (a value class over a packed long) under its obfuscated name. */
 public final class f_2 {
     private static final MethodHandle WIDTH = Jvm.staticMethod(androidx.compose.ui.geometry.Size.class, "getWidth-impl", float.class, long.class);
     private static final MethodHandle HEIGHT = Jvm.staticMethod(androidx.compose.ui.geometry.Size.class, "getHeight-impl", float.class, long.class);

@@ -1,6 +1,6 @@
+// Adapter: coil's AsyncImagePainter.State.Error under its obfuscated name (b its ErrorResult, whose c is the throwable). coil is not a dependency of the build yet, so this only gives the shape app.actions.ActionDispatcher reads.
 package n2;
 
-/** Adapter: coil's AsyncImagePainter.State.Error under its obfuscated name (b its ErrorResult, whose c is the throwable). coil is not a dependency of the build yet, so this only gives the shape app.actions.ActionDispatcher reads. */
 public abstract class f_2 {
     public Result b;
 

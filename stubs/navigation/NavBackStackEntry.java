@@ -1,3 +1,4 @@
+// Adapter: androidx.navigation.NavBackStackEntry under a renamed name.
 package navigation;
 
 /**

@@ -1,3 +1,4 @@
+// Adapter: androidx.navigation.NavHostController under a renamed name, in the chain androidx NavHostController <- navigation.NavHostController <- K1.G_2, so one controller passes under every name.
 package navigation;
 
 import android.content.Context;

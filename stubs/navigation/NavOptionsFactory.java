@@ -1,10 +1,10 @@
+// Adapter: androidx.navigation.NavOptionsBuilderKt.navOptions under a renamed name; the block fills a K1.K_2 (see there).
 package navigation;
 
 import androidx.navigation.NavOptions;
 
 import kotlin.jvm.functions.Function1;
 
-/** Adapter: androidx.navigation.NavOptionsBuilderKt.navOptions under a renamed name; the block fills a K1.K_2 (see there). */
 public final class NavOptionsFactory {
     private NavOptionsFactory() {}
 

@@ -1,10 +1,10 @@
+// Adapter: androidx.compose.ui.graphics.ColorKt under its obfuscated name.
 package o0;
 
 import java.lang.invoke.MethodHandle;
 
 import adapt.Jvm;
 
-/** Adapter: androidx.compose.ui.graphics.ColorKt under its obfuscated name. */
 public final class J_2 {
     private static final MethodHandle TO_ARGB = Jvm.staticMethod(androidx.compose.ui.graphics.ColorKt.class, "toArgb-8_81llA", int.class, long.class);
 

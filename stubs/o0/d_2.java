@@ -1,6 +1,6 @@
+// Adapter: androidx.compose.ui.graphics.AndroidCanvas_androidKt under its obfuscated name.
 package o0;
 
-/** Adapter: androidx.compose.ui.graphics.AndroidCanvas_androidKt under its obfuscated name. */
 public final class d_2 {
     private d_2() {}
 

@@ -1,9 +1,9 @@
+// Adapter: androidx.core.os.HandlerCompat under a renamed name.
 package profile;
 
 import android.os.Handler;
 import android.os.Looper;
 
-/** Adapter: androidx.core.os.HandlerCompat under a renamed name. */
 public final class HandlerCompat {
     private HandlerCompat() {}
 

@@ -1,8 +1,8 @@
+// Adapter: the delayed task of androidx.profileinstaller.ProfileInstallerInitializer under a renamed name; it hands on to ProfileInstaller.writeProfile.
 package profile;
 
 import android.content.Context;
 
-/** Adapter: the delayed task of androidx.profileinstaller.ProfileInstallerInitializer under a renamed name; it hands on to ProfileInstaller.writeProfile. */
 public final class ProfileTask implements Runnable {
     public final Context context;
     public final int kind;

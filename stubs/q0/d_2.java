@@ -1,3 +1,4 @@
+// Adapter: androidx.compose.ui.graphics.drawscope.DrawScope under its obfuscated name.
 package q0;
 
 import java.lang.invoke.MethodHandle;

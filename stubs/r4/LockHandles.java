@@ -1,6 +1,6 @@
+// Adapter: kotlinx.coroutines.sync.MutexKt under a renamed name.
 package r4;
 
-/** Adapter: kotlinx.coroutines.sync.MutexKt under a renamed name. */
 public final class LockHandles {
     private LockHandles() {}
 

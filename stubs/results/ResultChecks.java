@@ -1,6 +1,6 @@
+// Adapter: kotlin.ResultKt under a renamed name.
 package results;
 
-/** Adapter: kotlin.ResultKt under a renamed name. */
 public final class ResultChecks {
     private ResultChecks() {}
 

@@ -1,9 +1,9 @@
+// Adapter: Compose runtime defaults under a renamed name; policy is structuralEqualityPolicy().
 package runtime;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** Adapter: Compose runtime defaults under a renamed name; policy is structuralEqualityPolicy(). */
 public final class ComposeDefaults {
     private ComposeDefaults() {}
 

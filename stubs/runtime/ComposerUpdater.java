@@ -1,10 +1,10 @@
+// Adapter: R8-merged Compose runtime helpers (V.d_2) under a renamed name; createState is mutableStateOf.
 package runtime;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** Adapter: R8-merged Compose runtime helpers (V.d_2) under a renamed name; createState is mutableStateOf. */
 public final class ComposerUpdater {
     private ComposerUpdater() {}
 

@@ -1,6 +1,6 @@
+// Adapter: androidx.work.impl.WorkLauncher under a renamed name; stopWork hands the real token on.
 package scheduling;
 
-/** Adapter: androidx.work.impl.WorkLauncher under a renamed name; stopWork hands the real token on. */
 public interface WorkLauncher extends androidx.work.impl.WorkLauncher {
     default void stopWork(work.WorkToken token, int reason) { stopWork(token.real, reason); }
 }

@@ -1,3 +1,4 @@
+// Adapter: the iterator of kotlin.sequences.FilteringSequence that filterNotNull() builds, under a renamed name; R8 inlined mapNotNull as map followed by this iterator, so nulls are skipped here.
 package sequences;
 
 import java.util.Iterator;

@@ -1,3 +1,4 @@
+// Adapter: kotlin.sequences.TransformingSequence under a renamed name, as lineSequence() returns it; R8 inlined its iterator, so the code reads lines and applies transform itself.
 package sequences;
 
 import java.util.Iterator;

@@ -1,9 +1,9 @@
+// Adapter: kotlin.sequences.SequencesKt under a renamed name.
 package sequences;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
-/** Adapter: kotlin.sequences.SequencesKt under a renamed name. */
 public final class SequenceUtils {
     private SequenceUtils() {}
 

@@ -1,6 +1,6 @@
+// Adapter: a keyed library entry under a renamed name, compared by key in app.actions.PhotoIdSelector's default kind, which no app code selects.
 package sorting;
 
-/** Adapter: a keyed library entry under a renamed name, compared by key in app.actions.PhotoIdSelector's default kind, which no app code selects. */
 public abstract class SortEntry {
     public long key;
 }

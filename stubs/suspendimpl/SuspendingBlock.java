@@ -1,3 +1,4 @@
+// Adapter: kotlin.coroutines.jvm.internal.SuspendLambda under a renamed name.
 package suspendimpl;
 
 import kotlin.coroutines.Continuation;

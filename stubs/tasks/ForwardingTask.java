@@ -1,6 +1,6 @@
+// Adapter: WorkManager's foreground-forwarding task under a renamed name (its future and source), for an R8-merged library branch the app never reaches.
 package tasks;
 
-/** Adapter: WorkManager's foreground-forwarding task under a renamed name (its future and source), for an R8-merged library branch the app never reaches. */
 public abstract class ForwardingTask {
     public futures.TaskFuture future;
     public Source source;

@@ -1,6 +1,6 @@
+// Adapter: kotlin.text.Regex under a renamed name; top of the chain text.Regex <- text.TextPattern <- i4.TextPattern <- i4.d_2 (see adapt.RegexAlias).
 package text;
 
-/** Adapter: kotlin.text.Regex under a renamed name; top of the chain text.Regex <- text.TextPattern <- i4.TextPattern <- i4.d_2 (see adapt.RegexAlias). */
 public class Regex extends adapt.RegexAlias {
     public Regex(String pattern) { super(pattern); }
 }

@@ -1,8 +1,8 @@
+// Adapter: kotlin.text.Charsets under a renamed name.
 package text;
 
 import java.nio.charset.Charset;
 
-/** Adapter: kotlin.text.Charsets under a renamed name. */
 public final class TextCharsets {
     private TextCharsets() {}
 

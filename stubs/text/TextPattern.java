@@ -1,6 +1,6 @@
+// Adapter: kotlin.text.Regex under a renamed name (see text.Regex).
 package text;
 
-/** Adapter: kotlin.text.Regex under a renamed name (see text.Regex). */
 public class TextPattern extends Regex {
     public TextPattern(String pattern) { super(pattern); }
 }

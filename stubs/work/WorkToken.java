@@ -1,6 +1,6 @@
+// Adapter: androidx.work.impl.StartStopToken under a renamed name; it carries the real token.
 package work;
 
-/** Adapter: androidx.work.impl.StartStopToken under a renamed name; it carries the real token. */
 public final class WorkToken {
     public final androidx.work.impl.StartStopToken real;
 

@@ -1,3 +1,4 @@
+// Adapter: WorkManager's ConstraintTrackingWorker in the field-level shape R8 merged into app.diagnostics.TaskDispatcher (m lock, n constraints unmet, o result future).
 package workers;
 
 /**
