@@ -26,4 +26,9 @@ public class Intrinsics {
     public static void checkNotNullExpression(String expression, Object value) { checkNotNullExpressionValue(expression, value); }
     public static void checkExpression(String expression, Object value) { checkNotNullExpressionValue(expression, value); }
     public static void checkExpressionNotNull(String expression, Object value) { checkNotNullExpressionValue(expression, value); }
+    // Obfuscated spellings (a4.k_2 and code that calls them on an Intrinsics alias): f = parameter check,
+    // e = expression-value check, a = areEqual.
+    public static void f(String name, Object value) { checkNotNullParameter(name, value); }
+    public static void e(String expression, Object value) { checkNotNullExpressionValue(expression, value); }
+    public static boolean a(Object first, Object second) { return areEqual(first, second); }
 }

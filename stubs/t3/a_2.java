@@ -5,12 +5,17 @@ import android.content.Context;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-/** Adapter: androidx.room.Room under its obfuscated name. */
+/** Adapter: androidx.room.Room under its obfuscated name; R8 merged kotlin.coroutines.intrinsics.IntrinsicsKt into it (p = intercepted). */
 public final class a_2 {
     private a_2() {}
 
     /** databaseBuilder */
     public static N1.r_2 l(Context context, Class<? extends RoomDatabase> type, String name) {
         return new N1.r_2(Room.databaseBuilder(context, type, name));
+    }
+
+    /** intercepted */
+    public static kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 }

@@ -34,13 +34,13 @@ public final class HttpFetcher {
     /**
      * Suspends until MembershipApi resumes the continuation. maxBytes must be within 1..16777216.
      */
-    public static Object httpPost(String url,String method,String token,P2.a_2 body,Map headers,long maxBytes,Q3.d_2 continuation) {
+    public static Object httpPost(String url,String method,String token,u_2 body,Map headers,long maxBytes,kotlin.coroutines.Continuation continuation) {
         k_2.f("<this>",url);
         m_2 url_builder=new m_2();
         url_builder.d(null,url);
         n_2 parsed=url_builder.a();
         // Throws before the request is built, so the token is never attached to a rejected URL.
-        if(!parsed.i||parsed.b.length()!=0||parsed.c.length()!=0) {throw new IllegalArgumentException("Authenticated requests require HTTPS".toString());}
+        if((!parsed.i&&!CleartextPolicy.allowsLoopback(parsed.d))||parsed.b.length()!=0||parsed.c.length()!=0) {throw new IllegalArgumentException("Authenticated requests require HTTPS".toString());}
         F2.c_2 requestBuilder=new F2.c_2(6);requestBuilder.b=parsed;requestBuilder.p(method,body);requestBuilder.n("Accept","application/json");
         if(token!=null) {requestBuilder.n("Authorization","Bearer ".concat(token));}
         // Caller headers are added after Accept and Authorization.
@@ -49,12 +49,12 @@ public final class HttpFetcher {
         g_2 cont=new g_2(1,t3.a_2.p(continuation));
         // CleanupAction kind 0 cancels the HTTP call when it runs as the continuation's cleanup.
         cont.v();if(maxBytes<1||maxBytes>=0x1000001){throw new IllegalArgumentException("Failed requirement.".toString());}cont.x(new CleanupAction(0,call));
-        MembershipApi callback=new MembershipApi();callback.target=cont;callback.count=maxBytes;call.e(callback);Object result=cont.s();R3.a_2 suspended=R3.a_2.COROUTINE_SUSPENDED;return result;}
+        MembershipApi callback=new MembershipApi();callback.target=cont;callback.count=maxBytes;call.e(callback);Object result=cont.s();kotlin.coroutines.intrinsics.CoroutineSingletons suspended=kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;return result;}
 
     // Applies the default value of each parameter whose bit is set in mask.
     public static Object httpPostAuto(String url, String method, String token,
             u_2 body, Map headers, long maxBytes,
-            Q3.d_2 continuation, int mask) {
+            kotlin.coroutines.Continuation continuation, int mask) {
         // url, method and continuation have no defaults; only bits 4, 8, 16 and 32 are read.
         boolean extra=(mask&4)!=0;if(extra){token=null;}
         boolean extra2=(mask&8)!=0;if(extra2){body=null;}

@@ -4,13 +4,13 @@ import android.app.Activity;
 
 import com.alipay.sdk.app.PayTask;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import functions.Function2;
-import results.ResultKt;
-import scopes.CoroutineScope;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 import suspendimpl.SuspendLambda;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Starts one Alipay payment through PayTask and returns its resultStatus string.

@@ -3,7 +3,7 @@ package app.membership
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun MembershipViewModel.applyLookupResult(requestId: Long) {
+internal suspend fun MembershipViewModel.applyLookupResult(requestId: Long) {
     // Runs on the IO dispatcher; the epoch is compared only after it returns, so a reply that
     // lands after a reset is dropped.
     val result = withContext(Dispatchers.IO) { authRepository.fetchPurchaseHistory() }
@@ -15,17 +15,17 @@ private suspend fun MembershipViewModel.applyLookupResult(requestId: Long) {
     if (result.sessionInvalidated) {
         // An invalidated session clears all state and skips the order update, so stale orders
         // never appear as loaded.
-        reset()
+        signOut()
         return
     }
 
     // 3. Store the orders, or keep the old ones when an error came back
     uiState.value = uiState.value.copy(
-        accountPanel = uiState.value.accountPanel.copy(
-            paymentOrders = if (result.errorMessage == null) result.orders else uiState.value.accountPanel.paymentOrders,
-            paymentHistoryLoading = false,
-            paymentHistoryLoaded = true,
-            paymentHistoryError = result.errorMessage,
+        membership = uiState.value.membership.copy(
+            paymentOrders = if (result.errorMessage == null) result.orders else uiState.value.membership.paymentOrders,
+            isLoadingHistory = false,
+            historyLoaded = true,
+            historyMessage = result.errorMessage,
         )
     )
 }

@@ -1,20 +1,20 @@
 package app.membership
 
-import api.ApiClient
+import app.api.ApiClient
 import org.json.JSONObject
 
 internal suspend fun ApiClient.deviceListCoroutine(): DeviceListResult {
-    val authSession = storedSession()
-        ?: return DeviceListResult(null, "请先登录", false)
-    val response = post("v1/devices/list", JSONObject(), authSession)
-        ?: return DeviceListResult(null, "设备列表加载失败，请检查网络", false)
-    if (isSessionExpired(response)) {
-        clearSession(authSession)
-        return DeviceListResult(null, "登录已失效，请重新登录", requiresLogin = true)
+    val authSession = loadSession()
+        ?: return DeviceListResult(null, "请先登录", false, 1)
+    val response = signedPost("v1/devices/list", JSONObject(), authSession)
+        ?: return DeviceListResult(null, "设备列表加载失败，请检查网络", false, 1)
+    if (isUnauthorized(response)) {
+        refreshSession(authSession)
+        return DeviceListResult(null, "登录已失效，请重新登录", true, 1)
     }
-    val root = response.body ?: return DeviceListResult(null, "设备列表加载失败，请检查网络", false)
+    val root = response.body ?: return DeviceListResult(null, "设备列表加载失败，请检查网络", false, 1)
     if (!root.optBoolean("ok", false)) {
-        return DeviceListResult(null, root.optString("message", "设备列表加载失败"), false)
+        return DeviceListResult(null, root.optString("message", "设备列表加载失败"), false, 1)
     }
     val items = root.optJSONArray("devices")
     val devices = buildList {
@@ -29,5 +29,5 @@ internal suspend fun ApiClient.deviceListCoroutine(): DeviceListResult {
             add(BoundDevice(id, item.optString("name", "Android 设备"), item.optLong("createdAt", 0L), item.optLong("lastSeenAt", 0L), item.optBoolean("isCurrent", false)))
         }
     }
-    return DeviceListResult(devices, null, false)
+    return DeviceListResult(devices, null, false, 0)
 }

@@ -4,7 +4,6 @@ import java.util.List;
 
 import checks.Checks;
 import collections.EmptyCollections;
-import lists.BuiltList;
 
 /**
  * Result of a device-list load. An error text or a session-invalidated flag can come with an empty
@@ -19,7 +18,7 @@ public final class DeviceListResult {
     * The bits of mask replace their arguments with defaults: 1 gives an empty list, 2 a null
     * message, and 4 a false flag.
     */
-   public DeviceListResult(BuiltList builtDevices, String message, boolean invalidated, int mask) {
+   public DeviceListResult(List builtDevices, String message, boolean invalidated, int mask) {
       List list = builtDevices;
       if ((mask & 1) != 0) {
          list = EmptyCollections.LIST;

@@ -1,7 +1,7 @@
 package app.membership
 
 import app.api.ApiClient
-import app.api.MembershipApi
+import app.api.withRequestKey
 import app.ui.ActionBarComposables
 import org.json.JSONObject
 
@@ -14,7 +14,7 @@ import org.json.JSONObject
 internal suspend fun refreshEntitlement(repository: ApiClient): Any? {
     // A missing session is reported as SessionExpired rather than RefreshSkipped.
     val requestSession = repository.loadSession() ?: return SessionExpired
-    val service = repository.membership as MembershipApi
+    val service = repository.membershipApi
     val body = JSONObject().put("deviceId", ActionBarComposables.deviceId(repository.context))
     val authSession = requestSession.session
     val response = repository.signedPost("v1/entitlement", body, requestSession)
@@ -32,6 +32,6 @@ internal suspend fun refreshEntitlement(repository: ApiClient): Any? {
     // The sync runs under the key of the session that made the request.
     return service.withRequestKey(
         requestSession.key,
-        SessionSyncAction(repository, requestSession, refreshed, authSession)
+        SessionSyncAction(repository, refreshed, 0)
     )
 }

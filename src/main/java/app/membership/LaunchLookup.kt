@@ -3,7 +3,7 @@ package app.membership
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun MembershipViewModel.launchLookup(session: AuthSession) {
+internal suspend fun MembershipViewModel.launchLookup(session: AuthSession) {
         // Awaits the logout on IO; it updates no state and checks no epoch.
         withContext(Dispatchers.IO) { authRepository.logout(session) }
     }

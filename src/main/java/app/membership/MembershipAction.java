@@ -1,10 +1,10 @@
 package app.membership;
 
-import api.MembershipApi;
-import client.ApiClient;
+import app.http.MembershipApi;
+import app.api.ApiClient;
 import core.Unit;
 import functions.Action;
-import storage.AppDatabaseProvider;
+import app.cache.AppDatabaseProvider;
 
 /**
  * One Action class whose behaviour depends on kind: 0, 1, 2, 3, or anything else.
@@ -20,14 +20,14 @@ public final class MembershipAction implements Action {
 
     // kind selects which action run() performs.
     @Override
-    public final Object run() {
+    public final Object invoke() {
         RequestSession requestSession = null;
         switch (this.kind) {
             case 0:
                 // Kind 0 launches a kind 3 action through the membership API with a null token, so
                 // the clearing runs there.
                 ApiClient apiClient = this.client;
-                ((MembershipApi) apiClient.membershipApi).launch(null, new MembershipAction(apiClient, 3));
+                ((MembershipApi) apiClient.membershipApi).switchSession(null, new MembershipAction(apiClient, 3));
                 return Unit.INSTANCE;
             case 1:
                 ApiClient apiClient2 = this.client;
@@ -35,7 +35,7 @@ public final class MembershipAction implements Action {
                 // session with a fresh request key.
                 AuthSession authSessionLoadSession = ((PreferenceStore) apiClient2.preferenceStore).loadSession();
                 if (authSessionLoadSession != null) {
-                    SessionRequestKey sessionRequestKeyRequestKey = ((MembershipApi) apiClient2.membershipApi).requestKey();
+                    SessionRequestKey sessionRequestKeyRequestKey = ((MembershipApi) apiClient2.membershipApi).currentKey();
                     // only waits until the database lock is free
                     synchronized ((AppDatabaseProvider) apiClient2.databaseProvider) {
                     }

@@ -1,30 +1,31 @@
 package app.membership
 
-import api.ApiClient
+import app.api.ApiClient
+import app.cache.AppDatabaseProvider
 import org.json.JSONObject
 
 internal suspend fun ApiClient.membershipOverviewCoroutine(): MembershipOverviewResult {
     // Every failure result carries no plans, no order and purchasing disabled; only session expiry
     // sets the login flag.
-    val authSession = storedSession()
-        ?: return MembershipOverviewResult(null, null, false, "请先登录", false, false, null)
-    val response = post("v1/membership/overview", JSONObject(), authSession)
-        ?: return MembershipOverviewResult(null, null, false, "会员信息加载失败，请检查网络", false, false, null)
-    if (isSessionExpired(response)) {
-        clearSession(authSession)
-        return MembershipOverviewResult(null, null, false, "登录已失效，请重新登录", true, false, null)
+    val authSession = loadSession()
+        ?: return MembershipOverviewResult(null, null, false, "请先登录", false, false, null, 1)
+    val response = signedPost("v1/membership/overview", JSONObject(), authSession)
+        ?: return MembershipOverviewResult(null, null, false, "会员信息加载失败，请检查网络", false, false, null, 1)
+    if (isUnauthorized(response)) {
+        refreshSession(authSession)
+        return MembershipOverviewResult(null, null, false, "登录已失效，请重新登录", true, false, null, 1)
     }
     val root = response.body
-        ?: return MembershipOverviewResult(null, null, false, "会员信息加载失败，请稍后重试", false, false, null)
+        ?: return MembershipOverviewResult(null, null, false, "会员信息加载失败，请稍后重试", false, false, null, 1)
     if (!root.optBoolean("ok", false)) {
-        return MembershipOverviewResult(null, null, false, root.optString("message", "会员信息加载失败"), false, false, null)
+        return MembershipOverviewResult(null, null, false, root.optString("message", "会员信息加载失败"), false, false, null, 1)
     }
     val items = root.optJSONArray("plans")
     val plans = buildList {
         val limit = items?.length() ?: 0
         for (index in 0 until limit) {
             val item = items?.optJSONObject(index) ?: continue
-            val plan = MembershipPlan.provider.fromCode(item.optString("code"))
+            val plan = AppDatabaseProvider.parsePeriod(item.optString("code"))
             val months = item.optInt("months", 0)
             val amountCents = item.optInt("amountCents", 0)
             // Only purchasable offers survive: unknown or none plans, trials, and entries with
@@ -44,5 +45,6 @@ internal suspend fun ApiClient.membershipOverviewCoroutine(): MembershipOverview
         false,
         root.optBoolean("automaticPaymentEnabled", false),
         parsePaymentOrder(root.optJSONObject("latestPaymentOrder")),
+        0,
     )
 }

@@ -1,6 +1,5 @@
 package app.membership;
 
-import buffers.FileBuffer;
 import collections.EmptyList;
 import mixing.Labels;
 import runtime.Checks;
@@ -21,7 +20,7 @@ public final class MembershipOverviewResult {
     public final MembershipPaymentOrder latestPaymentOrder;
 
     // Each set bit of defaults replaces the matching argument with its default value.
-    public MembershipOverviewResult(FileBuffer fileBuffer, MembershipOrder membershipOrder, boolean purchaseEnabled, String errorMessage, boolean sessionInvalidated, boolean automaticPaymentEnabled, MembershipPaymentOrder membershipPaymentOrder, int defaults) {
+    public MembershipOverviewResult(List fileBuffer, MembershipOrder membershipOrder, boolean purchaseEnabled, String errorMessage, boolean sessionInvalidated, boolean automaticPaymentEnabled, MembershipPaymentOrder membershipPaymentOrder, int defaults) {
         // Plans must end up non-null. Callers that have no list pass bit 1 so that an empty list
         // is used.
         List list = fileBuffer;

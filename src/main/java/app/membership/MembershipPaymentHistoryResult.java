@@ -1,6 +1,5 @@
 package app.membership;
 
-import buffers.FileBuffer;
 import collections.EmptyList;
 import runtime.Checks;
 
@@ -15,7 +14,7 @@ public final class MembershipPaymentHistoryResult {
     public final boolean sessionInvalidated;
 
     // Each set bit of defaults replaces the matching argument with its default value.
-    public MembershipPaymentHistoryResult(FileBuffer fileBuffer, String errorMessage, boolean sessionInvalidated, int defaults) {
+    public MembershipPaymentHistoryResult(List fileBuffer, String errorMessage, boolean sessionInvalidated, int defaults) {
         // Bit 1 substitutes an empty list, bit 2 a null errorMessage and bit 4 false for
         // sessionInvalidated. For example, defaults 7 ignores all three arguments.
         List list = fileBuffer;

@@ -2,7 +2,7 @@ package app.membership;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import adapt.Intrinsics;
 
 /**
  * Immutable screen state for membership purchase and payment history; every change goes through

@@ -4,14 +4,12 @@ import android.app.Application;
 import android.os.SystemClock;
 
 import callbacks.CallbackLambda;
-import catalog.PlanCatalog;
+import app.api.ApiClient;
+import app.cache.AppDatabaseProvider;
+import app.http.MembershipApi;
 import checks.Checks;
 import collections.CollectionSizes;
-import coroutines.CancelableJob;
 import coroutines.CoroutineBuilders;
-import coroutines.JobElement;
-import coroutines.JobHandle;
-import coroutines.JobKey;
 import coroutines.JobScope;
 import flow.FlowUtils;
 import flow.ReadOnlyState;
@@ -21,9 +19,7 @@ import functions.SuspendBlock;
 import limits.RateLimiter;
 import orders.PaymentOrderUtils;
 import ranges.Ranges;
-import repository.AuthRepository;
 import scope.ClosableScope;
-import session.SessionStore;
 import text.Strings;
 import timing.Cooldown;
 import values.ValueHolder;
@@ -32,22 +28,24 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.regex.Pattern;
 
+import kotlinx.coroutines.Job;
+
 public final class MembershipViewModel extends androidx.lifecycle.a_2 {
     public ValueHolder valueHolder;
-    public CancelableJob expiryJob;
-    public CancelableJob validationJob;
+    public Job expiryJob;
+    public Job validationJob;
     public long validationSeq;
-    public CancelableJob pollJob;
+    public Job pollJob;
     public boolean pollingEnabled;
     public long sessionEpoch;
-    public CancelableJob pendingOrderJob;
-    public CancelableJob syncJob;
-    public CancelableJob countdownJob;
-    public final AuthRepository authRepository;
+    public Job pendingOrderJob;
+    public Job syncJob;
+    public Job countdownJob;
+    public final ApiClient authRepository;
     public final PreferenceStore entitlementStore;
     public final boolean offlineMode;
-    public final StateHolder uiState;
-    public final ReadOnlyState state;
+    public final StateHolder<AuthUiState> uiState;
+    public final ReadOnlyState<AuthUiState> state;
     public JobScope scope;
     public final RateLimiter rateLimiter;
     public final Cooldown cooldown;
@@ -56,16 +54,16 @@ public final class MembershipViewModel extends androidx.lifecycle.a_2 {
 
     public MembershipViewModel(Application application) {
         super(application);
-        authRepository = new AuthRepository(application);
+        authRepository = new ApiClient(application);
         entitlementStore = new PreferenceStore(application, 1);
         offlineMode = false;
         // Starts from an all-default state; the mask argument leaves every field at its default
         // value.
-        uiState = FlowUtils.create(new MembershipScreenState(null, null, 4194303));
+        uiState = FlowUtils.create(new AuthUiState(null, null, 4194303));
         state = new ReadOnlyState(uiState);
         ClosableScope viewModelScope = androidx.lifecycle.S_2.j(this);
-        JobKey jobKey = JobKey.INSTANCE;
-        JobElement parentJob = (JobElement) viewModelScope.context.get(jobKey);
+        Job.Key jobKey = Job.Key;
+        Job parentJob = (Job) viewModelScope.context.get(jobKey);
         // Child scope of the view model scope, so signOut can cancel only this work and recreate
         // the scope without ending the view model.
         scope = new JobScope(parentJob);
@@ -73,7 +71,7 @@ public final class MembershipViewModel extends androidx.lifecycle.a_2 {
         cooldown = new Cooldown(20, false);
         Entitlement entitlement = authRepository.currentEntitlement();
         uiState.update(null,
-                MembershipScreenState.copy((MembershipScreenState) uiState.getValue(), entitlement, 0L, null, false,
+                AuthUiState.copy((AuthUiState) uiState.getValue(), entitlement, 0L, null, false,
                 false, false, false, false, false, false, null, null, false, null, 0, null, null, null, false, null,
                 null, 4128758));
         // The expiry timer is armed before validation starts, so a still-trusted cached
@@ -98,13 +96,13 @@ public final class MembershipViewModel extends androidx.lifecycle.a_2 {
         MembershipPaymentOrder effectiveNext = next;
         MembershipPaymentOrder previous;
         if ((mask & 4) != 0) {
-            previous = ((MembershipScreenState) viewModel.uiState.getValue()).membershipState.latestPaymentOrder;
+            previous = ((AuthUiState) viewModel.uiState.getValue()).membership.latestPaymentOrder;
         } else {
             previous = current;
         }
         boolean forceMerge = (mask & 8) != 0 ? false : force;
         StateHolder uiState = viewModel.uiState;
-        MembershipUiState membershipState = ((MembershipScreenState) uiState.getValue()).membershipState;
+        MembershipUiState membershipState = ((AuthUiState) uiState.getValue()).membership;
         // Merged against the latest order even if the ids differ. The message branch below reads
         // merged, while resolved keeps next whenever the ids do not match.
         MembershipPaymentOrder merged = PaymentOrderUtils.merge(membershipState.latestPaymentOrder, next, forceMerge);
@@ -166,7 +164,7 @@ public final class MembershipViewModel extends androidx.lifecycle.a_2 {
         if (!Checks.areEqual(cancellationOrderId, resolvedId) || resolved.isPendingPayment()) {
             cancellationMatches = false;
         }
-        MembershipScreenState value = (MembershipScreenState) uiState.getValue();
+        AuthUiState value = (AuthUiState) uiState.getValue();
         Iterable orders;
         ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(orders = membershipState.paymentOrders));
         for (MembershipPaymentOrder order : (Iterable<MembershipPaymentOrder>) orders) {
@@ -181,12 +179,12 @@ public final class MembershipViewModel extends androidx.lifecycle.a_2 {
             message = pendingCleared ? PaymentOrderUtils.describe(null, resolved)
                     : "\u8ba2\u5355\u66f4\u65b0\u672a\u5b8c\u6210\uff0c\u8bf7\u5237\u65b0\u540e\u518d\u9009\u5957\u9910\u3002";
         } else {
-            long updatedAt = merged.updatedAt;
+            long updatedAt = merged.purchaseCancelledAt;
             PaymentOrderStatus status = merged.status;
             // A message is shown only when something changed: a newer non-open update, or a first
             // move into FULFILLED, PAID or CLOSED. Otherwise the current message is kept.
             message = updatedAt > 0L && !merged.isPendingOrPaid() && status != PaymentOrderStatus.FULFILLED
-                    && (previous == null || previous.updatedAt != updatedAt) ? PaymentOrderUtils.describe(null, merged)
+                    && (previous == null || previous.purchaseCancelledAt != updatedAt) ? PaymentOrderUtils.describe(null, merged)
                     : status == PaymentOrderStatus.FULFILLED && (previous != null ? previous.status : null) != status
                     ? "\u4f1a\u5458\u5df2\u5f00\u901a"
                     : status == PaymentOrderStatus.PAID && (previous != null ? previous.status : null) != status
@@ -194,10 +192,10 @@ public final class MembershipViewModel extends androidx.lifecycle.a_2 {
                     : status == PaymentOrderStatus.CLOSED && (previous != null ? previous.status : null) != status
                     ? pendingPlan == null ? PaymentOrderUtils.describe(null, merged)
                     : "\u8bf7\u6062\u590d\u8ba2\u5355\uff0c\u5b8c\u6210\u72b6\u6001\u786e\u8ba4\u3002"
-                    : membershipState.statusMessage;
+                    : membershipState.message;
         }
         uiState.update(null,
-                MembershipScreenState.copy(value, null, 0L, null, false, false, false, false, false, false, false,
+                AuthUiState.copy(value, null, 0L, null, false, false, false, false, false, false, false,
                 null, null, false, null, 0, null, null, null, false, null,
                 MembershipUiState.copy(membershipState, null, null, false, false, false, message, false, false, false,
                 merged, list, false, false, null, false, false, false, false, newCancellationOrderId, false,
@@ -247,10 +245,10 @@ public final class MembershipViewModel extends androidx.lifecycle.a_2 {
     public static final int updateSmsCooldown(MembershipViewModel viewModel) {
         RateLimiter rateLimiter = viewModel.rateLimiter;
         StateHolder uiState = viewModel.uiState;
-        String phoneInput = ((MembershipScreenState) uiState.getValue()).phoneInput;
+        String phoneInput = ((AuthUiState) uiState.getValue()).phoneInput;
         int remaining;
         int result = remaining = rateLimiter.remainingSeconds(SystemClock.elapsedRealtime(), phoneInput);
-        MembershipScreenState updated = MembershipScreenState.copy((MembershipScreenState) uiState.getValue(), null,
+        AuthUiState updated = AuthUiState.copy((AuthUiState) uiState.getValue(), null,
                 0L, null, false, false, false, false, false, false, false, null, null, false, null, remaining, null,
                 null, null, false, null, null, 4161535);
         uiState.update(null, updated);
@@ -264,18 +262,18 @@ public final class MembershipViewModel extends androidx.lifecycle.a_2 {
     public final void requestOrderCheck(String orderId, boolean manual) {
         if (!Strings.isBlank(orderId)) {
             StateHolder uiState = this.uiState;
-            if (!((MembershipScreenState) uiState.getValue()).membershipState.checkingOrder
-                    && !((MembershipScreenState) uiState.getValue()).membershipState.closingOrder
-                    && !((MembershipScreenState) uiState.getValue()).membershipState.syncingOrders && !offlineMode) {
+            if (!((AuthUiState) uiState.getValue()).membership.isCheckingPayment
+                    && !((AuthUiState) uiState.getValue()).membership.isClosingPayment
+                    && !((AuthUiState) uiState.getValue()).membership.isSubmitting && !offlineMode) {
                 long epoch = this.sessionEpoch;
-                String phone = ((MembershipScreenState) uiState.getValue()).entitlement.phone;
+                String phone = ((AuthUiState) uiState.getValue()).entitlement.phone;
                 if (!isPhoneValid(phone)) {
                     return;
                 }
-                MembershipScreenState updated = MembershipScreenState.copy((MembershipScreenState) uiState.getValue(),
+                AuthUiState updated = AuthUiState.copy((AuthUiState) uiState.getValue(),
                         null, 0L, null, false, false, false, false, false, false, false, null, null, false, null, 0,
                         null, null, null, false, null,
-                        MembershipUiState.copy(((MembershipScreenState) uiState.getValue()).membershipState, null, null,
+                        MembershipUiState.copy(((AuthUiState) uiState.getValue()).membership, null, null,
                         false, false, false, null, false, false, false, null, null, false, false, null, true, false,
                         false, manual, null, false, null, 1949695), 2097151);
                 // The checking flag is set before launch, so repeated calls made before the task
@@ -286,7 +284,7 @@ public final class MembershipViewModel extends androidx.lifecycle.a_2 {
         }
     }
 
-    public final CancelableJob launchTask(SuspendBlock block) {
+    public final Job launchTask(SuspendBlock block) {
         // Launched in the replaceable scope, so signOut cancels these tasks.
         return CoroutineBuilders.launch(androidx.lifecycle.S_2.j(this), scope, 0, block, 2);
     }
@@ -297,25 +295,25 @@ public final class MembershipViewModel extends androidx.lifecycle.a_2 {
      */
     public final void startPlanPurchase(boolean showProgress) {
         StateHolder uiState = this.uiState;
-        if (!((MembershipScreenState) uiState.getValue()).membershipState.creatingOrder
-                && !((MembershipScreenState) uiState.getValue()).membershipState.hasActiveOrder()) {
+        if (!((AuthUiState) uiState.getValue()).membership.isLoading
+                && !((AuthUiState) uiState.getValue()).membership.isBusy()) {
             if (offlineMode) {
-                MembershipScreenState updated = MembershipScreenState.copy((MembershipScreenState) uiState.getValue(),
+                AuthUiState updated = AuthUiState.copy((AuthUiState) uiState.getValue(),
                         null, 0L, null, false, false, false, false, false, false, false, null, null, false, null, 0,
                         null, null, null, false, null,
-                        MembershipUiState.copy(((MembershipScreenState) uiState.getValue()).membershipState,
-                        PlanCatalog.defaultPlans(), null, true, false, false, null, true, false, false, null, null,
+                        MembershipUiState.copy(((AuthUiState) uiState.getValue()).membership,
+                        AppDatabaseProvider.getPlans(), null, true, false, false, null, true, false, false, null, null,
                         false, false, null, false, false, false, false, null, false, null, 2096946),
                         2097151);
                 uiState.update(null, updated);
                 return;
             }
             long epoch = this.sessionEpoch;
-            String phone = ((MembershipScreenState) uiState.getValue()).entitlement.phone;
-            MembershipScreenState value = (MembershipScreenState) uiState.getValue();
-            MembershipUiState membershipState = ((MembershipScreenState) uiState.getValue()).membershipState;
+            String phone = ((AuthUiState) uiState.getValue()).entitlement.phone;
+            AuthUiState value = (AuthUiState) uiState.getValue();
+            MembershipUiState membershipState = ((AuthUiState) uiState.getValue()).membership;
             PendingMembershipPayment pending = entitlementStore.loadPendingPayment(phone);
-            MembershipScreenState updated = MembershipScreenState.copy(value, null, 0L, null, false, false, false,
+            AuthUiState updated = AuthUiState.copy(value, null, 0L, null, false, false, false,
                     false, false, false, false, null, null, false, null, 0, null, null, null, false, null,
                     MembershipUiState.copy(membershipState, null, null, false, true, false, null, false, false, false,
                     null, null, false, false, null, false, false, showProgress, false, null, false,
@@ -326,37 +324,43 @@ public final class MembershipViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void signOut() {
+        // Read before the local clear, so the server session can be ended too (below).
+        AuthSession storedSession = ((PreferenceStore) authRepository.preferenceStore).loadSession();
         cooldown.stamp = null;
         // The epoch is bumped first, so tasks that already passed their cancellation point still
         // see a stale epoch and drop their results.
         sessionEpoch += 1L;
         scope.cancel(null);
         ClosableScope viewModelScope = androidx.lifecycle.S_2.j(this);
-        JobKey jobKey = JobKey.INSTANCE;
-        JobElement parentJob = (JobElement) viewModelScope.context.get(jobKey);
+        Job.Key jobKey = Job.Key;
+        Job parentJob = (Job) viewModelScope.context.get(jobKey);
         scope = new JobScope(parentJob);
-        JobHandle countdown = this.countdownJob;
+        if (storedSession != null) {
+            // On the view-model scope, so the scope reset above does not cancel the logout request.
+            CoroutineBuilders.launch(androidx.lifecycle.S_2.j(this), null, 0, new SessionCleanupCoroutine(this, storedSession, null), 3);
+        }
+        Job countdown = this.countdownJob;
         if (countdown != null) {
             countdown.cancel(null);
         }
-        AuthRepository repository = authRepository;
+        ApiClient repository = authRepository;
         // Stored preferences and the session are cleared under the session store lock, so the two
         // are never seen half-cleared.
-        synchronized ((SessionStore) repository.sessionStore) {
-            ((PreferenceStore) repository.preferenceStore).clear();
-            RepositoryAction action = new RepositoryAction(repository, 4);
-            ((SessionStore) repository.sessionStore).write(null, action);
+        synchronized ((MembershipApi) repository.membershipApi) {
+            ((PreferenceStore) repository.preferenceStore).preferences.edit().clear().apply();
+            MembershipAction action = new MembershipAction(repository, 4);
+            ((MembershipApi) repository.membershipApi).switchSession(null, action);
         }
-        JobHandle expiry = expiryJob;
+        Job expiry = expiryJob;
         if (expiry != null) {
             expiry.cancel(null);
         }
-        JobHandle validation = this.validationJob;
+        Job validation = this.validationJob;
         if (validation != null) {
             validation.cancel(null);
         }
         this.validationJob = null;
-        JobHandle poll = pollJob;
+        Job poll = pollJob;
         if (poll != null) {
             poll.cancel(null);
         }
@@ -364,7 +368,7 @@ public final class MembershipViewModel extends androidx.lifecycle.a_2 {
         StateHolder uiState = this.uiState;
         AccountStatus adminStatus = AccountStatus.ADMIN;
         Entitlement entitlement = new Entitlement();
-        MembershipScreenState reset = new MembershipScreenState(entitlement, null, 4194294);
+        AuthUiState reset = new AuthUiState(entitlement, null, 4194294);
         uiState.update(null, reset);
     }
 
@@ -376,14 +380,14 @@ public final class MembershipViewModel extends androidx.lifecycle.a_2 {
         if (authRepository.currentEntitlement().status == AccountStatus.SIGNED_OUT) {
             return;
         }
-        JobHandle validation = this.validationJob;
+        Job validation = this.validationJob;
         if (validation != null && validation.isActive()) {
             return;
         }
         long epoch = this.sessionEpoch;
         long seq = validationSeq = 1L + validationSeq;
         StateHolder uiState = this.uiState;
-        MembershipScreenState updated = MembershipScreenState.copy((MembershipScreenState) uiState.getValue(), null,
+        AuthUiState updated = AuthUiState.copy((AuthUiState) uiState.getValue(), null,
                 0L, null, showLoading, false, false, false, false, false, false, null, null, false, null, 0, null,
                 null, null, false, null, null, 4194287);
         uiState.update(null, updated);
@@ -396,7 +400,7 @@ public final class MembershipViewModel extends androidx.lifecycle.a_2 {
             return;
         }
         StateHolder uiState = this.uiState;
-        MembershipScreenState updated = MembershipScreenState.copy((MembershipScreenState) uiState.getValue(),
+        AuthUiState updated = AuthUiState.copy((AuthUiState) uiState.getValue(),
                 entitlement, 0L, null, false, false, false, false, false, false, false, null, null, false, null, 0,
                 null, null, null, false, null, null, 4194294);
         uiState.update(null, updated);
@@ -421,7 +425,7 @@ public final class MembershipViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void scheduleExpiryCheck(Entitlement entitlement) {
-        JobHandle expiry = expiryJob;
+        Job expiry = expiryJob;
         if (expiry != null) {
             expiry.cancel(null);
         }
@@ -443,7 +447,7 @@ public final class MembershipViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void startSmsCountdown() {
-        JobHandle countdown = this.countdownJob;
+        Job countdown = this.countdownJob;
         if (countdown != null) {
             countdown.cancel(null);
         }
@@ -466,7 +470,7 @@ public final class MembershipViewModel extends androidx.lifecycle.a_2 {
         if (authRepository.currentEntitlement().status == AccountStatus.SIGNED_OUT) {
             return;
         }
-        JobHandle poll = pollJob;
+        Job poll = pollJob;
         if (poll != null && poll.isActive()) {
             return;
         }
@@ -475,12 +479,189 @@ public final class MembershipViewModel extends androidx.lifecycle.a_2 {
 
     public final void setStatusMessage(String message) {
         StateHolder uiState = this.uiState;
-        MembershipScreenState updated = MembershipScreenState.copy((MembershipScreenState) uiState.getValue(), null,
+        AuthUiState updated = AuthUiState.copy((AuthUiState) uiState.getValue(), null,
                 0L, null, false, false, false, false, false, false, false, null, null, false, null, 0, null, null,
                 null, false, null,
-                MembershipUiState.copy(((MembershipScreenState) uiState.getValue()).membershipState, null, null, false,
+                MembershipUiState.copy(((AuthUiState) uiState.getValue()).membership, null, null, false,
                 false, false, message, false, false, false, null, null, false, false, null, false, false, false, false,
                 null, false, null, 2097119), 2097151);
         uiState.update(null, updated);
+    }
+    // ---- Entry points the screens bind by name (sign-in form, "Me" tab, membership page). R8 inlined
+    // their bodies into the function-reference classes of the UI; these are the methods themselves.
+
+    /** Keeps digits only, at most 11. A changed number bumps the epoch, so replies for the old one are dropped. */
+    public final void onPhoneChanged(String input) {
+        String digits = input.replaceAll("[^0-9]", "");
+        String phone = digits.length() > 11 ? digits.substring(0, 11) : digits;
+        AuthUiState current = uiState.getValue();
+        if (phone.equals(current.phoneInput)) {
+            return;
+        }
+        sessionEpoch++;
+        if (pendingOrderJob != null) {
+            pendingOrderJob.cancel(null);
+        }
+        if (syncJob != null) {
+            syncJob.cancel(null);
+        }
+        uiState.update(null, AuthUiState.copy(current, null, 0L, null, false, false, false, false, false, false, false,
+                phone, "", false, "", 0, null, null, null, false, null, null, 4105119));
+        // The resend countdown follows the number now in the field.
+        startSmsCountdown();
+    }
+
+    /** Keeps digits only, at most 6. */
+    public final void onCodeChanged(String input) {
+        String digits = input.replaceAll("[^0-9]", "");
+        String code = digits.length() > 6 ? digits.substring(0, 6) : digits;
+        uiState.update(null, AuthUiState.copy(uiState.getValue(), null, 0L, null, false, false, false, false, false,
+                false, false, null, code, false, null, 0, null, null, null, false, null, null, 4190207));
+    }
+
+    public final void onLegalAgreementChanged(boolean agreed) {
+        uiState.update(null, AuthUiState.copy(uiState.getValue(), null, 0L, null, false, false, false, false, false,
+                false, false, null, null, agreed, null, 0, null, null, null, false, null, null, 4186111));
+    }
+
+    /** A bad number is refused before any request; a number still cooling down is skipped silently. */
+    public final void requestCode(String phone) {
+        AuthUiState current = uiState.getValue();
+        if (current.isSendingCode || current.isVerifying) {
+            return;
+        }
+        if (!isPhoneValid(phone)) {
+            uiState.update(null, AuthUiState.copy(current, null, 0L, null, false, false, false, false, false, false,
+                    false, null, null, false, null, 0, "\u8bf7\u8f93\u5165\u6b63\u786e\u7684\u624b\u673a\u53f7", null,
+                    null, false, null, null, 4128767));
+            return;
+        }
+        if (rateLimiter.remainingDelay(SystemClock.elapsedRealtime(), phone) > 0) {
+            return;
+        }
+        pendingOrderJob = launchTask(new ThrottleLookup(sessionEpoch, null, phone, this));
+    }
+
+    /** Signs in with the code the server sent; the number and code are checked before any request. */
+    public final void verifyCode(String phone, String code) {
+        AuthUiState current = uiState.getValue();
+        if (current.isSendingCode || current.isVerifying) {
+            return;
+        }
+        String error = !isPhoneValid(phone) ? "\u8bf7\u8f93\u5165\u6b63\u786e\u7684\u624b\u673a\u53f7"
+                : code.length() != 6 ? "\u8bf7\u8f93\u5165 6 \u4f4d\u9a8c\u8bc1\u7801" : null;
+        if (error != null) {
+            uiState.update(null, AuthUiState.copy(current, null, 0L, null, false, false, false, false, false, false,
+                    false, null, null, false, null, 0, error, null, null, false, null, null, 4128767));
+            return;
+        }
+        pendingOrderJob = launchTask(new LoginTask(sessionEpoch, phone, code, this));
+    }
+
+    /** Revalidates online now, showing progress. */
+    public final void refresh() {
+        startValidation(new CallbackLambda(22), true);
+    }
+
+    public final void loadDevices() {
+        if (!uiState.getValue().isLoadingDevices) {
+            launchTask(new LoadOrderStatusCoroutine(sessionEpoch, null, this));
+        }
+    }
+
+    public final void submitFeedback(FeedbackType type, String content, String contact) {
+        if (!uiState.getValue().isSubmittingFeedback) {
+            launchTask(new FeedbackTask(type, content, contact, sessionEpoch, this));
+        }
+    }
+
+    public final void clearFeedbackState() {
+        uiState.update(null, AuthUiState.copy(uiState.getValue(), null, 0L, null, false, false, false, false, false,
+                false, false, null, null, false, null, 0, null, null, null, false, null, null, 3407871));
+    }
+
+    public final void deleteAccount() {
+        if (!uiState.getValue().isDeletingAccount) {
+            launchTask(new DeregisterAccountCoroutine(sessionEpoch, null, this));
+        }
+    }
+
+    public final void clearAccountDeletionState() {
+        uiState.update(null, AuthUiState.copy(uiState.getValue(), null, 0L, null, false, false, false, false, false,
+                false, false, null, null, false, null, 0, null, null, null, false, null, null, 3145727));
+    }
+
+    public final void refreshMembershipOverview() {
+        startPlanPurchase(true);
+    }
+
+    public final void clearMembershipMessage() {
+        setStatusMessage(null);
+    }
+
+    public final void refreshMembershipPayment(String orderId) {
+        requestOrderCheck(orderId, true);
+    }
+
+    public final void loadMembershipPaymentHistory() {
+        AuthUiState current = uiState.getValue();
+        if (current.membership.isLoadingHistory) {
+            return;
+        }
+        uiState.update(null, AuthUiState.copy(current, null, 0L, null, false, false, false, false, false, false, false,
+                null, null, false, null, 0, null, null, null, false, null,
+                MembershipUiState.copy(current.membership, null, null, false, false, false, null, false, false, false,
+                null, null, true, false, null, false, false, false, false, null, false, null, 2095103), 2097151));
+        launchTask(new ApplyLookupResult(sessionEpoch, null, this));
+    }
+
+    /** Cancels the latest order while it waits for payment and no payment screen is open. */
+    public final void closeMembershipPayment(String orderId) {
+        AuthUiState current = uiState.getValue();
+        MembershipUiState membership = current.membership;
+        MembershipPaymentOrder latest = membership.latestPaymentOrder;
+        if (Strings.isBlank(orderId) || latest == null || !orderId.equals(latest.id) || !membership.isLatestPaymentPending()
+                || PaymentActivityGuard.running.get() || offlineMode) {
+            return;
+        }
+        String phone = current.entitlement.phone;
+        if (!isPhoneValid(phone)) {
+            return;
+        }
+        uiState.update(null, AuthUiState.copy(current, null, 0L, null, false, false, false, false, false, false, false,
+                null, null, false, null, 0, null, null, null, false, null,
+                MembershipUiState.copy(membership, null, null, false, false, false, null, false, false, false, null,
+                null, false, false, null, false, true, false, false, orderId, false, null, 1802239), 2097151));
+        launchTask(new CloseOrderCoroutine(sessionEpoch, null, orderId, phone, this));
+    }
+
+    /**
+     * Creates (or resumes) an Alipay order for the plan and opens the cashier. The stored attempt for
+     * the same plan keeps its request id, so a retry cannot create a second order.
+     */
+    public final void startMembershipPayment(android.app.Activity activity, MembershipPlan plan) {
+        AuthUiState current = uiState.getValue();
+        if (current.membership.isBusy() || offlineMode || PaymentActivityGuard.running.get()) {
+            return;
+        }
+        String phone = current.entitlement.phone;
+        if (!isPhoneValid(phone)) {
+            return;
+        }
+        PendingMembershipPayment cached = entitlementStore.loadPendingPayment(phone);
+        PendingMembershipPayment pending = cached != null && cached.plan == plan ? cached
+                : new PendingMembershipPayment(plan, java.util.UUID.randomUUID().toString(), "");
+        uiState.update(null, AuthUiState.copy(current, null, 0L, null, false, false, false, false, false, false, false,
+                null, null, false, null, 0, null, null, null, false, null,
+                MembershipUiState.copy(current.membership, null, null, false, false, true, null, false, false, false,
+                null, null, false, false, null, false, false, false, false, null, false, null, 2097135), 2097151));
+        launchTask(new PaymentTask(plan, pending, phone, sessionEpoch, cached, activity, this));
+    }
+
+    /** The "I have paid" request: the account the user paid from, for manual review. */
+    public final void submitMembershipOrder(MembershipPlan plan, String account) {
+        if (!uiState.getValue().membership.isSubmitting) {
+            launchTask(new AccountOrderTask(plan, account, java.util.UUID.randomUUID().toString(), sessionEpoch, this));
+        }
     }
 }

@@ -1,6 +1,7 @@
 package app.membership
 
 import android.app.Activity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.cancellation.CancellationException
@@ -21,72 +22,68 @@ internal suspend fun MembershipViewModel.orderPayJob(
         val response = authRepository.createOrder(plan, pending.requestId)
         if (epoch != sessionEpoch) return
         if (response.sessionInvalidated) {
-            reset()
+            signOut()
             return
         }
         val order = response.order
         if (order == null) {
-            showMessage(response.message ?: "订单未确认，请重试")
+            setStatusMessage(response.message ?: "订单未确认，请重试")
             return
         }
         val orderId = order.id
-        val paymentState = pending.copy(orderId = orderId)
+        val paymentState = PendingMembershipPayment.withOrderId(orderId, pending)
         // The order id is persisted before paying so a crash or failure can still re-check this
         // order.
-        if (!entitlementStore.save(cacheKey, paymentState)) {
-            showMessage("订单保存失败，请重试。")
+        if (!entitlementStore.savePendingPayment(cacheKey, paymentState)) {
+            setStatusMessage("订单保存失败，请重试。")
             return
         }
         // A displayed order that is pending or paid is kept rather than replaced by this one.
         val canApplyDisplayedOrder = cachedOrder == null || state.value.membership.latestPaymentOrder?.isPendingOrPaid() == false
-        applyOrder(
-            expectedKey = cacheKey,
-            order = order,
-            activateDisplayedOrder = canApplyDisplayedOrder
-        )
+        MembershipViewModel.mergeOrder(this, cacheKey, order, null, canApplyDisplayedOrder, 4)
         // Only an order that can become the active payment proceeds to payment; otherwise the user
         // is steered back to the existing one.
-        if (!canActivatePaymentOrder(orderId, state.value.membership.latestPaymentOrder)) {
+        if (state.value.membership.latestPaymentOrder?.let { it.id == orderId && it.isPendingPayment() } != true) {
             if (state.value.membership.latestPaymentOrder?.id != orderId) {
-                showMessage("请继续付款，或取消后更换套餐。")
+                setStatusMessage("请继续付款，或取消后更换套餐。")
             }
             return
         }
         val payString = response.orderString
         if (payString.isNullOrBlank()) {
-            showMessage("支付宝打开失败，请重试")
+            setStatusMessage("支付宝打开失败，请重试")
             return
         }
         // A finishing or destroyed activity cannot host the payment screen.
         val active = activity.isFinishing || activity.isDestroyed
         if (active) {
-            showMessage("请重新进入会员页继续支付")
+            setStatusMessage("请重新进入会员页继续支付")
             return
         }
-        state.value = state.value.copy(membership = state.value.membership.copy(
-            submitting = false,
-            paymentMessage = "请在支付宝完成付款",
-            paymentInProgress = true
+        uiState.value = uiState.value.copy(membership = uiState.value.membership.copy(
+            isSubmitting = false,
+            message = "请在支付宝完成付款",
+            isPaying = true
         ))
         // The payment call blocks, so it runs off the main thread.
-        val payResult = withContext(Dispatchers.IO) { PaymentActivityGuard.pay(activity, payString) }
+        val payResult = withContext(Dispatchers.IO, AlipayPaymentCoroutine(activity, payString, null) as suspend CoroutineScope.() -> String?)
         if (epoch != sessionEpoch) return
-        showMessage(payResultMessage(payResult))
-        checkOrder(order.id)
+        setStatusMessage(payResultMessage(payResult))
+        requestOrderCheck(order.id, false)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
         // The payment outcome is unknown: ask for a refresh and re-check the stored order.
         if (epoch == sessionEpoch) {
-            showMessage("请刷新支付结果，勿重复付款。")
-            entitlementStore.get(cacheKey)?.orderId?.takeIf { it.isNotBlank() }?.let(this::checkOrder)
+            setStatusMessage("请刷新支付结果，勿重复付款。")
+            entitlementStore.loadPendingPayment(cacheKey)?.orderId?.takeIf { it.isNotBlank() }?.let { requestOrderCheck(it, false) }
         }
     } finally {
         // Clears the busy flags on every exit path, but only for the session that set them.
-        if (epoch == sessionEpoch) state.value = state.value.copy(
-            membership = state.value.membership.copy(
-                submitting = false,
-                paymentInProgress = false
+        if (epoch == sessionEpoch) uiState.value = uiState.value.copy(
+            membership = uiState.value.membership.copy(
+                isSubmitting = false,
+                isPaying = false
             )
         )
     }

@@ -13,20 +13,20 @@ internal suspend fun MembershipViewModel.orderStatusLoader(
     epoch: Long
 ) {
     // Clears the previous result so an old message is never shown beside a new send.
-    state.value = state.value.copy(
-        feedbackSending = true,
+    uiState.value = uiState.value.copy(
+        isSubmittingFeedback = true,
         feedbackMessage = null,
-        feedbackSuccess = false
+        feedbackSubmitted = false
     )
-    val response = withContext(Dispatchers.IO) { SubmitFeedback(authRepository, kind, orderId, content) }
+    val response = withContext(Dispatchers.IO) { authRepository.submitFeedback(kind, orderId, content) }
     if (epoch != sessionEpoch) return
     if (response.sessionInvalidated) {
-        reset()
+        signOut()
         return
     }
-    state.value = state.value.copy(
-        feedbackSending = false,
+    uiState.value = uiState.value.copy(
+        isSubmittingFeedback = false,
         feedbackMessage = response.message,
-        feedbackSuccess = response.success
+        feedbackSubmitted = response.success
     )
 }

@@ -16,20 +16,23 @@ internal suspend fun fetchPaymentOrder(
 ): MembershipPaymentResult {
     // Without a stored session no request is sent; the caller only gets a login prompt.
     val session = repository.loadSession()
-        ?: return MembershipPaymentResult(message = "请先登录")
+        ?: return MembershipPaymentResult(null, null, "请先登录", false, 11)
     // A null response ends the fetch with a message warning the user not to pay twice, since the
     // order state is unknown.
     val response = repository.signedPost(
         requestPath,
         requestBody,
         session
-    ) ?: return MembershipPaymentResult(message = "订单查询未完成，请检查网络后重试。请勿重复付款。")
+    ) ?: return MembershipPaymentResult(null, null, "订单查询未完成，请检查网络后重试。请勿重复付款。", false, 11)
 
     if (repository.isUnauthorized(response)) {
         repository.refreshSession(session)
         return MembershipPaymentResult(
-            message = "登录已失效，请重新登录",
-            sessionInvalidated = true
+            null,
+            null,
+            "登录已失效，请重新登录",
+            true,
+            3
         )
     }
 
@@ -38,16 +41,20 @@ internal suspend fun fetchPaymentOrder(
     // shown, or the generic fallback.
     if (response.statusCode !in 200..299 || body == null || !body.optBoolean("ok", false)) {
         return MembershipPaymentResult(
-            message = body?.optString("message")?.takeIf { it.isNotBlank() } ?: "支付服务暂不可用，请稍后重试"
+            null,
+            null,
+            body?.optString("message")?.takeIf { it.isNotBlank() } ?: "支付服务暂不可用，请稍后重试",
+            false,
+            11
         )
     }
     val order = repository.parsePaymentOrder(body.optJSONObject("order"))
-        ?: return MembershipPaymentResult(message = "订单信息不完整，请刷新确认")
+        ?: return MembershipPaymentResult(null, null, "订单信息不完整，请刷新确认", false, 11)
     // The order string is kept only for provider ALIPAY_APP and when non-blank; otherwise the
     // order is returned with a null orderString.
     val orderString = body.optJSONObject("payment")
         ?.takeIf { it.optString("provider") == "ALIPAY_APP" }
         ?.optString("orderString")
         ?.takeIf { !it.isBlank() }
-    return MembershipPaymentResult(order = order, orderString = orderString)
+    return MembershipPaymentResult(order, orderString, null, false, 12)
 }

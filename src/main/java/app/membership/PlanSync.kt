@@ -12,17 +12,17 @@ internal suspend fun MembershipViewModel.planSync(
     cacheKey: String,
     epoch: Long
 ) {
-    state.value = state.value.copy(membership = state.value.membership.copy(submitting = true, paymentMessage = null))
-    val result = withContext(Dispatchers.IO) { SubmitMembershipOrder(authRepository, plan, requestId, cacheKey) }
+    uiState.value = uiState.value.copy(membership = uiState.value.membership.copy(isSubmitting = true, message = null))
+    val result = withContext(Dispatchers.IO) { authRepository.submitAccountOrder(plan, requestId, cacheKey) }
     if (epoch != sessionEpoch) return
     if (result.sessionInvalidated) {
-        reset()
+        signOut()
         return
     }
     // A missing order in the result keeps the previously shown order instead of clearing it.
-    state.value = state.value.copy(membership = state.value.membership.copy(
-        latestOrder = result.order ?: state.value.membership.latestOrder,
-        submitting = false,
-        paymentMessage = result.message
+    uiState.value = uiState.value.copy(membership = uiState.value.membership.copy(
+        latestOrder = result.order ?: uiState.value.membership.latestOrder,
+        isSubmitting = false,
+        message = result.message
     ))
 }

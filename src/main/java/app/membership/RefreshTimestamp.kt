@@ -2,11 +2,11 @@ package app.membership
 
 import kotlinx.coroutines.delay
 
-private suspend fun MembershipViewModel.refreshTimestamp(delayMillis: Long) {
+internal suspend fun MembershipViewModel.refreshTimestamp(delayMillis: Long) {
         // Reads the cache after the delay, so it picks up any update made during the wait.
         delay(delayMillis)
         uiState.value = uiState.value.copy(
-            membership = authRepository.cachedEntitlement(),
-            lastValidatedAt = System.currentTimeMillis(),
+            entitlement = authRepository.currentEntitlement(),
+            accessRevision = System.currentTimeMillis(),
         )
     }

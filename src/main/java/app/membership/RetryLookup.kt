@@ -4,7 +4,7 @@ import android.os.SystemClock
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun MembershipViewModel.retryLookup(
+internal suspend fun MembershipViewModel.retryLookup(
         requestId: Long, seq: Long, onValid: () -> Unit, throttle: Boolean
     ) {
         try {
@@ -21,32 +21,30 @@ private suspend fun MembershipViewModel.retryLookup(
             // 3. Pattern-match the sealed result
             when (result) {
                 is EntitlementSuccess -> {
-                    cooldown.lastFailedAt = null
+                    cooldown.stamp = null
                     uiState.value = uiState.value.copy(
-                        membership = result.entitlement,
-                        validationNotice = null,
-                        errorMessage = null,
+                        entitlement = result.entitlement,
+                        message = null,
                     )
-                    scheduleRefresh(result.entitlement)
+                    scheduleExpiryCheck(result.entitlement)
                     onValid()
                 }
                 TemporaryFailure -> {
                     // Records the failure time in cooldown; a success clears it to null.
-                    cooldown.lastFailedAt = SystemClock.elapsedRealtime()
-                    val fallback = authRepository.cachedEntitlement()
+                    cooldown.stamp = SystemClock.elapsedRealtime()
+                    val fallback = authRepository.currentEntitlement()
                     uiState.value = uiState.value.copy(
-                        membership = fallback,
-                        validationNotice = null,
-                        errorMessage = if (!throttle && fallback.isRecentlyValidatedNow()) {
+                        entitlement = fallback,
+                        message = if (!throttle && fallback.isRecentlyValidatedNow()) {
                             null
                         } else "请连接网络后重试",
                     )
                     // The cached fallback is still scheduled for refresh, so a later retry can
                     // replace it.
-                    scheduleRefresh(fallback)
+                    scheduleExpiryCheck(fallback)
                 }
                 PermanentFailure -> {
-                    reset()
+                    signOut()
                 }
             }
         } finally {
@@ -54,7 +52,7 @@ private suspend fun MembershipViewModel.retryLookup(
             // a newer validation's spinner.
             if (requestId == sessionEpoch && seq == validationSeq) {
                 uiState.value = uiState.value.copy(
-                    isValidating = false
+                    isRefreshingEntitlement = false
                 )
             }
         }

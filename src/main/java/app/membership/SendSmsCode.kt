@@ -23,9 +23,9 @@ internal suspend fun sendSmsCode(
         null,
         body
     ) ?: return SmsCodeRequestResult(
-        retryAfterSeconds = 0,
-        message = "验证码发送失败，请检查网络",
-        sent = false
+        0,
+        "验证码发送失败，请检查网络",
+        false
     )
     val payload = response.body
     // Success needs a 2xx status and ok=true; a missing body counts as failure.

@@ -1,6 +1,6 @@
 package app.membership
 
-import app.navigation.ActionRunner
+import functions.Action
 
 internal suspend fun MembershipViewModel.sequencedTaskCoroutine(epoch: Long, key: String) {
     try {
@@ -9,7 +9,7 @@ internal suspend fun MembershipViewModel.sequencedTaskCoroutine(epoch: Long, key
         if (epoch != sessionEpoch) return@sequencedTaskCoroutine
         // The preceding join and epoch check keep tracked validations running one at a time and
         // only for the current session.
-        startValidation(ActionRunner.Track(key), suppressError = false)
+        startValidation(Action { trackedKeys.add(key) }, false)
         validationJob?.join()
     } finally {
         // Runs even when cancelled or skipped, so the key never stays pending.

@@ -1,7 +1,7 @@
 package app.membership;
 
-import api.MembershipApi;
-import client.ApiClient;
+import app.http.MembershipApi;
+import app.api.ApiClient;
 import core.Unit;
 import functions.Action;
 
@@ -21,7 +21,7 @@ public final class SessionSyncAction implements Action {
 
     // kind selects which action run() performs.
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Kind 0 and any unlisted kind persist the given session directly.
@@ -33,7 +33,7 @@ public final class SessionSyncAction implements Action {
                 AuthSession authSession = this.session;
                 // Kind 1 launches a kind 2 action under the session's token. That action then
                 // persists the session, so this path persists only after the launch runs it.
-                membershipApi.launch(authSession.token, new SessionSyncAction(apiClient, authSession, 2));
+                membershipApi.switchSession(authSession.token, new SessionSyncAction(apiClient, authSession, 2));
                 return Unit.INSTANCE;
             default:
                 ApiClient.persistSession(this.client, this.session);

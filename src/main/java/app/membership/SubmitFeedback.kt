@@ -17,7 +17,7 @@ internal suspend fun submitFeedback(
 ): FeedbackResult {
     // Without a stored session nothing is sent and the session is not marked invalid.
     val session = repository.loadSession()
-        ?: return FeedbackResult(success = false, message = "请先登录", sessionInvalidated = false)
+        ?: return FeedbackResult(false, "请先登录", false)
     // Content and contact are trimmed before sending.
     val body = JSONObject()
         .put("category", feedbackType.category)
@@ -25,39 +25,39 @@ internal suspend fun submitFeedback(
         .put("contact", contact.trim())
     val response = repository.signedPost("v1/feedback", body, session)
         ?: return FeedbackResult(
-            success = false,
-            message = "提交失败，请检查网络后重试",
-            sessionInvalidated = false
+            false,
+            "提交失败，请检查网络后重试",
+            false
         )
     // An unauthorized reply refreshes the session and is the only case that sets
     // sessionInvalidated.
     if (repository.isUnauthorized(response)) {
         repository.refreshSession(session)
         return FeedbackResult(
-            success = false,
-            message = "登录已失效，请重新登录",
-            sessionInvalidated = true
+            false,
+            "登录已失效，请重新登录",
+            true
         )
     }
     // A response without a body is reported like a network failure.
     val payload = response.body
         ?: return FeedbackResult(
-            success = false,
-            message = "提交失败，请检查网络后重试",
-            sessionInvalidated = false
+            false,
+            "提交失败，请检查网络后重试",
+            false
         )
     // The server message is used when present; otherwise a default matching the ok flag is shown.
     return if (payload.optBoolean("ok", false)) {
         FeedbackResult(
-            success = true,
-            message = payload.optString("message", "已收到你的反馈"),
-            sessionInvalidated = false
+            true,
+            payload.optString("message", "已收到你的反馈"),
+            false
         )
     } else {
         FeedbackResult(
-            success = false,
-            message = payload.optString("message", "提交失败，请稍后重试"),
-            sessionInvalidated = false
+            false,
+            payload.optString("message", "提交失败，请稍后重试"),
+            false
         )
     }
 }

@@ -17,7 +17,7 @@ internal suspend fun submitMembershipOrder(
 ): MembershipSubmissionResult {
     // Without a stored session nothing is sent; the caller only gets a login prompt.
     val session = repository.loadSession()
-        ?: return MembershipSubmissionResult(message = "请先登录")
+        ?: return MembershipSubmissionResult(null, "请先登录", false, 5)
     val body = JSONObject()
         .put("plan", plan.name)
         .put("account", account)
@@ -26,26 +26,33 @@ internal suspend fun submitMembershipOrder(
         "v1/membership/account-orders/submit",
         body,
         session
-    ) ?: return MembershipSubmissionResult(message = "订单提交失败，请检查网络")
+    ) ?: return MembershipSubmissionResult(null, "订单提交失败，请检查网络", false, 5)
     // An unauthorized reply refreshes the session and asks the user to log in again.
     if (repository.isUnauthorized(response)) {
         repository.refreshSession(session)
         return MembershipSubmissionResult(
-            message = "登录已失效，请重新登录",
-            sessionInvalidated = true
+            null,
+            "登录已失效，请重新登录",
+            true,
+            1
         )
     }
     val payload = response.body
-        ?: return MembershipSubmissionResult(message = "订单提交失败，请稍后重试")
+        ?: return MembershipSubmissionResult(null, "订单提交失败，请稍后重试", false, 5)
     if (!payload.optBoolean("ok", false)) {
         return MembershipSubmissionResult(
-            message = payload.optString("message", "订单提交失败，请稍后重试")
+            null,
+            payload.optString("message", "订单提交失败，请稍后重试"),
+            false,
+            5
         )
     }
     // With ok=true the result always carries the parsed order, even if the order object is
     // missing, plus the server message or a default.
     return MembershipSubmissionResult(
-        order = repository.parseMembershipOrder(payload.optJSONObject("order")),
-        message = payload.optString("message", "订单已提交，等待人工核对")
+        repository.parseMembershipOrder(payload.optJSONObject("order")),
+        payload.optString("message", "订单已提交，等待人工核对"),
+        false,
+        4
     )
 }

@@ -5,8 +5,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.math.max
 
-private suspend fun MembershipViewModel.throttleLookup(requestId: Long, phone: String) {
-        uiState.value = uiState.value.copy(isSmsSending = true, errorMessage = null)
+internal suspend fun MembershipViewModel.throttleLookup(requestId: Long, phone: String) {
+        uiState.value = uiState.value.copy(isSendingCode = true, message = null)
         val result = withContext(Dispatchers.IO) {
             authRepository.sendSmsCode(phone)
         }
@@ -15,7 +15,7 @@ private suspend fun MembershipViewModel.throttleLookup(requestId: Long, phone: S
         if (requestId != sessionEpoch) return
 
         // 2. Phone guard
-        if (phone != uiState.value.lookupPhone) return
+        if (phone != uiState.value.phoneInput) return
 
         // 3. Rate-limit bookkeeping
         val retryAfterSeconds = result.retryAfterSeconds
@@ -31,11 +31,11 @@ private suspend fun MembershipViewModel.throttleLookup(requestId: Long, phone: S
 
         // 4. Success or failure
         uiState.value = uiState.value.copy(
-            isSmsSending = false,
-            smsRequested = result.success,
-            errorMessage = result.message,
-            pendingPhone = if (result.success) "" else uiState.value.pendingPhone,
-            codeSentPhone = if (!result.success) uiState.value.codeSentPhone else phone,
+            isSendingCode = false,
+            codeSent = result.success,
+            message = result.message,
+            codeInput = if (result.success) "" else uiState.value.codeInput,
+            codeSentToPhone = if (!result.success) uiState.value.codeSentToPhone else phone,
         )
-        scheduleDeviceCheck()
+        startSmsCountdown()
     }

@@ -8,6 +8,6 @@ import kotlinx.coroutines.delay
 internal suspend fun MembershipViewModel.tickLoop() {
     while (true) {
         delay(1_000)
-        if (consumeCooldown() == 0) return
+        if (MembershipViewModel.updateSmsCooldown(this) == 0) return
     }
 }

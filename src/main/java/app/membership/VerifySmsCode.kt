@@ -1,7 +1,7 @@
 package app.membership
 
 import app.api.ApiClient
-import app.api.MembershipApi
+import app.api.withRequestKey
 import app.ui.ActionBarComposables
 import org.json.JSONObject
 
@@ -16,7 +16,7 @@ internal suspend fun verifySmsCode(
     phone: String,
     code: String
 ): AuthResult {
-    val service = repository.membership as MembershipApi
+    val service = repository.membershipApi
     // The key is read before the network call, so the session is stored under the key current when
     // verification started.
     val key = service.currentKey()
@@ -25,20 +25,20 @@ internal suspend fun verifySmsCode(
         .put("code", code)
         .put("deviceId", ActionBarComposables.deviceId(repository.context))
         .put("deviceName", ActionBarComposables.deviceName())
-    val response = repository.postForJson("v1/auth/sms/verify", null, body)
-        ?: return AuthResult(errorMessage = "网络连接失败，请稍后重试")
+    val response = repository.postWithKey("v1/auth/sms/verify", null, body)?.body
+        ?: return AuthResult(null, "网络连接失败，请稍后重试", 1)
     if (!response.optBoolean("ok", false)) {
-        return AuthResult(errorMessage = response.optString("message", "验证码错误"))
+        return AuthResult(null, response.optString("message", "验证码错误"), 1)
     }
     val session = repository.parseSession(response, fallbackPhone = phone)
     // A blank token or a checkedAt of zero or less is rejected before anything is stored.
     if (session.token.isBlank() || session.checkedAt <= 0L) {
-        return AuthResult(errorMessage = "授权信息无效")
+        return AuthResult(null, "授权信息无效", 1)
     }
     // The session is stored before success is returned, so callers see it already saved.
     service.withRequestKey(
         key,
-        SessionStoreAction(repository, session)
+        SessionSyncAction(repository, session, 1)
     )
-    return AuthResult(session = session)
+    return AuthResult(session, null, 2)
 }

@@ -1,0 +1,12 @@
+package app.http
+
+/**
+ * The one exception to HttpFetcher's HTTPS rule: plain HTTP to a loopback host, and only while the
+ * base-URL setting (system property elvato.api.baseUrl, set for the local stand-in server) is
+ * given. Production has no such setting, so every request stays on HTTPS.
+ */
+object CleartextPolicy {
+    @JvmStatic
+    fun allowsLoopback(host: String?): Boolean =
+        !System.getProperty("elvato.api.baseUrl").isNullOrBlank() && (host == "127.0.0.1" || host == "localhost" || host == "::1" || host == "[::1]")
+}

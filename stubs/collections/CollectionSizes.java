@@ -1,0 +1,7 @@
+package collections;
+
+/** Adapter: kotlin.collections.CollectionsKt.collectionSizeOrDefault (default 10) under a renamed name. */
+public final class CollectionSizes {
+    private CollectionSizes() {}
+    public static int sizeOrDefault(Iterable iterable) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10); }
+}

@@ -1,0 +1,6 @@
+package mixing;
+
+/** Adapter: outlined data-class hash and toString steps under a renamed name (see adapt.Hashes). */
+public final class Labels extends adapt.Hashes {
+    private Labels() {}
+}
