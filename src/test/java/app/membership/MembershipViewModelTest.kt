@@ -111,7 +111,7 @@ class MembershipViewModelTest {
     }
 
     @Test
-    fun alipayCancelLeavesTheOrderUnpaidUntilTheServerSaysPaid() {
+    fun alipayCancelLeavesTheOrderUnpaidAndTheStartCheckSeesItPaid() {
         signIn()
         vm.refreshMembershipOverview()
         await("plans loaded") { state.membership.hasLoaded && !state.membership.isLoading }
@@ -128,10 +128,25 @@ class MembershipViewModelTest {
         assertEquals(order.id, vm.entitlementStore.loadPendingPayment(phone)?.orderId)
 
         server.markPaid(order.id)
-        vm.refreshMembershipPayment(order.id)
+        // A later start: a new view model, and MainActivity.onStart's calls re-check the stored order.
+        vm = ViewModelProvider(androidx.lifecycle.ViewModelStore(), ViewModelProvider.AndroidViewModelFactory(activity.application))[MembershipViewModel::class.java]
+        vm.apply {
+            pollingEnabled = true
+            checkEntitlement(false)
+            startPolling()
+        }
+        val pendingOrderId = vm.entitlementStore.loadPendingPayment(vm.state.value.entitlement.phone)?.orderId?.takeIf { it.isNotBlank() }
+        assertEquals(order.id, pendingOrderId)
+        vm.requestOrderCheck(pendingOrderId!!, false)
         await("order re-checked") { state.membership.latestPaymentOrder?.status == PaymentOrderStatus.PAID }
         assertEquals("已支付，正在开通。", state.membership.message)
+        // Paid is not a membership: only the server's fulfilment would grant access.
         assertEquals(AccountStatus.EXPIRED, state.entitlement.status)
+        vm.apply {
+            pollingEnabled = false
+            pollJob?.cancel()
+            pollJob = null
+        }
     }
 
     @Test

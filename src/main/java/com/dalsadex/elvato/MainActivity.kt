@@ -176,15 +176,15 @@ class MainActivity : ComponentActivity() {
         val viewModel = viewModel
         viewModel.apply {
             pollingEnabled = true
-            checkEntitlement(forceRefresh = false)
+            checkEntitlement(false)
             startPolling()
         }
 
-        val phone = viewModel.sessionState.value.session.phone
+        val phone = viewModel.state.value.entitlement.phone
         // A blank stored order id is treated as no pending order.
-        val pendingOrderId = viewModel.entitlementStore.load(phone)?.orderId?.takeIf { it.isNotBlank() }
+        val pendingOrderId = viewModel.entitlementStore.loadPendingPayment(phone)?.orderId?.takeIf { it.isNotBlank() }
         if (pendingOrderId != null) {
-            viewModel.requestOrderCheck(pendingOrderId, userInitiated = false)
+            viewModel.requestOrderCheck(pendingOrderId, false)
         }
 
         val manager = updateViewModel.manager
@@ -234,8 +234,8 @@ class MainActivity : ComponentActivity() {
             pollingEnabled = false
             // Polling stops fully while in the background; onStart sets pollingEnabled and
             // restarts it.
-            pollingJob?.cancel()
-            pollingJob = null
+            pollJob?.cancel()
+            pollJob = null
         }
 
         super.onStop()
