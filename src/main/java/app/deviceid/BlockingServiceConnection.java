@@ -30,10 +30,10 @@ public final class BlockingServiceConnection implements ServiceConnection {
         }
     }
 
-    private void onNullBinding(ComponentName name) {
+    public void onNullBinding(ComponentName name) {
     }
 
-    private void onBindingDied(ComponentName name) {
+    public void onBindingDied(ComponentName name) {
     }
 
     // Waits up to five seconds for the connected binder; may only be called once
