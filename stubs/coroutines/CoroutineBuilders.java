@@ -1,18 +1,22 @@
+// Adapter: kotlinx.coroutines BuildersKt.launch$default under a renamed name (R8 kept the $default mask argument).
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Adapter: kotlinx.coroutines.BuildersKt under a renamed name; launch takes R8's default mask (1 = context, 2 = start). */
 public final class CoroutineBuilders {
     private CoroutineBuilders() {}
 
-    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
-        // start arrives as 0 with its default bit set; the default start is the only one the code uses.
-        return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    /** Mask bit 0 defaults the context, bit 1 the start; the start int is CoroutineStart's ordinal. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart st = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return BuildersKt.launch(scope, ctx, st, block);
     }
 }

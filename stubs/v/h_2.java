@@ -1,3 +1,4 @@
+// Adapter: outlined data-class hash step for an Int, value first, under an obfuscated name (see adapt.Hashes).
 package v;
 
 /** Adapter: outlined data-class hash step for an Int, value first, under an obfuscated name (see adapt.Hashes). */
