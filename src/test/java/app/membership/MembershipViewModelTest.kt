@@ -150,6 +150,37 @@ class MembershipViewModelTest {
     }
 
     @Test
+    fun anUnpaidOrderCanBeCancelledAndShowsInThePurchaseHistory() {
+        signIn()
+        vm.startMembershipPayment(activity, MembershipPlan.QUARTERLY)
+        await("payment attempt finished") {
+            state.membership.message == "已取消支付" && !state.membership.isPaying && !state.membership.isCheckingPayment
+        }
+        val orderId = state.membership.latestPaymentOrder!!.id
+
+        vm.closeMembershipPayment(orderId)
+        await("order closed") { state.membership.latestPaymentOrder?.status == PaymentOrderStatus.CLOSED && !state.membership.isClosingPayment }
+        assertNull(state.membership.cancellationOrderId)
+
+        vm.loadMembershipPaymentHistory()
+        await("history loaded") { state.membership.historyLoaded && !state.membership.isLoadingHistory }
+        val listed = state.membership.paymentOrders.single() as MembershipPaymentOrder
+        assertEquals(orderId, listed.id)
+        assertEquals(PaymentOrderStatus.CLOSED, listed.status)
+    }
+
+    @Test
+    fun anIHavePaidRequestGoesToReview() {
+        signIn()
+        vm.submitMembershipOrder(MembershipPlan.YEARLY, "pay@example.com")
+        await("request submitted") { state.membership.latestOrder != null && !state.membership.isSubmitting }
+        assertEquals(OrderStatus.PENDING, state.membership.latestOrder!!.status)
+        assertEquals("订单已提交，等待人工核对", state.membership.message)
+        assertEquals("YEARLY", server.accountOrders.single().getString("plan"))
+        assertEquals(AccountStatus.EXPIRED, state.entitlement.status)
+    }
+
+    @Test
     fun listsTheBoundDevices() {
         signIn()
         vm.loadDevices()
