@@ -1,4 +1,4 @@
-// Adapter: kotlinx.coroutines.flow StateFlowKt.MutableStateFlow and FlowKt.stateIn under a renamed name.
+// Adapter: kotlinx.coroutines.flow StateFlowKt.MutableStateFlow and FlowKt.stateIn under a renamed name (create = MutableStateFlow as a StateHolder).
 package flow;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -14,6 +14,9 @@ public final class FlowUtils {
     public static MutableStateFlow mutableStateFlow(Object initial) { return StateFlowKt.MutableStateFlow(initial); }
 
     public static MutableStateFlow mutable(Object initial) { return mutableStateFlow(initial); }
+
+    /** MutableStateFlow under the StateHolder name (the membership view model's uiState). */
+    public static <T> StateHolder<T> create(T initial) { return new StateHolder<>(StateFlowKt.MutableStateFlow(initial)); }
 
     public static StateHolder stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) {
         return new StateHolder(FlowKt.stateIn(flow, scope, started, initial));

@@ -12,4 +12,7 @@ public final class n_2 {
 
     /** endsWith(suffix, ignoreCase) */
     public static boolean D(String text, String suffix, boolean ignoreCase) { return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase); }
+
+    /** toIntOrNull */
+    public static Integer K(String text) { return kotlin.text.StringsKt.toIntOrNull(text); }
 }
