@@ -38,6 +38,12 @@ public abstract class i {
     /** insertAndReturnId */
     public final long h(Object entity) { return insertion.insertAndReturnId(entity); }
 
+    /** insertAndReturnId under its real name (app/tasks/DatabaseTask calls it so) */
+    public final long insertAndReturnId(Object entity) { return insertion.insertAndReturnId(entity); }
+
+    /** insert under its real name (app/tasks/DatabaseTask calls it so) */
+    public final void insert(Object entity) { insertion.insert(entity); }
+
     /** handle */
     public final int f(Object entity) { return deletionOrUpdate.handle(entity); }
 }

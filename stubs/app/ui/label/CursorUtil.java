@@ -2,9 +2,15 @@ package app.ui.label;
 
 import android.database.Cursor;
 
-/** Adapter: R8 merged several library helpers into this class (Room's CursorUtil first). */
+/** Adapter: R8 merged several library helpers into this class (Room's CursorUtil first, kotlin's buildList steps). */
 public final class CursorUtil {
     private CursorUtil() {}
 
     public static int getColumnIndexOrThrow(Cursor cursor, String name) { return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name); }
+
+    /** createListBuilder (start of buildList) */
+    public static buffers.FileBuffer newBuffer() { return new buffers.FileBuffer(); }
+
+    /** build (end of buildList): the finished read-only list */
+    public static java.util.List toFileList(buffers.FileBuffer buffer) { return kotlin.collections.CollectionsKt.build(buffer.real); }
 }

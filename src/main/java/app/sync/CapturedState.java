@@ -1,9 +1,14 @@
 package app.sync;
 
+import com.dalsadex.elvato.model.AnnotationItem;
+import com.dalsadex.elvato.model.MeasurementBatch;
+import com.dalsadex.elvato.model.PhotoItem;
 import com.dalsadex.elvato.model.Project;
 
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Pair;
 
 import checks.Checks;
 
@@ -16,11 +21,12 @@ import labels.Labels;
 public final class CapturedState {
     public final Project project;
     public final long revision;
-    public final List batches;
-    public final Map details;
-    public final List photos;
+    public final List<MeasurementBatch> batches;
+    // Per photo id: its site notes and, when it has any, its annotations.
+    public final Map<Long, Pair<List<SiteNote>, List<AnnotationItem>>> details;
+    public final List<PhotoItem> photos;
 
-    public CapturedState(Project project, long revision, List batches, List photos, Map details) {
+    public CapturedState(Project project, long revision, List<MeasurementBatch> batches, List<PhotoItem> photos, Map<Long, Pair<List<SiteNote>, List<AnnotationItem>>> details) {
         Checks.checkNotNull("project", project);
         Checks.checkNotNull("batches", batches);
         Checks.checkNotNull("photos", photos);

@@ -11,9 +11,9 @@ internal suspend fun cloudProjectsSyncTask(
     // pending-project pass.
     if (uploadLocalProjects) {
         val db = AppDatabase.getDatabase(context)
-        val projects = CloudSyncCoordinator.filterCloudSyncableProjects(context, db.photoDao().getAllCloudProjects())
+        val projects = CloudSyncCoordinator.filterSyncableProjects(context, db.photoDao().getAllCloudProjects())
         projects.forEach { project ->
-            CloudSyncCoordinator.enqueueSyncWork(context, project.projectId, uploadLocalProjects = true)
+            CloudSyncCoordinator.enqueueSyncWork(context, project.projectId, checkStatus = true)
         }
     } else {
         CloudSyncCoordinator.syncPendingProjects(context)

@@ -4,7 +4,7 @@ import android.content.Context
 import app.membership.AuthSession
 import app.membership.PreferenceStore
 import app.network.HttpTransport
-import app.network.ResponseTooLargeException
+import app.http.ResponseTooLargeException
 import app.ui.ActionBarComposables
 import java.io.File
 import java.net.URL
@@ -24,12 +24,12 @@ internal class CloudSyncClient(
      * account switch aborts the request as ACCOUNT_CHANGED (401).
      */
     private fun ensureAccountUnchanged() {
-        val savedSession: AuthSession? = PreferenceStore(context).loadSession()
+        val savedSession: AuthSession? = PreferenceStore(context, 0).loadSession()
         if (savedSession?.token != session.token) {
-            throw ApiException(
-                status = 401,
-                code = "ACCOUNT_CHANGED",
-                message = "账号已变化，请重新同步",
+            throw CloudSyncException(
+                401,
+                "ACCOUNT_CHANGED",
+                "账号已变化，请重新同步",
             )
         }
     }
@@ -67,7 +67,7 @@ internal class CloudSyncClient(
         // response fields; any other result is SYNC_NOT_GRANTED (403).
         val accepted = response.optInt("authorizationVersion") == 1 &&
             response.optInt("syncVersion").let { version ->
-                Y2.f_2.q(
+                CloudAccessPolicy.canSync(
                     version,
                     response.optString("productId"),
                     response.optString("factoryId"),
@@ -76,10 +76,10 @@ internal class CloudSyncClient(
                 )
             }
         if (!accepted) {
-            throw ApiException(
-                status = 403,
-                code = "SYNC_NOT_GRANTED",
-                message = "当前账号尚未获得工厂联动授权，请联系管理员",
+            throw CloudSyncException(
+                403,
+                "SYNC_NOT_GRANTED",
+                "当前账号尚未获得工厂联动授权，请联系管理员",
             )
         }
         return response
@@ -114,7 +114,7 @@ internal class CloudSyncClient(
         // arrives after an account switch is thrown away.
         ensureAccountUnchanged()
         return try {
-            val url = URL(URL("https://auth.sync.example/"), path).toString()
+            val url = URL(URL(System.getProperty("elvato.sync.baseUrl") ?: "https://auth.sync.example/"), path).toString()
             val response = HttpTransport.execute(
                 url = url,
                 method = method,
@@ -127,13 +127,13 @@ internal class CloudSyncClient(
             val response2 = runCatching { JSONObject(response.body) }.getOrNull()
             // A request succeeds only with a 2xx status, a body that parses as JSON, and "ok":
             // true; a 2xx reply without ok is still an error.
-            if (response.status !in 200..299 || response2 == null || !response2.optBoolean("ok")) {
+            if (response.statusCode !in 200..299 || response2 == null || !response2.optBoolean("ok")) {
                 val responseCode = response2?.optString("code").orEmpty()
                 // A blank server message falls back to a local message, and 409 gets a
                 // conflict-specific text.
                 var responseMessage = response2?.optString("message").orEmpty().ifBlank { null }
                 if (responseMessage == null) {
-                    responseMessage = when(response.status) {
+                    responseMessage = when(response.statusCode) {
                         409 -> {
                             "云端内容已有更新，需要确认后再同步"
                         }
@@ -142,29 +142,29 @@ internal class CloudSyncClient(
                         }
                     }
                 }
-                throw ApiException(
-                    status = response.status,
-                    code = responseCode,
-                    message = responseMessage,
+                throw CloudSyncException(
+                    response.statusCode,
+                    responseCode,
+                    responseMessage,
                 )
             }
             response2
         } catch (eJob: CancellationException) {
             throw eJob
-        } catch (eApiException: ApiException) {
+        } catch (eApiException: CloudSyncException) {
             throw eApiException
         } catch (e: ResponseTooLargeException) {
-            throw ApiException(
-                status = 413,
-                code = "RESPONSE_TOO_LARGE",
-                message = "服务器数据超过读取上限，请联系管理员；本机内容已保留",
+            throw CloudSyncException(
+                413,
+                "RESPONSE_TOO_LARGE",
+                "服务器数据超过读取上限，请联系管理员；本机内容已保留",
             )
         } catch (e: Exception) {
             // Status 0 marks a transport or parse failure with no HTTP status.
-            throw ApiException(
-                status = 0,
-                code = "NETWORK",
-                message = "网络连接失败，本地内容已保留，联网后会重试",
+            throw CloudSyncException(
+                0,
+                "NETWORK",
+                "网络连接失败，本地内容已保留，联网后会重试",
             )
         }
     }

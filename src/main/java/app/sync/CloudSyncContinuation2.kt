@@ -41,12 +41,12 @@ class CloudSyncContinuation2(private val worker: CloudSyncWorker) {
                         }
                         var retry = false
                         try {
-                            ProjectSyncManager(worker.applicationContext, database).syncProject(projectId, uploadPhotos = true, pushFullSnapshot = worker.isFullSync)
+                            ProjectSyncManager(worker.applicationContext, database).syncProject(projectId, requested = true, force = worker.isFullSync)
                         } catch (cancelled: CancellationException) {
                             // The pending reset must still run after cancellation, so it is
                             // shielded with NonCancellable before the cancellation is rethrown.
                             withContext(NonCancellable) {
-                                database.photoDao().resetProjectToPending(projectId)
+                                database.photoDao().resetSyncingStatus(projectId)
                             }
                             throw cancelled
                         } catch (error: CloudSyncException) {

@@ -25,7 +25,11 @@ import java.util.concurrent.TimeUnit
 object CloudSyncCoordinator {
     private var initialized = false
     private var syncJob: Job? = null
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    // The Application reads these three: it registers the table observer once, under LOCK, and
+    // launches the start-up task in scope.
+    @JvmField val LOCK = Any()
+    @JvmField var observer: ProjectsInvalidationTracker? = null
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val mutexes = ConcurrentHashMap<Long, Mutex>()
 
     suspend fun syncPendingProjects(context: Context) {
@@ -38,10 +42,10 @@ object CloudSyncCoordinator {
 
     fun filterSyncableProjects(
         context: Context,
-        projects: List<CloudProject>
-    ): List<CloudProject> {
+        projects: List<CloudProjectState>
+    ): List<CloudProjectState> {
         // Without a stored session nothing is syncable, so an empty list is returned.
-        val session = app.membership.PreferenceStore(context).loadSession()
+        val session = app.membership.PreferenceStore(context, 0).loadSession()
             ?: return emptyList()
         // A project is kept only when both phone and factoryId match the session and its status is
         // neither DELETED nor CONFLICT.
@@ -52,14 +56,18 @@ object CloudSyncCoordinator {
         }
     }
 
-    private fun getMutex(projectId: Long) = mutexes.getOrPut(projectId) { Mutex() }
+    internal fun getMutex(projectId: Long) = mutexes.getOrPut(projectId) { Mutex() }
 
+    /** Links a project to the signed-in account's factory and starts its sync. */
+    suspend fun linkProject(projectId: Long, context: Context) = projectUploadTask(projectId, context)
+
+    @JvmStatic
     fun launchSync(context: Context, projectId: Long) {
         scope.launch { enqueueSyncWork(context, projectId) }
     }
 
     suspend fun resetCloudProject(application: Application, projectId: Long) {
-        val session = PreferenceStore(application).loadSession() ?: return
+        val session = PreferenceStore(application, 0).loadSession() ?: return
         if (!CloudAccessPolicy.canSync(
                 session.syncVersion,
                 "elvato",
@@ -72,26 +80,21 @@ object CloudSyncCoordinator {
         val project = db.projectDao().getProject(projectId) ?: return
         // Temporary and trashed projects never get a cloud record.
         if (project.isTemporary || project.isTrashed) return
-        db.cloudProjectDao().upsert(
-            CloudProject(
-                projectId = projectId,
-                ownerPhone = session.phone,
-                factoryId = session.factoryId,
-                factoryName = session.factoryName
-            )
+        db.cloudProjectDao().upsertCloudProject(
+            CloudProjectState(projectId, session.phone, session.factoryId, session.factoryName)
         )
         // Runs after the upsert so the restarted scheduler sees the new record.
         restartSync(application)
     }
 
     private val syncMutex = Mutex()
-    private val limiter = Semaphore(2)
+    internal val limiter = Semaphore(2)
 
     /**
      * Holds syncMutex across the check and the enqueue so two callers for the same project cannot
      * both see no queued work and enqueue twice.
      */
-    private suspend fun enqueueSyncWork(context: Context, projectId: Long, checkStatus: Boolean = false, cancelRunning: Boolean = false) {
+    internal suspend fun enqueueSyncWork(context: Context, projectId: Long, checkStatus: Boolean = false, cancelRunning: Boolean = false) {
         syncMutex.withLock {
             val workManager = WorkManager.getInstance(context)
             val name = "factory-project-sync-$projectId"

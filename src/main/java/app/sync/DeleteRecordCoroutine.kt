@@ -10,7 +10,7 @@ class DeleteRecordCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            `$this`.database.photoDao().runInTransaction(`$local`.id, `$local`.key)
+            `$this`.database.photoDao().runInTransaction(`$local`.id, `$local`.photoId)
             UiState.publish(`$this`.snapshot())
             `$onComplete`()
         } catch (eJob: CancellationException) {

@@ -3,6 +3,8 @@ package app.sync
 import android.content.Context
 import androidx.work.WorkManager
 import com.dalsadex.elvato.data.db.AppDatabase
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun factoryProjectSyncTask(context: Context) {
     val work = WorkManager.getInstance(context).cancelUniqueWork("factory-project-sync")
@@ -12,4 +14,16 @@ internal suspend fun factoryProjectSyncTask(context: Context) {
     val dao = AppDatabase.getDatabase(context).photoDao()
     dao.clearFactoryProjectSourceState()
     CloudSyncCoordinator.restartSync(context)
+}
+
+/**
+ * The start-up task as the Application launches it (`new FactoryProjectSyncTask(context, null)`
+ * passed to launch as the coroutine body); the completion argument is the one a compiled suspend
+ * lambda takes and is not needed here.
+ */
+class FactoryProjectSyncTask(
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = factoryProjectSyncTask(context)
 }

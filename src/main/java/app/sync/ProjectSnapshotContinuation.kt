@@ -9,7 +9,7 @@ class ProjectSnapshotContinuation(private val manager: ProjectSyncManager, priva
     suspend fun invoke(): CapturedState? {
                 val projectRepository = manager.projectRepository
                 val photoDao = manager.dao
-                val project = projectRepository.getProjectById(projectId) ?: return null
+                val project = projectRepository.getProject(projectId) ?: return null
                 if (project.isTrashed || project.isTemporary) return null
                 // More than 200 batches or 1000 photos throws 413, which the worker treats as
                 // non-retryable "ERROR".
@@ -18,7 +18,7 @@ class ProjectSnapshotContinuation(private val manager: ProjectSyncManager, priva
                 }
                 val cloudProject = photoDao.getCloudProjectById(projectId) ?: return null
                 val revision = cloudProject.localRevision
-                val batches = projectRepository.getBatches(project.id)
+                val batches = projectRepository.getBatchesForProject(project.id)
                 val photos = photoDao.getActivePhotosForSync(project.id)
                 val notes = photos.associate { photo ->
                     val photoNotes = photoDao.getSiteNotesForPhoto(photo.id)

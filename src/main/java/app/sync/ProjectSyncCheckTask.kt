@@ -8,8 +8,8 @@ internal suspend fun projectSyncCheckTask(projectId: Long, context: Context) {
     val cloud = db.photoDao().getCloudProjectById(projectId) ?: return
     // Errored or blocked projects are left for an explicit retry rather than being requeued here.
     if (cloud.status in listOf("ERROR", "BLOCKED")) return
-    val projects = CloudSyncCoordinator.filterCloudSyncableProjects(context, listOf(cloud))
+    val projects = CloudSyncCoordinator.filterSyncableProjects(context, listOf(cloud))
     if (projects.isNotEmpty()) {
-        CloudSyncCoordinator.enqueueSyncWork(context, projectId, uploadLocalProjects = true)
+        CloudSyncCoordinator.enqueueSyncWork(context, projectId, checkStatus = true)
     }
 }

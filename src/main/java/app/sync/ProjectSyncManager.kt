@@ -7,8 +7,8 @@ import app.export.PhotoCaptureHelper
 import app.io.readEncodedFile
 import app.membership.AuthSession
 import app.membership.PreferenceStore
-import app.ui.ScreenHelpers
 import com.dalsadex.elvato.data.db.AppDatabase
+import com.dalsadex.elvato.model.AnnotationItem
 import com.dalsadex.elvato.model.PhotoItem
 import java.io.File
 import java.security.MessageDigest
@@ -21,10 +21,10 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
-internal class ProjectSyncManager(private val context: Context, private val db: AppDatabase) {
+class ProjectSyncManager(private val context: Context, private val db: AppDatabase) {
     private val apiFactory: (AuthSession) -> CloudSyncClient = { session -> CloudSyncClient(context, session) }
-    private val dao = db.photoDao()
-    private val projectRepository = db.siteNoteDao()
+    internal val dao = db.photoDao()
+    internal val projectRepository = db.siteNoteDao()
     private lateinit var api: CloudSyncClient
     private lateinit var state: CloudProjectState
 
@@ -39,8 +39,8 @@ internal class ProjectSyncManager(private val context: Context, private val db: 
     }
 
     private suspend fun doSync(projectCloudId: Long, requested: Boolean, force: Boolean) {
-        state = (dao.getState(projectCloudId) ?: return)
-        val localProject = projectRepository.getProjectById(projectCloudId) ?: return
+        state = (dao.getCloudProjectById(projectCloudId) ?: return)
+        val localProject = projectRepository.getProject(projectCloudId) ?: return
         if (localProject.isTrashed || (localProject.isTemporary)) return
         if (state.status == "DELETED" || state.status == "CONFLICT") return
         // Converged means no local revision newer than the last acknowledged one, e.g. local 5,
@@ -60,7 +60,7 @@ internal class ProjectSyncManager(private val context: Context, private val db: 
             // 工厂变化时阻止自动上传
             throw CloudSyncException(403, "FACTORY_CHANGED", "工厂归属已变化，项目不会自动上传到其他工厂")
         }
-        dao.updateStatus(projectCloudId, "SYNCING", "正在同步到 ${state.factoryName}")
+        dao.updateCloudProjectStatus(projectCloudId, "SYNCING", "正在同步到 ${state.factoryName}")
         // Pending requests are replayed before any new state is read or sent; otherwise a new PUT
         // would carry an expectedVersion that the unacknowledged earlier write has already moved
         // past.
@@ -68,7 +68,7 @@ internal class ProjectSyncManager(private val context: Context, private val db: 
         replayPendingRequest("snapshot")
         DiagnosticsReporter.recordEvent("cloud_project_outbox_replayed")
         if (state.serverVersion > 0L) {
-            val serverState = ScreenHelpers.fetchProjectStatus(api, state.cloudId)
+            val serverState = fetchProjectStatus(api, state.cloudId)
             val serverProject = serverState.getJSONObject("project")
             // An equal version means nobody else wrote since our last acknowledgement, so only the
             // server-side completion and cleanup times are taken over.
@@ -116,6 +116,9 @@ internal class ProjectSyncManager(private val context: Context, private val db: 
         dao.updateAckedRevision(uploadState.revision, System.currentTimeMillis(), projectCloudId)
         DiagnosticsReporter.recordEvent("cloud_project_sync_success")
     }
+
+    private suspend fun collectProjectState(projectId: Long): CapturedState? =
+        ProjectSnapshotContinuation(this, projectId).invoke()
 
     // 先落盘 pending request（含 body/hash），再发送
     private suspend fun sendPut(kind: String, contentHash: String, body: JSONObject) {
@@ -173,7 +176,7 @@ internal class ProjectSyncManager(private val context: Context, private val db: 
     }
 
     // 附件 ID 由项目、照片和文件摘要派生；未变化的预览直接复用缓存
-    private suspend fun uploadPreview(photo: PhotoItem, annotations: List<AnnotationEntity>): String? {
+    private suspend fun uploadPreview(photo: PhotoItem, annotations: List<AnnotationItem>): String? {
         val file = File(photo.imagePath)
         if (!file.isFile) throw CloudSyncException(422, "IMAGE_MISSING", (if (photo.name.isBlank()) "照片" else photo.name) + "的原图无法读取，未上传不完整备注")
         // The signature covers name, coordinate version, file size, mtime and annotations, so any
@@ -183,7 +186,7 @@ internal class ProjectSyncManager(private val context: Context, private val db: 
         // A cached preview is reused only if it belongs to this cloud project and its signature
         // matches.
         if (cached != null && cached.projectCloudId == state.cloudId && cached.sourceHash == signature) return cached.attachmentId
-        val preview = PhotoCaptureHelper.exportAnnotatedPhoto(context, photo.imagePath, annotations, photo.name, photo.id, photo.annotationCoordinateVersion)
+        val preview = PhotoCaptureHelper.INSTANCE.exportAnnotatedPhoto(context, photo.imagePath, annotations, photo.name, photo.id, photo.annotationCoordinateVersion)
             ?: throw CloudSyncException(422, "PREVIEW_FAILED", "高清标注预览生成失败，可能是图片无法读取或可用内存不足。原图和备注已保留，请关闭其他照片后重试同步")
         try {
             if (preview.length() > 8_388_608L) {
@@ -197,7 +200,7 @@ internal class ProjectSyncManager(private val context: Context, private val db: 
             val uploadRequestId = UUID.nameUUIDFromBytes(("upload:$attachmentId").toByteArray()).toString()
             val path = "v2/projects/${state.cloudId}/attachments/$attachmentId"
             api.uploadImage(path, preview, uploadRequestId, digest)
-            dao.insertPreview(CloudPreview(photo.id, state.cloudId, signature, attachmentId, digest))
+            dao.insertPreview(CloudPreview(state.cloudId, signature, attachmentId, digest, photo.id))
             return attachmentId
         } finally {
             // The exported preview file is removed whether the upload succeeds or throws.

@@ -5,5 +5,5 @@ import android.content.Context
 internal suspend fun projectSyncTrigger(projectId: Long, context: Context) {
     // Uses the application context and replace = true so a new trigger supersedes queued work for
     // this project.
-    CloudSyncCoordinator.enqueueSyncWork(context.applicationContext, projectId, uploadLocalProjects = true, replace = true)
+    CloudSyncCoordinator.enqueueSyncWork(context.applicationContext, projectId, checkStatus = true, cancelRunning = true)
 }

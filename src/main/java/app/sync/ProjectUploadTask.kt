@@ -14,9 +14,9 @@ internal suspend fun projectUploadTask(
     val mutex = CloudSyncCoordinator.getMutex(projectId)
     mutex.lock()
     try {
-        val session = PreferenceStore(context).loadSession()
+        val session = PreferenceStore(context, 0).loadSession()
             ?: throw CloudSyncException(401, "SIGNED_OUT", "请先登录")
-        val client = CloudProjectClient(context, session)
+        val client = CloudSyncClient(context, session)
         val entitlement = client.fetchEntitlement()
         val db = AppDatabase.getDatabase(context)
         val project = db.siteNoteDao().getProject(projectId)
@@ -43,11 +43,11 @@ internal suspend fun projectUploadTask(
         }
 
         db.photoDao().upsertCloudProject(
-            CloudProject(
-                projectId = projectId,
-                ownerPhone = session.phone,
-                factoryId = entitlement.getString("factoryId"),
-                factoryName = entitlement.optString("factoryName"),
+            CloudProjectState(
+                projectId,
+                session.phone,
+                entitlement.getString("factoryId"),
+                entitlement.optString("factoryName"),
             )
         )
     } finally {

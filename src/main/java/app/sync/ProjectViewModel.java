@@ -6,9 +6,10 @@ import androidx.lifecycle.AndroidViewModel;
 
 import com.dalsadex.elvato.data.db.AppDatabase;
 
-import state.FlowUtils;
-import state.MutableFlowState;
-import state.StateHolder;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import checks.Checks;
 
@@ -18,21 +19,21 @@ import checks.Checks;
  */
 public final class ProjectViewModel extends AndroidViewModel {
     public final AppDatabase database;
-    public final MutableFlowState loadingState;
-    public final StateHolder loading;
-    public final MutableFlowState messageState;
-    public final StateHolder message;
+    public final MutableStateFlow loadingState;
+    public final StateFlow loading;
+    public final MutableStateFlow messageState;
+    public final StateFlow message;
 
     public ProjectViewModel(Application app) {
         super(app);
         Checks.checkNotNull("application", app);
         // Uses the shared database instance for the application.
-        this.database = AppDatabase.INSTANCE.getInstance(app);
-        MutableFlowState loadingFlow = FlowUtils.mutable(Boolean.FALSE);
+        this.database = AppDatabase.getInstance(app);
+        MutableStateFlow loadingFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.loadingState = loadingFlow;
-        this.loading = new StateHolder(loadingFlow);
-        MutableFlowState messageFlow = FlowUtils.mutable(null);
+        this.loading = FlowKt.asStateFlow(loadingFlow);
+        MutableStateFlow messageFlow = StateFlowKt.MutableStateFlow(null);
         this.messageState = messageFlow;
-        this.message = new StateHolder(messageFlow);
+        this.message = FlowKt.asStateFlow(messageFlow);
     }
 }

@@ -2,16 +2,17 @@ package app.sync;
 
 import android.content.Context;
 
-import app.arrays.ArrayUtil;
-import app.buffers.FileBuffer;
+import buffers.FileBuffer;
 import app.checks.Checks;
-import app.core.Empty;
 import app.events.Callback;
 import app.events.EventChannel;
 import app.storage.TableObserver;
 import app.ui.label.CursorUtil;
 
 import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One observer class covers two behaviours. The constructor that is used decides what tables
@@ -37,7 +38,7 @@ public final class ProjectsInvalidationTracker extends TableObserver {
         switch (this.kind) {
             case 0:
                 Checks.checkNotNullParameter("tables", set);
-                CloudSyncCoordinator cloudSyncCoordinator = CloudSyncCoordinator.instance;
+                CloudSyncCoordinator cloudSyncCoordinator = CloudSyncCoordinator.INSTANCE;
                 Context context = (Context) this.tables;
                 // A null Context here throws before a restart is attempted.
                 Checks.checkNotNull(context);
@@ -45,7 +46,7 @@ public final class ProjectsInvalidationTracker extends TableObserver {
                 return;
             default:
                 Callback callback = (Callback) this.tables;
-                Empty unit = Empty.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // The listener is given only Empty, so it cannot tell which tables changed.
                 callback.invoke(unit);
                 return;
@@ -63,8 +64,8 @@ public final class ProjectsInvalidationTracker extends TableObserver {
     // The given tables plus "projects".
     private static String[] tablesWithProjects(String[] strArr) {
         FileBuffer stringBuffer = CursorUtil.newBuffer();
-        ArrayUtil.addAll(stringBuffer, strArr);
+        CollectionsKt.addAll(stringBuffer.real, strArr);
         stringBuffer.add("projects");
-        return (String[]) CursorUtil.toList(stringBuffer).toArray(new String[0]);
+        return (String[]) CursorUtil.toFileList(stringBuffer).toArray(new String[0]);
     }
 }

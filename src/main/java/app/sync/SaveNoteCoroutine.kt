@@ -2,15 +2,14 @@ package app.sync
 
 import androidx.room.withTransaction
 import app.actions.PhotoTaskCoroutine
-import app.measure.ui.ClearFieldsAction
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class SaveNoteCoroutine(
     private val `$this`: ProjectViewModel,
-    private val `$local`: ClearFieldsAction,
+    private val `$local`: () -> Unit,
     val `$recordId`: Long,
-    private val `$note`: SiteNote,
+    private val `$note`: SiteNote?,
     val `$clean`: String?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -3,16 +3,16 @@ package app.tasks;
 import app.sync.CloudEntityId;
 import app.sync.CloudPendingRequest;
 import app.sync.CloudPreview;
-import app.sync.CloudProject;
+import app.sync.CloudProjectState;
 import app.sync.CloudProjectDao;
 import app.sync.SiteNote;
 
-import storage.Database;
-import storage.SharedStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
-import sql.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import reporting.ErrorReporter;
 
@@ -71,12 +71,12 @@ public final class DatabaseTask implements Callable {
                 }
             case 1:
                 CloudProjectDao dao = (CloudProjectDao) this.holder;
-                Database dbRef = dao.database;
+                RoomDatabase dbRef = dao.database;
                 // Each write runs in its own transaction; endTransaction in finally rolls back
                 // whenever setTransactionSuccessful was not reached.
                 dbRef.beginTransaction();
                 try {
-                    Long valueOf = dao.projectInsertAdapter.insertAndReturnId((CloudProject) this.input);
+                    Long valueOf = dao.noteInsertAdapter.insertAndReturnId((CloudProjectState) this.input);
                     dbRef.setTransactionSuccessful();
                     return valueOf;
                 } finally {
@@ -84,20 +84,20 @@ public final class DatabaseTask implements Callable {
                 }
             case 2:
                 CloudProjectDao dao2 = (CloudProjectDao) this.holder;
-                Database database = dao2.database;
+                RoomDatabase database = dao2.database;
                 database.beginTransaction();
                 try {
-                    dao2.entityIdInsertAdapter.insert((CloudEntityId) this.input);
+                    dao2.noteCloudAdapter.insert((CloudEntityId) this.input);
                     database.setTransactionSuccessful();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
                 }
             case 3:
                 CloudProjectDao dao3 = (CloudProjectDao) this.holder;
-                SharedStatement deleteUpdateCache = dao3.deleteStatement;
-                Database database2 = dao3.database;
-                SqlStatement stmt = deleteUpdateCache.acquire();
+                SharedSQLiteStatement deleteUpdateCache = dao3.projectCompletionAdapter;
+                RoomDatabase database2 = dao3.database;
+                SupportSQLiteStatement stmt = deleteUpdateCache.acquire();
                 // The id is bound before the transaction starts; the statement is still released
                 // if binding is followed by a failing update.
                 stmt.bindString(1, (String) this.input);
@@ -106,7 +106,7 @@ public final class DatabaseTask implements Callable {
                     try {
                         stmt.executeUpdateDelete();
                         database2.setTransactionSuccessful();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         database2.endTransaction();
                     }
@@ -115,38 +115,38 @@ public final class DatabaseTask implements Callable {
                 }
             case 4:
                 CloudProjectDao dao4 = (CloudProjectDao) this.holder;
-                Database secondDbRef = dao4.database;
+                RoomDatabase secondDbRef = dao4.database;
                 // Both references read the same field, so begin and end act on one database.
-                Database firstDbRef = dao4.database;
+                RoomDatabase firstDbRef = dao4.database;
                 secondDbRef.beginTransaction();
                 try {
-                    dao4.siteNoteUpsertAdapter.upsert((SiteNote) this.input);
+                    dao4.noteUpsertHandler.upsert((SiteNote) this.input);
                     firstDbRef.setTransactionSuccessful();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     firstDbRef.endTransaction();
                 }
             case 5:
                 CloudProjectDao dao5 = (CloudProjectDao) this.holder;
-                Database secondDbRef2 = dao5.database;
-                Database firstDbRef2 = dao5.database;
+                RoomDatabase secondDbRef2 = dao5.database;
+                RoomDatabase firstDbRef2 = dao5.database;
                 secondDbRef2.beginTransaction();
                 try {
-                    dao5.previewUpsertAdapter.upsert((CloudPreview) this.input);
+                    dao5.projectUpsertHandler.upsert((CloudPreview) this.input);
                     firstDbRef2.setTransactionSuccessful();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     firstDbRef2.endTransaction();
                 }
             default:
                 CloudProjectDao dao6 = (CloudProjectDao) this.holder;
-                Database firstDbRef3 = dao6.database;
-                Database secondDbRef3 = dao6.database;
+                RoomDatabase firstDbRef3 = dao6.database;
+                RoomDatabase secondDbRef3 = dao6.database;
                 secondDbRef3.beginTransaction();
                 try {
-                    dao6.pendingRequestUpsertAdapter.upsert((CloudPendingRequest) this.input);
+                    dao6.projectRemoveHandler.upsert((CloudPendingRequest) this.input);
                     firstDbRef3.setTransactionSuccessful();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     firstDbRef3.endTransaction();
                 }

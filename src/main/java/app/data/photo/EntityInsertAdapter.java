@@ -15,10 +15,12 @@ import com.dalsadex.elvato.model.Project;
 
 /**
  * Insert adapter shared by every entity; the kind picks the table. 0 projects, 1 photos, 2
- * measurement_batches, 3 batch_templates, 4 and 8 site_notes, 5 cloud_entity_ids, 6
- * cloud_projects, 7 cloud_previews, 9 cloud_pending_requests. With replace an existing row with
- * the same key is overwritten; without it the insert fails on the key, which is what an upsert
- * (TransactionHandler) needs before it falls back to the update.
+ * measurement_batches, 3 batch_templates, 4 site_notes, 5 and 9 cloud_entity_ids, 6
+ * cloud_previews, 7 cloud_pending_requests, 8 cloud_projects (numbered as CloudProjectDao builds
+ * them). With replace an existing row with the same key is overwritten; without it the insert
+ * fails on the key, which is what an upsert (TransactionHandler) needs before it falls back to the
+ * update. Kinds 8 and 9 keep an existing row (OR IGNORE): a project's cloud link and a local id's
+ * cloud id are made once and never replaced.
  */
 public final class EntityInsertAdapter extends N1.i {
     public final int kind;
@@ -36,7 +38,7 @@ public final class EntityInsertAdapter extends N1.i {
 
     @Override
     public String c() {
-        String insert = replace ? "INSERT OR REPLACE INTO " : "INSERT INTO ";
+        String insert = kind >= 8 ? "INSERT OR IGNORE INTO " : replace ? "INSERT OR REPLACE INTO " : "INSERT INTO ";
         switch (kind) {
             case 0:
                 // nullif(?, 0) lets SQLite assign the id of a new row, as for annotations.
@@ -48,16 +50,16 @@ public final class EntityInsertAdapter extends N1.i {
             case 3:
                 return insert + "`batch_templates` (`id`,`name`,`sortOrder`,`createdAt`) VALUES (nullif(?, 0),?,?,?)";
             case 4:
-            case 8:
                 return insert + "`site_notes` (`id`,`photoId`,`text`,`sortOrder`,`updatedAt`) VALUES (?,?,?,?,?)";
             case 5:
+            case 9:
                 return insert + "`cloud_entity_ids` (`localKey`,`cloudId`) VALUES (?,?)";
             case 6:
-                return insert + "`cloud_projects` (`projectId`,`cloudId`,`ownerPhone`,`factoryId`,`factoryName`,`serverVersion`,`metadataHash`,`snapshotHash`,`status`,`message`,`lastSyncedAt`,`completedAt`,`cleanupAt`,`remoteSummary`,`localRevision`,`ackedRevision`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
-            case 7:
                 return insert + "`cloud_previews` (`photoId`,`projectCloudId`,`sourceHash`,`attachmentId`,`sha256`) VALUES (?,?,?,?,?)";
-            default:
+            case 7:
                 return insert + "`cloud_pending_requests` (`operationKey`,`requestId`,`method`,`path`,`body`,`contentHash`) VALUES (?,?,?,?,?,?)";
+            default:
+                return insert + "`cloud_projects` (`projectId`,`cloudId`,`ownerPhone`,`factoryId`,`factoryName`,`serverVersion`,`metadataHash`,`snapshotHash`,`status`,`message`,`lastSyncedAt`,`completedAt`,`cleanupAt`,`remoteSummary`,`localRevision`,`ackedRevision`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
         }
     }
 
@@ -125,8 +127,7 @@ public final class EntityInsertAdapter extends N1.i {
                 statement.P(template.getCreatedAt(), i++);
                 return i;
             }
-            case 4:
-            case 8: {
+            case 4: {
                 SiteNote note = (SiteNote) entity;
                 statement.p(i++, note.id);
                 statement.P(note.photoId, i++);
@@ -135,13 +136,33 @@ public final class EntityInsertAdapter extends N1.i {
                 statement.P(note.updatedAt, i++);
                 return i;
             }
-            case 5: {
+            case 5:
+            case 9: {
                 CloudEntityId entityId = (CloudEntityId) entity;
                 statement.p(i++, entityId.localKey);
                 statement.p(i++, entityId.cloudId);
                 return i;
             }
             case 6: {
+                CloudPreview preview = (CloudPreview) entity;
+                statement.P(preview.photoId, i++);
+                statement.p(i++, preview.projectCloudId);
+                statement.p(i++, preview.sourceHash);
+                statement.p(i++, preview.attachmentId);
+                statement.p(i++, preview.sha256);
+                return i;
+            }
+            case 7: {
+                CloudPendingRequest request = (CloudPendingRequest) entity;
+                statement.p(i++, request.operationKey);
+                statement.p(i++, request.requestId);
+                statement.p(i++, request.method);
+                statement.p(i++, request.path);
+                statement.p(i++, request.body);
+                statement.p(i++, request.contentHash);
+                return i;
+            }
+            default: {
                 CloudProjectState project = (CloudProjectState) entity;
                 statement.P(project.projectId, i++);
                 statement.p(i++, project.cloudId);
@@ -159,25 +180,6 @@ public final class EntityInsertAdapter extends N1.i {
                 statement.p(i++, project.remoteSummary);
                 statement.P(project.localRevision, i++);
                 statement.P(project.ackedRevision, i++);
-                return i;
-            }
-            case 7: {
-                CloudPreview preview = (CloudPreview) entity;
-                statement.P(preview.photoId, i++);
-                statement.p(i++, preview.projectCloudId);
-                statement.p(i++, preview.sourceHash);
-                statement.p(i++, preview.attachmentId);
-                statement.p(i++, preview.sha256);
-                return i;
-            }
-            default: {
-                CloudPendingRequest request = (CloudPendingRequest) entity;
-                statement.p(i++, request.operationKey);
-                statement.p(i++, request.requestId);
-                statement.p(i++, request.method);
-                statement.p(i++, request.path);
-                statement.p(i++, request.body);
-                statement.p(i++, request.contentHash);
                 return i;
             }
         }

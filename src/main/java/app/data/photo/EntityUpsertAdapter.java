@@ -3,8 +3,8 @@ package app.data.photo;
 import N1.u_2;
 
 import app.sync.CloudEntityId;
+import app.sync.CloudPendingRequest;
 import app.sync.CloudPreview;
-import app.sync.CloudProjectState;
 import app.sync.SiteNote;
 
 import com.dalsadex.elvato.model.AnnotationItem;
@@ -16,7 +16,7 @@ import com.dalsadex.elvato.model.Project;
 /**
  * Change adapter keyed on the primary key. Kinds 0-3 update projects, photos, measurement_batches
  * and batch_templates; 4 deletes an annotation; 5-8 are the update halves of the site-note, cloud
- * id, cloud project and preview upserts (the insert half is EntityInsertAdapter kind - 1).
+ * id, preview and pending-request upserts (the insert half is EntityInsertAdapter kind - 1).
  */
 public final class EntityUpsertAdapter extends N1.i {
     public final int kind;
@@ -44,9 +44,9 @@ public final class EntityUpsertAdapter extends N1.i {
             case 6:
                 return "UPDATE `cloud_entity_ids` SET `localKey` = ?,`cloudId` = ? WHERE `localKey` = ?";
             case 7:
-                return "UPDATE `cloud_projects` SET `projectId` = ?,`cloudId` = ?,`ownerPhone` = ?,`factoryId` = ?,`factoryName` = ?,`serverVersion` = ?,`metadataHash` = ?,`snapshotHash` = ?,`status` = ?,`message` = ?,`lastSyncedAt` = ?,`completedAt` = ?,`cleanupAt` = ?,`remoteSummary` = ?,`localRevision` = ?,`ackedRevision` = ? WHERE `projectId` = ?";
-            default:
                 return "UPDATE `cloud_previews` SET `photoId` = ?,`projectCloudId` = ?,`sourceHash` = ?,`attachmentId` = ?,`sha256` = ? WHERE `photoId` = ?";
+            default:
+                return "UPDATE `cloud_pending_requests` SET `operationKey` = ?,`requestId` = ?,`method` = ?,`path` = ?,`body` = ?,`contentHash` = ? WHERE `operationKey` = ?";
         }
     }
 
@@ -75,10 +75,10 @@ public final class EntityUpsertAdapter extends N1.i {
                 statement.p(EntityInsertAdapter.bind(5, statement, entity, 1), ((CloudEntityId) entity).localKey);
                 return;
             case 7:
-                statement.P(((CloudProjectState) entity).projectId, EntityInsertAdapter.bind(6, statement, entity, 1));
+                statement.P(((CloudPreview) entity).photoId, EntityInsertAdapter.bind(6, statement, entity, 1));
                 return;
             default:
-                statement.P(((CloudPreview) entity).photoId, EntityInsertAdapter.bind(7, statement, entity, 1));
+                statement.p(EntityInsertAdapter.bind(7, statement, entity, 1), ((CloudPendingRequest) entity).operationKey);
         }
     }
 }

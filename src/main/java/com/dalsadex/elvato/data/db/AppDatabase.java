@@ -1,5 +1,7 @@
 package com.dalsadex.elvato.data.db;
 
+import android.content.Context;
+
 import app.data.photo.AnnotationDao;
 
 import app.sync.CloudProjectDao;
@@ -21,6 +23,24 @@ public abstract class AppDatabase extends BaseDatabase {
     public abstract CloudProjectDao photoDao();
 
     public abstract AnnotationDao siteNoteDao();
+
+    // The sync code names the two DAOs by what they hold.
+    public final CloudProjectDao cloudProjectDao() {
+        return photoDao();
+    }
+
+    public final AnnotationDao projectDao() {
+        return siteNoteDao();
+    }
+
+    // Callers name the shared instance getInstance or getDatabase; both hand on to the provider.
+    public static AppDatabase getInstance(Context context) {
+        return databaseProvider.getDatabase(context);
+    }
+
+    public static AppDatabase getDatabase(Context context) {
+        return databaseProvider.getDatabase(context);
+    }
 
   // 数据库版本迁移。
   public static final VersionedSchemaMigration MIGRATION_8_10 = new VersionedSchemaMigration(8, 10, 8);
