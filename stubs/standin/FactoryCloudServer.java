@@ -245,7 +245,7 @@ public final class FactoryCloudServer {
         return answer;
     }
 
-    private String entitlement(Membership membership) {
+    private String entitlement(Membership membership) throws Exception {
         JSONObject answer = ok().put("authorizationVersion", 1).put("productId", "elvato");
         if (membership == null) {
             return answer.put("syncVersion", 0).put("factoryId", "").put("factoryName", "")
