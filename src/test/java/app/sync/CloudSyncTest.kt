@@ -29,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
 import standin.FactoryCloudServer
 
 /**
@@ -141,7 +142,9 @@ class CloudSyncTest {
         assertEquals("服务暂不可用，请稍后重试", waiting.message)
         assertTrue(server.projectIds().isEmpty())
 
-        WorkManagerTestInitHelper.getTestDriver(context)!!.setInitialDelayMet(first.id)
+        val driver = WorkManagerTestInitHelper.getTestDriver(context)!!
+        driver.setInitialDelayMet(first.id)
+        driver.setAllConstraintsMet(first.id)
         assertEquals(WorkInfo.State.SUCCEEDED, awaitFinished(first.id, 1).state)
         assertEquals("SYNCED", db.photoDao().getCloudProjectById(projectId)!!.status)
         assertEquals("幸福里 3-201", server.project(waiting.cloudId).address)
@@ -200,6 +203,8 @@ class CloudSyncTest {
         val deadline = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < deadline) {
             read()?.let { return it }
+            // Work that WorkManager hands to the main thread runs only when the test lets it.
+            ShadowLooper.idleMainLooper()
             Thread.sleep(50)
         }
         throw AssertionError("timed out")
