@@ -9,6 +9,7 @@ import app.persistence.RoomCoroutines;
 import app.persistence.TransactionHandler;
 import app.storage.LocalDatabase;
 import app.storage.RoomStatement;
+import app.tasks.BackgroundTask;
 import app.tasks.DatabaseTask;
 import com.dalsadex.elvato.model.PhotoItem;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -134,15 +135,8 @@ public final class CloudProjectDao implements CloudSyncQueries {
     }
 
     public final Object clearFactoryProjectSourceState(Continuation<? super Unit> continuation) {
-        return RoomCoroutines.withTransaction(this.database, () -> {
-            SupportSQLiteStatement statement = this.projectSummaryAdapter.acquire();
-            try {
-                statement.executeUpdateDelete();
-                return Unit.INSTANCE;
-            } finally {
-                this.projectSummaryAdapter.release(statement);
-            }
-        }, continuation);
+        // BackgroundTask's kind 2 and up runs projectSummaryAdapter (SYNCING -> WAITING).
+        return RoomCoroutines.withTransaction(this.database, new BackgroundTask(2, this), continuation);
     }
 
     public final Object resetSyncingStatus(long projectId, Continuation<? super Unit> continuation) {

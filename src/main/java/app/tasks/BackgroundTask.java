@@ -5,14 +5,14 @@ import app.sync.CloudProjectDao;
 import identity.IdProvider;
 import identity.IdProviderHolder;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
-import storage.Database;
-import storage.SharedStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 import util.ProviderLoader;
 
-import sql.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -89,15 +89,15 @@ public final class BackgroundTask implements Callable {
             default:
                 // Clears using the shared statement inside a transaction; the statement is
                 // released back to the cache even if the update throws.
-                SharedStatement statementCache = ((CloudProjectDao) obj).clearStatement;
-                Database supportSQLiteDatabase = ((CloudProjectDao) obj).database;
-                SqlStatement statement = statementCache.acquire();
+                SharedSQLiteStatement statementCache = ((CloudProjectDao) obj).projectSummaryAdapter;
+                RoomDatabase supportSQLiteDatabase = ((CloudProjectDao) obj).database;
+                SupportSQLiteStatement statement = statementCache.acquire();
                 try {
                     supportSQLiteDatabase.beginTransaction();
                     try {
                         statement.executeUpdateDelete();
                         supportSQLiteDatabase.setTransactionSuccessful();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         supportSQLiteDatabase.endTransaction();
                     }
