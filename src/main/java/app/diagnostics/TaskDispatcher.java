@@ -18,7 +18,7 @@ import workers.ConstraintTrackingWorker;
 import async.CallbackFuture;
 import cache.CacheCleaner;
 import device.DeviceIdInfo;
-import fonts.FontCallback;
+import androidx.core.content.res.ResourcesCompat.FontCallback;
 import listening.StateListener;
 import profile.HandlerCompat;
 import profile.ProfileTask;
@@ -123,7 +123,7 @@ public final class TaskDispatcher implements Runnable {
                     (LongSparseArray)this.payload);
             } return;
             case 8: {
-                ((FontCallback)this.owner).onTypefaceReady(
+                ((FontCallback)this.owner).onFontRetrieved(
                     (Typeface)this.payload);
             } return;
         }

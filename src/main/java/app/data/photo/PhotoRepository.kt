@@ -1,7 +1,6 @@
 package app.data.photo
 
 import androidx.room.withTransaction
-import app.sync.SiteNoteQueries
 import app.actions.collectBatchPhotoPaths
 import app.actions.collectProjectPhotoPaths
 import com.dalsadex.elvato.data.db.AppDatabase
@@ -19,7 +18,7 @@ class PhotoRepository(val database: AppDatabase) {
     /** Removes one photo's rows: annotations, site notes, then the photo. The file is left to the caller. */
     suspend fun deletePhoto(photo: PhotoItem) {
         dao.deleteAnnotations(photo.id)
-        (database.photoDao() as SiteNoteQueries).deleteSiteNotesForPhoto(photo.id)
+        database.photoDao().deleteSiteNotesForPhoto(photo.id)
         dao.deletePhotoRecord(photo)
     }
 
