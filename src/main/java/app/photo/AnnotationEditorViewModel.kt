@@ -419,9 +419,12 @@ class AnnotationEditorViewModel(application: Application) : AndroidViewModel(app
         if (writeQueue.isBlocked) return
         // Runs the queued writes in order on the view model scope
         lastSaveJob = viewModelScope.launch {
-            writeQueue.drain { action -> action() }
-            // Saved rows (new ids, undone edits) are read back so the canvas shows what is stored.
-            _state.update { it.copy(annotations = annotationRepository.getAnnotations(it.photoId)) }
+            do {
+                writeQueue.drain { action -> action() }
+                // Saved rows (new ids, undone edits) are read back so the canvas shows what is
+                // stored; writes queued while reading are drained before the job ends.
+                _state.update { it.copy(annotations = annotationRepository.getAnnotations(it.photoId)) }
+            } while (writeQueue.readyHead() != null)
             // State is refreshed after draining so the blocked and finish flags reflect the
             // result.
             refreshState()
