@@ -88,7 +88,7 @@ public final class ElvaToApp extends Application {
         ProjectsInvalidationTracker tracker = new ProjectsInvalidationTracker(applicationContext, tables);
         AppDatabaseProvider provider = AppDatabase.databaseProvider;
         Checks.checkNotNull(applicationContext);
-        provider.getDatabase(applicationContext).invalidationTracker.addObserver(tracker);
+        provider.getDatabase(applicationContext).getInvalidationTracker().addObserver(tracker);
         CloudSyncCoordinator.observer = tracker;
         // The sync task is started together with the first observer registration, so it is
         // launched once per process.
