@@ -5,4 +5,7 @@ public final class k_2 extends adapt.Intrinsics {
     private k_2() {}
     public static boolean a(Object first, Object second) { return areEqual(first, second); }
     public static void f(String name, Object value) { checkNotNullParameter(name, value); }
+
+    /** checkNotNullExpressionValue */
+    public static void e(String expression, Object value) { checkNotNullExpressionValue(expression, value); }
 }

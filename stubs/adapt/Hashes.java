@@ -34,4 +34,7 @@ public class Hashes {
     public static String finish(StringBuilder sb, Object value, String suffix) { return sb.append(value).append(suffix).toString(); }
     public static String finishString(StringBuilder sb, Object value, String suffix) { return finish(sb, value, suffix); }
     public static String finishToString(StringBuilder sb, Object value, String suffix) { return finish(sb, value, suffix); }
+
+    /** String concatenation outline: prefix + value */
+    public static String concat(int value, String prefix) { return prefix + value; }
 }

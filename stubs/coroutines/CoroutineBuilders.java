@@ -19,4 +19,7 @@ public final class CoroutineBuilders {
         CoroutineStart st = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch(scope, ctx, st, block);
     }
+
+    /** JobKt.ensureActive(context) */
+    public static void ensureActive(CoroutineContext context) { kotlinx.coroutines.JobKt.ensureActive(context); }
 }

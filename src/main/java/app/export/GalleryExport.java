@@ -17,15 +17,15 @@ import java.io.OutputStream;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import compose.ButtonGroupComposables;
+import kotlin.io.CloseableKt;
 import runtime.Checks;
 import jobs.CoroutineBuilders;
 import core.Unit;
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuations.SuspendLambda;
-import results.ResultKt;
+import kotlin.ResultKt;
 import functions.Action1;
 import app.diagnostics.DiagnosticsReporter;
 
@@ -69,14 +69,14 @@ public final class GalleryExport extends SuspendLambda implements Action1 {
         boolean annotated = !annotations.isEmpty();
         String key = $key;
         boolean success = false;
-        ExportBitmap exportBitmap = PhotoCaptureHelper.loadMutableBitmap(
+        ExportBitmap exportBitmap = PhotoCaptureHelper.decodeMutableBitmap(
                 $index, key, annotated);
         if (exportBitmap != null) {
             Bitmap bitmap = exportBitmap.bitmap;
             File file = null;
             try {
                 CoroutineBuilders.ensureActive(coroutineContext);
-                PhotoCaptureHelper.renderAnnotatedPhoto(
+                PhotoCaptureHelper.renderAnnotations(
                         exportBitmap, annotations, label);
                 CoroutineBuilders.ensureActive(coroutineContext);
                 Context context = $context;
@@ -97,15 +97,15 @@ public final class GalleryExport extends SuspendLambda implements Action1 {
                             compressed = bitmap.compress(
                                     Bitmap.CompressFormat.JPEG, 95, fos);
                         } catch (Throwable th) {
-                            ButtonGroupComposables.closeFinally(fos, th);
+                            CloseableKt.closeFinally(fos, th);
                             throw th;
                         }
-                        ButtonGroupComposables.closeFinally(fos, null);
+                        CloseableKt.closeFinally(fos, null);
                         CoroutineBuilders.ensureActive(coroutineContext);
                         boolean saved = false;
                         if (compressed) {
                             Checks.checkNotNull(file);
-                            if (PhotoCaptureHelper.rotateImageFileExif(file,
+                            if (PhotoCaptureHelper.writeOrientationToFile(file,
                                     exportBitmap.orientation)) {
                                 CoroutineBuilders.ensureActive(coroutineContext);
                                 MediaScannerConnection.scanFile(context,
@@ -143,16 +143,16 @@ public final class GalleryExport extends SuspendLambda implements Action1 {
                                             Bitmap.CompressFormat.JPEG,
                                             95, outputStream);
                                 } catch (Throwable th) {
-                                    ButtonGroupComposables.closeFinally(outputStream, th);
+                                    CloseableKt.closeFinally(outputStream, th);
                                     throw th;
                                 }
-                                ButtonGroupComposables.closeFinally(outputStream, null);
+                                CloseableKt.closeFinally(outputStream, null);
                             }
                             // The row is removed if compression fails, the stream could not be
                             // opened, or writeImageToUri fails. This stops an empty pending entry
                             // from being left behind.
                             if (!(compressed
-                                    && PhotoCaptureHelper.writeImageToUri(uri, context, exportBitmap))) {
+                                    && PhotoCaptureHelper.writeOrientationToUri(uri, context, exportBitmap))) {
                                 contentResolver.delete(uri, null, null);
                             } else {
                                 CoroutineBuilders.ensureActive(coroutineContext);

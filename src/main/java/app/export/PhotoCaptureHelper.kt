@@ -19,8 +19,7 @@ import app.graphics.orientationMatrix
 import app.image.composeOrientation
 import app.membership.PreferenceStore
 import app.orientation.swapsWidthAndHeight
-import app.ui.ScreenHelpers
-import app.ui.label.CursorUtil
+import app.drawing.DimensionLineRenderer
 import com.dalsadex.elvato.model.AnnotationItem
 import com.dalsadex.elvato.model.AnnotationType
 import java.io.File
@@ -36,21 +35,25 @@ import kotlin.math.sqrt
 class PhotoCaptureHelper {
 
     companion object {
+        @JvmField
         val INSTANCE: PhotoCaptureHelper = PhotoCaptureHelper()
+        @JvmField
         val SECONDARY_INSTANCE: PhotoCaptureHelper = PhotoCaptureHelper()
 
+        @JvmStatic
         fun createPhotoFile(context: Context): File? {
             val dir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES) ?: return null
             if (!dir.exists() && !dir.mkdirs()) return null
             return File(dir, "PHOTO_${java.util.UUID.randomUUID()}.jpg")
         }
 
+        @JvmStatic
         fun savePendingCapture(
             context: Context,
             projectId: Long,
             imagePath: String,
             batchId: Long = 0L,
-            accessState: AccessState = AccessState.ALBUM,
+            accessState: ProjectMode = ProjectMode.ALBUM,
             ownerDigest: String = computeOwnerDigest(context)
         ): Boolean {
             synchronized(INSTANCE) {
@@ -72,6 +75,7 @@ class PhotoCaptureHelper {
             }
         }
 
+        @JvmStatic
         fun loadPendingCapture(context: Context): FileRecord? {
             val preferences = context.getSharedPreferences("elvato_app", Context.MODE_PRIVATE)
             val projectId = preferences.getLong("pending_capture_project_id", 0L)
@@ -84,15 +88,16 @@ class PhotoCaptureHelper {
                 imagePath = imagePath,
                 id = preferences.getString("pending_capture_id", imagePath).orEmpty(),
                 ownerDigest = preferences.getString("pending_capture_owner", "").orEmpty(),
-                accessState = AccessState.entries.firstOrNull { state ->
+                accessState = ProjectMode.entries.firstOrNull { state ->
                     state.name == preferences.getString("pending_capture_origin", null)
-                } ?: AccessState.ALBUM,
-                stage = SystemClock2.entries.firstOrNull { state ->
+                } ?: ProjectMode.ALBUM,
+                stage = ExportStatus.entries.firstOrNull { state ->
                     state.name == preferences.getString("pending_capture_stage", null)
-                } ?: SystemClock2.LAUNCHED
+                } ?: ExportStatus.LAUNCHED
             )
         }
 
+        @JvmStatic
         fun clearPendingCapture(context: Context): Boolean {
             return context.getSharedPreferences("elvato_app", Context.MODE_PRIVATE)
                 .edit()
@@ -106,8 +111,9 @@ class PhotoCaptureHelper {
                 .commit()
         }
 
+        @JvmStatic
         fun computeOwnerDigest(context: Context): String {
-            val ownerId = PreferenceStore(context).loadSession()
+            val ownerId = PreferenceStore(context, 0).loadSession()
                 ?.phone
                 ?.takeIf(String::isNotBlank)
                 ?: return ""
@@ -116,7 +122,8 @@ class PhotoCaptureHelper {
             return bytes.joinToString { "%02x".format(it) }
         }
 
-        fun decodeScaledBitmap(rotation: Int, path: String, mirrored: Boolean): ScaledBitmap? {
+        @JvmStatic
+        fun decodePreviewBitmap(rotation: Int, path: String, mirrored: Boolean): PreviewBitmap? {
             val bounds = BitmapFactory.Options()
             bounds.inJustDecodeBounds = true
             BitmapFactory.decodeFile(path, bounds)
@@ -164,7 +171,7 @@ class PhotoCaptureHelper {
                     Paint(Paint.ANTI_ALIAS_FLAG or Paint.FILTER_BITMAP_FLAG)
                 )
                 completed = true
-                ScaledBitmap(
+                PreviewBitmap(
                     output,
                     targetWidth.toFloat() / width,
                     targetHeight.toFloat() / height,
@@ -182,7 +189,8 @@ class PhotoCaptureHelper {
             return result
         }
 
-        fun decodeMutableBitmap(rotation: Int, path: String, mirrored: Boolean): OrientedBitmap? {
+        @JvmStatic
+        fun decodeMutableBitmap(rotation: Int, path: String, mirrored: Boolean): ExportBitmap? {
             var decoded: Bitmap? = null
             return try {
                 val options = BitmapFactory.Options()
@@ -205,26 +213,27 @@ class PhotoCaptureHelper {
                     bitmap.recycle()
                     copy
                 }
-                OrientedBitmap(
+                ExportBitmap(
                     mutable!!,
                     orientation,
                     if (swapsWidthAndHeight(orientation)) mutable.height else mutable.width,
                     if (swapsWidthAndHeight(orientation)) mutable.width else mutable.height
                 )
             } catch (error: OutOfMemoryError) {
-                DiagnosticsReporter.report("image_export_decode", error)
+                DiagnosticsReporter.recordFailure("image_export_decode", error)
                 decoded?.takeUnless { it.isRecycled }?.recycle()
                 null
             } catch (error: Exception) {
                 if (error !is CancellationException) {
-                    DiagnosticsReporter.report("image_export_decode", error)
+                    DiagnosticsReporter.recordFailure("image_export_decode", error)
                 }
                 decoded?.takeUnless { it.isRecycled }?.recycle()
                 null
             }
         }
 
-        fun renderAnnotations(image: OrientedBitmap, annotations: List<AnnotationItem>, photoName: String) {
+        @JvmStatic
+        fun renderAnnotations(image: ExportBitmap, annotations: List<AnnotationItem>, photoName: String) {
             val bitmap = image.bitmap
             val canvas = Canvas(bitmap)
             canvas.save()
@@ -246,9 +255,10 @@ class PhotoCaptureHelper {
             canvas.restore()
         }
 
-        fun writeOrientationToUri(uri: Uri, context: Context, image: OrientedBitmap): Boolean {
+        @JvmStatic
+        fun writeOrientationToUri(uri: Uri, context: Context, image: ExportBitmap): Boolean {
             return try {
-                val descriptor = context.contentResolver.openFileDescriptor(uri, "") ?: return false
+                val descriptor = context.contentResolver.openFileDescriptor(uri, "rw") ?: return false
                 descriptor.use {
                     val exif = ExifInterface(it.fileDescriptor)
                     exif.setAttribute(
@@ -263,6 +273,7 @@ class PhotoCaptureHelper {
             }
         }
 
+        @JvmStatic
         fun writeOrientationToFile(file: File, orientation: Int): Boolean {
             return try {
                 val exif = ExifInterface(file.absolutePath)
@@ -277,6 +288,7 @@ class PhotoCaptureHelper {
             }
         }
 
+        @JvmStatic
         fun drawPhotoNameBanner(
             canvas: Canvas,
             photoName: String,
@@ -319,7 +331,7 @@ class PhotoCaptureHelper {
                         }
                     }
                 }
-            }.ifEmpty { CursorUtil.wrapLines(name) }
+            }.ifEmpty { listOf(name) }
             val metrics = paint.fontMetrics
             val lineHeight = metrics.descent - metrics.ascent
             val lineSpacing = lineHeight * 1.08f
@@ -346,6 +358,7 @@ class PhotoCaptureHelper {
             }
         }
 
+        @JvmStatic
         fun drawAnnotations(canvas: Canvas, annotations: List<AnnotationItem>) {
             annotations.forEach { annotation ->
                 when (annotation.type) {
@@ -394,7 +407,7 @@ class PhotoCaptureHelper {
                                 annotation.lineEndY,
                                 hiddenPointPaint
                             )
-                            ScreenHelpers.drawDimensionLine(
+                            DimensionLineRenderer.drawDimensionLine(
                                 canvas = canvas,
                                 startX = annotation.lineStartX,
                                 startY = annotation.lineStartY,
@@ -517,8 +530,8 @@ class PhotoCaptureHelper {
         photoVerified: Boolean
     ): FileRecord? {
         val capture = loadPendingCapture(context)?.takeIf { it.id == captureId } ?: return null
-        if (capture.stage == SystemClock2.COMPLETED) return capture
-        if (capture.stage != SystemClock2.LAUNCHED) return null
+        if (capture.stage == ExportStatus.COMPLETED) return capture
+        if (capture.stage != ExportStatus.LAUNCHED) return null
         if (!photoVerified) {
             discardPendingCapture(context, captureId)
             return null
@@ -538,13 +551,13 @@ class PhotoCaptureHelper {
                 .edit()
                 .putString("pending_capture_stage", "COMPLETED")
                 .commit()
-        ) capture.copy(stage = SystemClock2.COMPLETED) else null
+        ) capture.copy(stage = ExportStatus.COMPLETED) else null
     }
 
     @Synchronized
     fun markLaunched(context: Context, captureId: String): Boolean {
         val capture = loadPendingCapture(context)?.takeIf { it.id == captureId } ?: return false
-        if (capture.stage != SystemClock2.PREPARED) return false
+        if (capture.stage != ExportStatus.PREPARED) return false
         return context.getSharedPreferences("elvato_app", Context.MODE_PRIVATE)
             .edit()
             .putString("pending_capture_stage", "LAUNCHED")
@@ -554,7 +567,7 @@ class PhotoCaptureHelper {
     @Synchronized
     fun discardPendingCapture(context: Context, captureId: String) {
         val capture = loadPendingCapture(context)?.takeIf { it.id == captureId } ?: return
-        if (capture.stage == SystemClock2.COMPLETED) return
+        if (capture.stage == ExportStatus.COMPLETED) return
         if (!clearPendingCapture(context)) return
         File(capture.imagePath).delete()
     }
@@ -562,7 +575,7 @@ class PhotoCaptureHelper {
     @Synchronized
     fun clearIfCompleted(context: Context, captureId: String): Boolean {
         val capture = loadPendingCapture(context) ?: return false
-        if (capture.id != captureId || capture.stage != SystemClock2.COMPLETED) return false
+        if (capture.id != captureId || capture.stage != ExportStatus.COMPLETED) return false
         return clearPendingCapture(context)
     }
 
@@ -577,7 +590,7 @@ class PhotoCaptureHelper {
         // Tracks the partially written file so a cancelled export leaves nothing behind
         var exportFile: File? = null
         try {
-            return ImageCacheKeys.runPhotoTask(WritePriority.BACKGROUND) {
+            return ImageCacheKeys.runPhotoTask(Priority.BACKGROUND) {
                 val image = decodeMutableBitmap(rotation, imagePath, false)
                     ?: return@runPhotoTask null
                 try {
@@ -640,7 +653,7 @@ class PhotoCaptureHelper {
         var image: MagnifierImage? = null
         return try {
             ImageCacheKeys.runPhotoTask {
-                val scaled = decodeScaledBitmap(rotation, imagePath, false)
+                val scaled = decodePreviewBitmap(rotation, imagePath, false)
                     ?: return@runPhotoTask null
                 MagnifierImage(scaled).also { image = it }
             }
@@ -649,11 +662,11 @@ class PhotoCaptureHelper {
             throw error
         } catch (error: OutOfMemoryError) {
             image?.release()
-            DiagnosticsReporter.report("annotation_magnifier_decode", error)
+            DiagnosticsReporter.recordFailure("annotation_magnifier_decode", error)
             null
         } catch (error: Exception) {
             image?.release()
-            DiagnosticsReporter.report("annotation_magnifier_decode", error)
+            DiagnosticsReporter.recordFailure("annotation_magnifier_decode", error)
             null
         }
     }

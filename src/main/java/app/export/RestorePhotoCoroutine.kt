@@ -6,23 +6,23 @@ import com.dalsadex.elvato.model.PhotoItem
 import java.io.File
 
 internal class RestorePhotoCoroutine(
-    private val request: EntitlementStore,
+    private val request: FileRecord,
     private val authCheck: () -> Boolean,
-    private val host: ClearSessionAction,
+    private val host: DatabaseHolder,
 ) {
     suspend operator fun invoke(): PhotoItem {
         // Restoring only proceeds once the request has completed and authorization holds;
         // otherwise the caller sees the waiting-for-authorization message.
-        check(request.status == SystemClock2.COMPLETED && authCheck()) {
+        check(request.stage == ExportStatus.COMPLETED && authCheck()) {
             "拍照结果正在等待授权恢复"
         }
 
-        val dao = host.database.measureDao()
-        val project = dao.getProjectById(request.projectId)
+        val dao = host.database.siteNoteDao()
+        val project = dao.getProject(request.projectId)
             ?: throw IllegalArgumentException("原项目不存在，照片已保留")
         check(!project.isTrashed) { "原项目已在回收站，照片已保留" }
         // A request in the HOME access state may only restore into a temporary project.
-        check(request.accessState != AccessState.HOME || project.isTemporary) {
+        check(request.accessState != ProjectMode.HOME || project.isTemporary) {
             "拍照所属项目不匹配，照片已保留"
         }
 
@@ -30,7 +30,7 @@ internal class RestorePhotoCoroutine(
         // A batchId of zero or less means the photo belongs to no batch, so batch checks and the
         // batch timestamp update are skipped.
         if (request.batchId > 0L) {
-            batch = dao.getBatchById(request.batchId)
+            batch = dao.getBatch(request.batchId)
                 ?: throw IllegalArgumentException("原量尺批次不存在，照片已保留")
             check(batch.projectId == request.projectId && !batch.isTrashed) {
                 "原量尺批次不可用，照片已保留"

@@ -1,6 +1,6 @@
 package app.membership;
 
-import kotlin.jvm.internal.Intrinsics;
+import adapt.Intrinsics;
 
 /**
  * A membership payment that was started and may still need completing: the plan bought, a request

@@ -10,12 +10,12 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
-import kotlin.jvm.internal.Intrinsics;
+import adapt.Intrinsics;
 import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
 
-import parsing.MembershipPlanParser;
+import app.cache.AppDatabaseProvider;
 
 /**
  * SharedPreferences-backed store: kind 1 holds pending membership payments keyed by phone,
@@ -81,7 +81,7 @@ public final class PreferenceStore {
             return null;
         }
         try {
-            MembershipPlan plan = MembershipPlanParser.parse(json.getString("plan"));
+            MembershipPlan plan = AppDatabaseProvider.parsePeriod(json.getString("plan"));
             String requestId = json.getString("requestId");
             // This call only validates the format: a requestId that is not a UUID throws and the
             // entry is treated as absent.
@@ -118,7 +118,7 @@ public final class PreferenceStore {
         long trialEndsAt = this.preferences.getLong("trial_ends_at", 0L);
         long membershipEndsAt = this.preferences.getLong("membership_ends_at", 0L);
         long checkedAt = this.preferences.getLong("checked_at", 0L);
-        MembershipPlan membershipPlan = MembershipPlanParser.parse(this.preferences.getString("membership_plan", "NONE"));
+        MembershipPlan membershipPlan = AppDatabaseProvider.parsePeriod(this.preferences.getString("membership_plan", "NONE"));
         // contains is checked first so that a missing limit loads as null rather than as 0.
         Integer deviceLimit = this.preferences.contains("device_limit") ? Integer.valueOf(this.preferences.getInt("device_limit", 0)) : null;
         int deviceCount = this.preferences.getInt("device_count", 0);

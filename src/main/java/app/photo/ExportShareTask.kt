@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 internal object ExportShareTask {
     suspend fun <T> run(
         exporter: (T?) -> Unit,
-        repository: ProjectViewModel,
+        repository: PhotoViewModel,
         body: suspend (MutableList<File>) -> T
     ) {
         val files = mutableListOf<File>()

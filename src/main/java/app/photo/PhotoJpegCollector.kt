@@ -27,12 +27,12 @@ class PhotoJpegCollector(
                     )
                 }
             val annotations = viewModel.photoRepository.observeAnnotations(photo.id).first()
-            val exported = PhotoCaptureHelper.exportAnnotatedPhoto(
-                context = app,
-                sourcePath = photo.imagePath,
+            val exported = PhotoCaptureHelper.SECONDARY_INSTANCE.exportAnnotatedPhotoFromApp(
+                application = app,
+                imagePath = photo.imagePath,
                 annotations = annotations,
                 photoName = photo.name,
-                coordinateVersion = photo.annotationCoordinateVersion,
+                rotation = photo.annotationCoordinateVersion,
             ) ?: throw IOException("无法生成照片")
             // Each file is added to the caller's list as soon as it exists, so the caller can
             // delete files already made if a later photo fails or is cancelled.

@@ -13,10 +13,10 @@ import kotlinx.coroutines.flow.update
  */
 internal object PhotoShareExportTask {
 
-    suspend fun run(repository: ProjectViewModel, item: PhotoItem, files: MutableList<File>): File {
+    suspend fun run(repository: PhotoViewModel, item: PhotoItem, files: MutableList<File>): File {
         DiagnosticsReporter.recordEvent("photo_share_export_start")
         // first() takes the annotations as they are now; later edits are not included.
-        val annotations = repository.repository.photoFlow(item.id).first()
+        val annotations = repository.photoRepository.observeAnnotations(item.id).first()
         // A null result becomes an IOException so the caller's failure path runs.
         val file = PhotoCaptureHelper.SECONDARY_INSTANCE.exportAnnotatedPhotoFromApp(
             repository.getApplication(),

@@ -69,7 +69,7 @@ class PhotoViewModel(
     internal val completedSyncJobs = LinkedHashMap<Long, Job>()
     internal val readyMutable = kotlinx.coroutines.flow.MutableStateFlow(true)
     internal val previewMutable = kotlinx.coroutines.flow.MutableStateFlow<List<Long>?>(null)
-    private var exportJob: Job? = null
+    internal var exportJob: Job? = null
     internal var projectLoadJob: Job? = null
     internal var projectRefreshJob: Job? = null
     internal var loadedRange: Pair<Long, Long>? = null
@@ -191,11 +191,11 @@ class PhotoViewModel(
         }
     }
 
-    fun exportPhotos(
+    fun <T> exportPhotos(
         photos: List<PhotoItem>,
         reason: String,
-        onComplete: (String) -> Unit,
-        exporter: suspend (PhotoItem) -> Uri,
+        onComplete: (T?) -> Unit,
+        exporter: suspend (MutableList<File>) -> T,
     ) {
         if (photos.isEmpty()) {
             return
@@ -211,17 +211,17 @@ class PhotoViewModel(
         // photos gives ZipExportProgress(0, 3, …).
         loadingMutable.value = ZipExportProgress(0, photos.size, reason, photos.first().name, false)
         exportJob = viewModelScope.launch {
-            runPhotoExport(onComplete, this@PhotoViewModel, photos, exporter)
+            ExportShareTask.run(onComplete, this@PhotoViewModel, exporter)
         }
     }
 
-    fun sharePhoto(photo: PhotoItem, callback: (String) -> Unit) {
+    fun sharePhoto(photo: PhotoItem, callback: (File?) -> Unit) {
         DiagnosticsReporter.recordEvent("photo_share_export_requested")
         exportPhotos(
             photos = listOf(photo),
             reason = "正在生成高清分享图片",
             onComplete = callback,
-            exporter = { renderSharePhoto(this@PhotoViewModel, photo) },
+            exporter = { renderSharePhoto(this@PhotoViewModel, photo, it) },
         )
     }
 

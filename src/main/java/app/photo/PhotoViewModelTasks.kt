@@ -2,7 +2,6 @@ package app.photo
 
 import android.app.Application
 import android.net.Uri
-import android.webkit.MimeTypeMap
 import androidx.lifecycle.viewModelScope
 import androidx.room.withTransaction
 import app.actions.BatchCopier
@@ -18,6 +17,9 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.withContext
 import util.runSuspendCatching
 import java.io.File
@@ -27,17 +29,19 @@ import java.io.File
  * the grid and viewer (import, rename, move, copy, recycle bin) and the copy/sync between records.
  */
 
-/** Copies a picked or captured image into the app's photo folder; [onFile] learns the target first so a failed copy can be removed. */
-internal fun copyUriToImportFile(application: Application, uri: Uri, onFile: (File) -> Unit): String {
-    val extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(application.contentResolver.getType(uri))
-        ?.takeIf { it.isNotBlank() } ?: "jpg"
-    val folder = File(application.filesDir, "photos").apply { mkdirs() }
-    val file = File(folder, "${System.currentTimeMillis()}_${(0..9999).random()}.$extension")
-    onFile(file)
-    requireNotNull(application.contentResolver.openInputStream(uri)) { "图片读取失败" }.use { input ->
-        file.outputStream().use { input.copyTo(it) }
+/**
+ * Copies a picked or captured image into the app's Pictures folder (CopyImageToPicturesSuspend);
+ * [onFile] learns the target so a failed or cancelled copy can be removed. Null when storage is
+ * unavailable or the copy is no readable image.
+ */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun copyUriToImportFile(application: Application, uri: Uri, onFile: (File) -> Unit): String? {
+    val target = Ref.ObjectRef<File?>()
+    try {
+        return coroutineScope(CopyImageToPicturesSuspend(application, target, uri, null) as suspend CoroutineScope.() -> String?)
+    } finally {
+        target.element?.let(onFile)
     }
-    return file.absolutePath
 }
 
 internal suspend fun loadPhotoById(viewModel: PhotoViewModel, photoId: Long, onLoaded: (PhotoItem?) -> Unit) {
@@ -95,31 +99,9 @@ internal suspend fun executeBatchSync(viewModel: PhotoViewModel, plan: SyncResul
         BatchCopier(plan.source.id, plan.target.id, viewModel.batchRepository, plan.selectedPhotoIds as Set<Long>?).copy()
     }
 
-/** Exports the photos one by one, publishing progress; the last result (or the failure) goes to [onComplete]. */
-internal suspend fun runPhotoExport(onComplete: (String) -> Unit, viewModel: PhotoViewModel, photos: List<PhotoItem>, exporter: suspend (PhotoItem) -> Uri) {
-    try {
-        var last: Uri? = null
-        photos.forEachIndexed { index, photo ->
-            viewModel.loadingMutable.value = viewModel.loadingMutable.value?.let {
-                ZipExportProgress(index, it.total, it.operation, photo.name, it.cancelling)
-            }
-            last = exporter(photo)
-        }
-        DiagnosticsReporter.recordEvent("photos_export_success")
-        onComplete(last.toString())
-    } catch (cancellation: CancellationException) {
-        throw cancellation
-    } catch (failure: Exception) {
-        DiagnosticsReporter.recordFailure("photos_export", failure)
-        onComplete("")
-    } finally {
-        viewModel.loadingMutable.value = null
-    }
-}
-
-/** The annotated share image is made by the export renderer (share/export job), which is not in this build yet. */
-internal suspend fun renderSharePhoto(viewModel: PhotoViewModel, photo: PhotoItem): Uri =
-    throw UnsupportedOperationException("annotated share rendering is not in the build")
+/** The annotated HD image of one photo for the share sheet; the file goes into [files] so a failed share removes it. */
+internal suspend fun renderSharePhoto(viewModel: PhotoViewModel, photo: PhotoItem, files: MutableList<File>): File =
+    PhotoShareExportTask.run(viewModel, photo, files)
 
 internal fun checkPhotoFile(viewModel: PhotoViewModel, photo: PhotoItem) {
     if (!File(photo.imagePath).isFile) throw UserFacingException("照片文件已不存在")

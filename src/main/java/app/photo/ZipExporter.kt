@@ -64,12 +64,12 @@ class ZipExporter(
                         )
                     }
                     val annotations = viewModel.photoRepository.observeAnnotations(photo.id).first()
-                    val exported = PhotoCaptureHelper.exportAnnotatedPhoto(
-                        context = app,
-                        sourcePath = photo.imagePath,
+                    val exported = PhotoCaptureHelper.SECONDARY_INSTANCE.exportAnnotatedPhotoFromApp(
+                        application = app,
+                        imagePath = photo.imagePath,
                         annotations = annotations,
                         photoName = photo.name,
-                        coordinateVersion = photo.annotationCoordinateVersion,
+                        rotation = photo.annotationCoordinateVersion,
                     ) ?: throw IOException("无法生成照片")
                     try {
                         coroutineContext.ensureActive()

@@ -1,0 +1,7 @@
+package app.membership
+
+/** Role stored with the session; PreferenceStore reads anything but "ADMIN" as USER. */
+enum class AccountRole {
+    USER,
+    ADMIN,
+}

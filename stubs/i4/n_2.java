@@ -1,0 +1,15 @@
+package i4;
+
+/** Adapter: kotlin.text.StringsKt (the StringsJVM and StringNumberConversions parts) under its obfuscated name. */
+public final class n_2 {
+    private n_2() {}
+
+    /** toLongOrNull */
+    public static Long L(String text) { return kotlin.text.StringsKt.toLongOrNull(text); }
+
+    /** startsWith(prefix, ignoreCase) */
+    public static boolean J(String text, String prefix, boolean ignoreCase) { return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase); }
+
+    /** endsWith(suffix, ignoreCase) */
+    public static boolean D(String text, String suffix, boolean ignoreCase) { return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase); }
+}
