@@ -22,6 +22,8 @@ public class Hashes {
     public static int hashBoolean(int hash, int multiplier, Object value) { return step(hash, multiplier, value); }
     public static int hashLong(int hash, int multiplier, Object value) { return step(hash, multiplier, value); }
     public static int hashFloat(int hash, int multiplier, Object value) { return step(hash, multiplier, value); }
+    /** Float.hashCode(value) folded in, value first (Labels.hashFloat in the bitmap holders) */
+    public static int hashFloat(float value, int hash, int multiplier) { return step(hash, multiplier, value); }
     public static int mixLong(int hash, int multiplier, Object value) { return step(hash, multiplier, value); }
     public static int mixBoolean(int hash, int multiplier, Object value) { return step(hash, multiplier, value); }
     public static int mixFloat(int hash, int multiplier, Object value) { return step(hash, multiplier, value); }
@@ -34,6 +36,12 @@ public class Hashes {
     public static String finish(StringBuilder sb, Object value, String suffix) { return sb.append(value).append(suffix).toString(); }
     public static String finishString(StringBuilder sb, Object value, String suffix) { return finish(sb, value, suffix); }
     public static String finishToString(StringBuilder sb, Object value, String suffix) { return finish(sb, value, suffix); }
+
+    /** checkNotNullExpressionValue on a toString() result, then StringBuilder(it) */
+    public static StringBuilder newStringBuilder(String text, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, expression);
+        return new StringBuilder(text);
+    }
 
     /** String concatenation outline: prefix + value */
     public static String concat(int value, String prefix) { return prefix + value; }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * returns the absolute path, or null when storage, the folder or the input stream is unavailable,
  * or when the copy does not decode as an image.
  */
-public final class CopyImageToPicturesSuspend extends SuspendLambda implements Function2 {
+public final class CopyImageToPicturesSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final Context context;
    public final Ref.ObjectRef software;

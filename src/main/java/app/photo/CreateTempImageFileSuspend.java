@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * folder and returns its path. Unlike the nullable variant, every failure is thrown as an
  * IOException.
  */
-public final class CreateTempImageFileSuspend extends SuspendLambda implements Function2 {
+public final class CreateTempImageFileSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context context;
    public final Ref.ObjectRef software;
    public final Uri collections;
