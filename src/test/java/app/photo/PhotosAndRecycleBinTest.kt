@@ -69,7 +69,7 @@ class PhotosAndRecycleBinTest {
         val refused = awaitResult<Long> { vm.importPhoto(Uri.fromFile(picked), it) }
         assertEquals("请选择量尺记录后导入", refused.exceptionOrNull()!!.message)
         // The copied file does not stay behind.
-        assertEquals(0, File(app.filesDir, "photos").listFiles().orEmpty().size)
+        assertEquals(0, app.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES)!!.listFiles().orEmpty().size)
     }
 
     @Test
