@@ -1,11 +1,23 @@
-// TEMPORARY stand-in for the membership QR-code save (job 5) that ShareActionHandler kind 4 calls; the sync branch has a stand-in of the same class (the Alipay UTDID cache R8 merged in): merge the two.
+// Stand-in: the Alipay security SDK's UTDID cache (outside SDK, not available here), with what R8 merged into it: what app/tasks/DatabaseTask kind 0 reads and ShareActionHandler kind 4 calls.
 package device;
 
 import android.content.Context;
 
+import deviceinfo.DeviceIdInfo;
+
 public final class DeviceIdCache {
+    public static DeviceIdInfo cached;
+
     private DeviceIdCache() {}
 
-    /** Saving the merchant QR code belongs to the membership work; nothing is saved here. */
+    /**
+     * R8 merged the app's "save the merchant QR code" step (job 5, ShareActionHandler kind 4) into this
+     * class too. That step is not written yet: nothing is saved here.
+     */
     public static void saveQrCode(Context context) {}
+
+    /** The SDK's device-id reader is absent, so no id is found and the caller uses its placeholder. */
+    public static DeviceIdInfo load(Context context) {
+        return null;
+    }
 }

@@ -1,6 +1,5 @@
 package app.actions
 
-import app.sync.SiteNoteQueries
 
 class PhotoSyncPlanner(
     val firstBatchId: Long,
@@ -39,7 +38,7 @@ class PhotoSyncPlanner(
         
         val firstRows = firstBatchPhotos.map { photo ->
             val photoAnnotations = originalDao.getAnnotations(photo.id).sortedBy { it.id }
-            val siteNotes = (repository.database.photoDao() as SiteNoteQueries).getSiteNotesForPhoto(photo.id)
+            val siteNotes = repository.database.photoDao().getSiteNotesForPhoto(photo.id)
             PhotoMeasurementRow(photo, photoAnnotations, siteNotes)
         }
 
@@ -48,7 +47,7 @@ class PhotoSyncPlanner(
         // Second-batch annotations use their own sort order, distinct from the first batch's.
         val secondRows = secondBatchPhotos.map { photo ->
             val photoAnnotations = originalDao.getAnnotations(photo.id).sortedBy { it.id }
-            val siteNotes = (repository.database.photoDao() as SiteNoteQueries).getSiteNotesForPhoto(photo.id)
+            val siteNotes = repository.database.photoDao().getSiteNotesForPhoto(photo.id)
             PhotoMeasurementRow(photo, photoAnnotations, siteNotes)
         }
 
