@@ -22,6 +22,8 @@ public class Hashes {
     public static int hashBoolean(int hash, int multiplier, Object value) { return step(hash, multiplier, value); }
     public static int hashLong(int hash, int multiplier, Object value) { return step(hash, multiplier, value); }
     public static int hashFloat(int hash, int multiplier, Object value) { return step(hash, multiplier, value); }
+    /** Float.hashCode(value) folded in, value first (Labels.hashFloat in the bitmap holders) */
+    public static int hashFloat(float value, int hash, int multiplier) { return step(hash, multiplier, value); }
     public static int mixLong(int hash, int multiplier, Object value) { return step(hash, multiplier, value); }
     public static int mixBoolean(int hash, int multiplier, Object value) { return step(hash, multiplier, value); }
     public static int mixFloat(int hash, int multiplier, Object value) { return step(hash, multiplier, value); }

@@ -1,4 +1,4 @@
-// Stand-in: the Alipay security SDK's UTDID cache (outside SDK, not available here); only what app/tasks/DatabaseTask kind 0 reads.
+// Stand-in: the Alipay security SDK's UTDID cache (outside SDK, not available here), with what R8 merged into it: what app/tasks/DatabaseTask kind 0 reads and ShareActionHandler kind 4 calls.
 package device;
 
 import android.content.Context;
@@ -9,6 +9,12 @@ public final class DeviceIdCache {
     public static DeviceIdInfo cached;
 
     private DeviceIdCache() {}
+
+    /**
+     * R8 merged the app's "save the merchant QR code" step (job 5, ShareActionHandler kind 4) into this
+     * class too. That step is not written yet: nothing is saved here.
+     */
+    public static void saveQrCode(Context context) {}
 
     /** The SDK's device-id reader is absent, so no id is found and the caller uses its placeholder. */
     public static DeviceIdInfo load(Context context) {
