@@ -1,12 +1,17 @@
 package adapt;
 
 /**
- * Single instances of alias chains live here, not in the classes of the chain: a superclass
- * static initialiser that reads its subclass's static field sees null when the subclass was
- * touched first (class-init cycle). M3.n_2.a and core.Unit.INSTANCE both read from here.
+ * Single instances of the value alias chains. Each chain is a set of alias interfaces and one
+ * bottom class that holds the instance in its own static field; the aliases' fields read that
+ * field. (A class chain whose superclass fields read the subclass instance gives null when the
+ * subclass is initialised first.)
  */
 public final class Singletons {
     private Singletons() {}
 
-    public static final core.Unit UNIT = core.Unit.create();
+    public static final core.Unit UNIT = core.Unit.INSTANCE;
+    /** Composer.Empty as every decompiled file sees it (V.m_2.a, ComposerEmpty.empty ...) */
+    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+    /** Modifier.Companion (h0.n_2.b, ui.BaseModifier.instance ...) */
+    public static final ModCompanion MODIFIER_COMPANION = ModCompanion.INSTANCE;
 }

@@ -10,20 +10,20 @@ import java.io.File;
 public final class CacheClearCoroutine2 extends S3.i implements Z3.e_2 {
     public final Context context;
 
-    public CacheClearCoroutine2(Context context, Q3.d_2 continuation) {
-        this.context = context;
+    public CacheClearCoroutine2(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
+        this.context = context;
     }
 
     @Override
-    public final Q3.d_2 m(Q3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         return new CacheClearCoroutine2(this.context, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        j4.x_2 coroutineScope = (j4.x_2) obj;
-        CacheClearCoroutine2 coroutine = (CacheClearCoroutine2) m((Q3.d_2) obj2, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        CacheClearCoroutine2 coroutine = (CacheClearCoroutine2) m((kotlin.coroutines.Continuation) obj2, coroutineScope);
         M3.n_2 unit = M3.n_2.a;
         // The body runs synchronously and its result is discarded; Unit is always returned.
         coroutine.q(unit);
@@ -32,7 +32,7 @@ public final class CacheClearCoroutine2 extends S3.i implements Z3.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        R3.a_2 coroutineSingletons = R3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y2.f_2.C(obj);
         File cacheDir = this.context.getCacheDir();
         a4.k_2.e("getCacheDir(...)", cacheDir);

@@ -7,7 +7,7 @@ package app.measure.ui;
 public final class FlagSuspendLambda extends S3.i implements Z3.e_2 {
     public boolean result;
 
-    public FlagSuspendLambda(int i, Q3.d_2 continuation) {
+    public FlagSuspendLambda(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
@@ -15,11 +15,11 @@ public final class FlagSuspendLambda extends S3.i implements Z3.e_2 {
     public final Object j(Object obj, Object obj2) {
         Boolean flag = (Boolean) obj;
         flag.booleanValue();
-        return ((FlagSuspendLambda) m((Q3.d_2) obj2, flag)).q(M3.n_2.a);
+        return ((FlagSuspendLambda) m((kotlin.coroutines.Continuation) obj2, flag)).q(M3.n_2.a);
     }
 
     @Override
-    public final Q3.d_2 m(Q3.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object obj) {
         // A new instance per invocation keeps each call's flag separate from other concurrent
         // calls.
         FlagSuspendLambda flagLambda = new FlagSuspendLambda(2, completion);
@@ -29,7 +29,7 @@ public final class FlagSuspendLambda extends S3.i implements Z3.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        R3.a_2 coroutineSingletons = R3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before the flag is returned.
         Y2.f_2.C(obj);
         return Boolean.valueOf(result);

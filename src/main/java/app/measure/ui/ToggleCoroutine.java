@@ -6,7 +6,7 @@ package app.measure.ui;
 public final class ToggleCoroutine extends S3.i implements Z3.e_2 {
    public boolean result;
 
-   public ToggleCoroutine(int arity, Q3.d_2 completion) {
+   public ToggleCoroutine(int arity, kotlin.coroutines.Continuation completion) {
       super(arity, completion);
    }
 
@@ -16,11 +16,11 @@ public final class ToggleCoroutine extends S3.i implements Z3.e_2 {
       flag.booleanValue();
       // A fresh instance is made for each call, so concurrent invocations never share the result
       // field.
-      return ((ToggleCoroutine)this.m((Q3.d_2)continuation, flag)).q(M3.n_2.a);
+      return ((ToggleCoroutine)this.m((kotlin.coroutines.Continuation)continuation, flag)).q(M3.n_2.a);
    }
 
    @Override
-   public final Q3.d_2 m(Q3.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object value) {
       ToggleCoroutine coroutine = new ToggleCoroutine(2, completion);
       coroutine.result = (Boolean)value;
       return coroutine;
@@ -28,7 +28,7 @@ public final class ToggleCoroutine extends S3.i implements Z3.e_2 {
 
    @Override
    public final Object q(Object outcome) {
-      R3.a_2 suspended = R3.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows if the resumed outcome carries a failure, before the stored value is returned.
       Y2.f_2.C(outcome);
       return this.result;

@@ -1,0 +1,21 @@
+package B;
+
+/** Adapter: R8 outlines of string concatenation and data-class hash steps merged into one class (only the members
+ *  called; see adapt.Hashes). */
+public final class G_2 extends adapt.Hashes {
+    private G_2() {}
+    /** (hash + value.hashCode()) * multiplier */
+    public static int c(int hash, int multiplier, Object value) { return mix(hash, multiplier, value); }
+    /** a + b */
+    public static String g(String a, Object b) { return a + b; }
+    /** a + b + c */
+    public static String h(String a, Object b, String c) { return a + b + c; }
+    /** prefix + value + suffix */
+    public static String f(int value, String prefix, String suffix) { return prefix + value + suffix; }
+    /** prefix1 + a + prefix2 + b */
+    public static String e(int a, int b, String prefix1, String prefix2) { return prefix1 + a + prefix2 + b; }
+    /** a + b with the text first */
+    public static String r(String a, Object b) { return a + b; }
+    /** the last field of a data-class toString */
+    public static String j(StringBuilder sb, Object value, String suffix) { return finish(sb, value, suffix); }
+}

@@ -1,0 +1,4 @@
+package B;
+
+/** Adapter: a MeasurePolicy (androidx.compose.ui.layout.MeasurePolicy; R8 kept the row/column/box policy classes' names) under the name B.n0_2; a holder of the real object (see adapt.PolicyHolder). */
+public interface n0_2 extends adapt.Wrapper {}

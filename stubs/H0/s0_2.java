@@ -1,0 +1,12 @@
+package H0;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+/** Adapter: androidx.compose.ui.platform.CompositionLocalsKt under its obfuscated name. The fields follow the declaration
+ *  order of the real locals (a LocalAccessibilityManager ... f LocalDensity, g LocalFocusManager ... p LocalUriHandler,
+ *  r LocalWindowInfo); consuming one hands out the value as its obfuscated adapter type. Only the locals used. */
+public final class s0_2 {
+    private s0_2() {}
+    public static final V.U0_2<androidx.compose.ui.platform.UriHandler, h0_2> p =
+            new V.U0_2<>(CompositionLocalsKt.getLocalUriHandler(), h0_2.W::new);
+}

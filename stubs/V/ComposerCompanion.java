@@ -1,0 +1,10 @@
+package V;
+
+/** Adapter: Composer.Companion under the renamed name V.ComposerCompanion; its fields are Composer.Empty (see adapt.EmptyMarker). */
+public final class ComposerCompanion {
+    private ComposerCompanion() {}
+    public static final adapt.EmptyMarker empty = adapt.EmptyMarker.INSTANCE;
+    public static final adapt.EmptyMarker EMPTY = adapt.EmptyMarker.INSTANCE;
+    public static final adapt.EmptyMarker Empty = adapt.EmptyMarker.INSTANCE;
+    public static final adapt.EmptyMarker a = adapt.EmptyMarker.INSTANCE;
+}

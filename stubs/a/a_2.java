@@ -1,0 +1,7 @@
+package a;
+
+/** Adapter: R8-merged icon getters (only the members called): Q = Icons.Filled.Share ("分享所选"). */
+public final class a_2 {
+    private a_2() {}
+    public static vector.ImageVector Q() { return adapt.Icons.get("filled", "Share"); }
+}

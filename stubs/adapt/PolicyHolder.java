@@ -1,0 +1,7 @@
+package adapt;
+
+/** Holder of a real MeasurePolicy with every MeasurePolicy alias type (B.n0_2 row, B.w_2 column, E0.J_2 box ...).
+ *  The real interface has mangled members, so Java cannot implement it; the Updater adapters unwrap the holder. */
+public final class PolicyHolder extends WrapperBase implements B.n0_2, B.w_2, E0.J_2 {
+    public PolicyHolder(Object real) { super(real); }
+}

@@ -1,0 +1,8 @@
+package base;
+
+/** Adapter: kotlin.Unit under the renamed name base.UnitValue; an alias interface of the Unit chain (see M3.n_2). */
+public interface UnitValue {
+    core.Unit INSTANCE = core.Unit.INSTANCE;
+    core.Unit instance = core.Unit.INSTANCE;
+    core.Unit a = core.Unit.INSTANCE;
+}

@@ -1,0 +1,4 @@
+package foundation;
+
+/** Adapter: the RowScope receiver (androidx.compose.foundation.layout.RowScope) under the name foundation.ButtonScope (see adapt.Scopes for the one wrapper class that has all its names). */
+public interface ButtonScope extends adapt.RowScopeApi {}

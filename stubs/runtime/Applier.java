@@ -1,0 +1,4 @@
+package runtime;
+
+/** Adapter: androidx.compose.runtime.Applier under the renamed name runtime.Applier; only tested with instanceof (see adapt.ApplierW). */
+public interface Applier extends V.e_2 {}
