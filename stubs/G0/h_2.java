@@ -1,6 +1,8 @@
 package G0;
 
-/** Adapter: a node property setter of ComposeUiNode.Companion (a kotlin Function2 in the library) under its obfuscated name; a holder. */
-public final class h_2 extends adapt.WrapperBase {
-    public h_2(kotlin.jvm.functions.Function2<?, ?, ?> real) { super(real); }
+/** Adapter: a node property setter of ComposeUiNode.Companion (a kotlin Function2 in the library) under the name G0.h_2;
+ *  see adapt.SetterW, the one holder type with all its names. */
+public interface h_2 extends adapt.Wrapper {
+    /** R8 outline of the inlined Updater.set(Int) of Layout (same as j.c_2.k) */
+    static void apply(int value, V.q_2 composer, int value2, Object setter) { j.c_2.k(value, composer, value2, setter); }
 }

@@ -1,6 +1,5 @@
 package G0;
 
-/** Adapter: the node factory of ComposeUiNode.Companion (a kotlin Function0 in the library) under its obfuscated name; a holder. */
-public final class i extends adapt.WrapperBase {
-    public i(kotlin.jvm.functions.Function0<?> real) { super(real); }
-}
+/** Adapter: the layout-node factory of ComposeUiNode.Companion (a kotlin Function0 in the library) under the name G0.i;
+ *  see adapt.FactoryW, the one holder type with all its names. */
+public interface i extends adapt.Wrapper {}

@@ -7,10 +7,10 @@ import androidx.compose.ui.node.ComposeUiNode;
  *  f SetMeasurePolicy, g SetCompositeKeyHash), which the inlined Layout code confirms by what it passes to each. */
 public final class j_2 {
     private j_2() {}
-    public static final i b = new i(ComposeUiNode.Companion.getConstructor());
-    public static final i c = new i(ComposeUiNode.Companion.getVirtualConstructor());
-    public static final h_2 d = new h_2(ComposeUiNode.Companion.getSetModifier());
-    public static final h_2 e = new h_2(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final h_2 f = new h_2(ComposeUiNode.Companion.getSetMeasurePolicy());
-    public static final h_2 g = new h_2(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final adapt.FactoryW b = adapt.NodeFields.Constructor;
+    public static final adapt.FactoryW c = new adapt.FactoryW(ComposeUiNode.Companion.getVirtualConstructor());
+    public static final adapt.SetterW d = adapt.NodeFields.SetModifier;
+    public static final adapt.SetterW e = adapt.NodeFields.SetResolvedCompositionLocals;
+    public static final adapt.SetterW f = adapt.NodeFields.SetMeasurePolicy;
+    public static final adapt.SetterW g = adapt.NodeFields.SetCompositeKeyHash;
 }

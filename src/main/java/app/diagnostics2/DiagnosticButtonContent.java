@@ -1,6 +1,6 @@
 package app.diagnostics2;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import widgets.Text;
 

@@ -1,0 +1,4 @@
+package V;
+
+/** Adapter: androidx.compose.runtime.MutableState (extends the real interface; the one wrapper is adapt.StateW) under the renamed name V.MutableState (see V.Y_2). */
+public interface MutableState extends V.Y_2 {}

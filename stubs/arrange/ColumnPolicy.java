@@ -1,0 +1,4 @@
+package arrange;
+
+/** Adapter: a MeasurePolicy (androidx.compose.ui.layout.MeasurePolicy); a holder type, see adapt.PolicyHolder under the renamed name arrange.ColumnPolicy (see adapt.Wrapper). */
+public interface ColumnPolicy extends adapt.Wrapper {}

@@ -1,0 +1,4 @@
+package arrange;
+
+/** Adapter: a MeasurePolicy (androidx.compose.ui.layout.MeasurePolicy); a holder type, see adapt.PolicyHolder under the renamed name arrange.RowPolicy (see adapt.Wrapper). */
+public interface RowPolicy extends adapt.Wrapper {}

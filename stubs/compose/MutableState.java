@@ -1,0 +1,4 @@
+package compose;
+
+/** Adapter: androidx.compose.runtime.MutableState (extends the real interface; the one wrapper is adapt.StateW) under the renamed name compose.MutableState (see V.Y_2). */
+public interface MutableState extends V.Y_2 {}

@@ -1,0 +1,6 @@
+package composition;
+
+/** Adapter: Compose runtime top-level functions under the renamed name composition.ComposerUpdater (see adapt.RuntimeFns). */
+public final class ComposerUpdater extends adapt.RuntimeFns {
+    private ComposerUpdater() {}
+}

@@ -1,0 +1,6 @@
+package format;
+
+/** Adapter: R8 outlines (hash steps, string concatenations, the layout-node key-hash write) under the renamed name format.Labels (see adapt.Outlines). */
+public final class Labels extends adapt.Outlines {
+    private Labels() {}
+}

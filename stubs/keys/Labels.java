@@ -1,0 +1,6 @@
+package keys;
+
+/** Adapter: R8 outlines (hash steps, string concatenations, the layout-node key-hash write) under the renamed name keys.Labels (see adapt.Outlines). */
+public final class Labels extends adapt.Outlines {
+    private Labels() {}
+}

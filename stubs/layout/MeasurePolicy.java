@@ -1,0 +1,4 @@
+package layout;
+
+/** Adapter: a MeasurePolicy (androidx.compose.ui.layout.MeasurePolicy); a holder type, see adapt.PolicyHolder under the renamed name layout.MeasurePolicy (see adapt.Wrapper). */
+public interface MeasurePolicy extends adapt.Wrapper {}

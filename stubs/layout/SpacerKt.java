@@ -1,0 +1,6 @@
+package layout;
+
+/** Adapter: foundation layout functions (measure policies of Row/Column/Box, Spacer) under the renamed name layout.SpacerKt (see adapt.LayoutFns). */
+public final class SpacerKt extends adapt.LayoutFns {
+    private SpacerKt() {}
+}

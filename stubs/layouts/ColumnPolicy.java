@@ -1,0 +1,4 @@
+package layouts;
+
+/** Adapter: a MeasurePolicy (androidx.compose.ui.layout.MeasurePolicy); a holder type, see adapt.PolicyHolder under the renamed name layouts.ColumnPolicy (see adapt.Wrapper). */
+public interface ColumnPolicy extends adapt.Wrapper {}

@@ -1,0 +1,6 @@
+package layouts;
+
+/** Adapter: foundation layout functions (measure policies of Row/Column/Box, Spacer) under the renamed name layouts.RowMeasure (see adapt.LayoutFns). */
+public final class RowMeasure extends adapt.LayoutFns {
+    private RowMeasure() {}
+}

@@ -1,0 +1,6 @@
+package layouts;
+
+/** Adapter: androidx.compose.foundation.layout.Arrangement under the renamed name layouts.Spacings (see adapt.ArrangementFields). */
+public final class Spacings extends adapt.ArrangementFields {
+    private Spacings() {}
+}

@@ -1,0 +1,6 @@
+package modifiers;
+
+/** Adapter: androidx.compose.ui.Alignment.Companion under the renamed name modifiers.Alignment (see adapt.AlignmentFields). */
+public final class Alignment extends adapt.AlignmentFields {
+    private Alignment() {}
+}

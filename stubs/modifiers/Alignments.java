@@ -1,0 +1,6 @@
+package modifiers;
+
+/** Adapter: androidx.compose.ui.Alignment.Companion under the renamed name modifiers.Alignments (see adapt.AlignmentFields). */
+public final class Alignments extends adapt.AlignmentFields {
+    private Alignments() {}
+}

@@ -1,0 +1,6 @@
+package node;
+
+/** Adapter: androidx.compose.ui.node.ComposeUiNode.Companion (factory and property setters) under the renamed name node.NodeSetters (see adapt.NodeFields). */
+public final class NodeSetters extends adapt.NodeFields {
+    private NodeSetters() {}
+}

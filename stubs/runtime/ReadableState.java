@@ -1,0 +1,4 @@
+package runtime;
+
+/** Adapter: androidx.compose.runtime.State (extends the real interface; the one wrapper is adapt.StateW) under the renamed name runtime.ReadableState (see V.T0_2). */
+public interface ReadableState extends V.T0_2 {}
