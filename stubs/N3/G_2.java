@@ -1,7 +1,14 @@
+// Adapter: R8-merged functions under an obfuscated name: kotlin.collections.SetsKt (C) and the Icons.Filled.Delete getter (l).
 package N3;
 
-/** Adapter: R8-merged functions (only the members called): l = the Icons.Filled.Delete getter (the delete and recycle-bin entries). */
+import java.util.Set;
+
 public final class G_2 {
     private G_2() {}
+
+    /** setOf(vararg) */
+    public static <T> Set<T> C(T[] items) { return kotlin.collections.SetsKt.setOf(items); }
+
+    /** Icons.Filled.Delete (the delete and recycle-bin entries) */
     public static vector.ImageVector l() { return adapt.Icons.get("filled", "Delete"); }
 }

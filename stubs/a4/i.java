@@ -1,16 +1,26 @@
+// Adapter: kotlin.jvm.internal.FunctionReferenceImpl (function references such as System::currentTimeMillis) under its obfuscated name.
 package a4;
 
 /**
- * Adapter: kotlin.jvm.internal.FunctionReferenceImpl under its obfuscated name (arity, owner, name, signature, flags).
- * The real class implements kotlin's Function interface raw, which javac refuses next to the parameterized Z3
- * function types the subclasses implement; so this is a Lambda that keeps a real FunctionReferenceImpl and hands
- * equality, hash and text on to it.
+ * The real class implements the raw FunctionBase, which Java cannot combine with the typed FunctionN aliases its
+ * subclasses implement; so this is a Lambda of the reference's arity that keeps the reference data and a real
+ * FunctionReferenceImpl, to which equality, hash and text are handed on. The subclass's own invoke does the call.
  */
-public abstract class i extends kotlin.jvm.internal.Lambda<Object> {
+public class i extends kotlin.jvm.internal.Lambda<Object> {
+    public final int arity;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
     private final kotlin.jvm.internal.FunctionReferenceImpl reference;
 
-    protected i(int arity, Class<?> owner, String name, String signature, int flags) {
+    public i(int arity, Class owner, String name, String signature, int flags) {
         super(arity);
+        this.arity = arity;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
         this.reference = new kotlin.jvm.internal.FunctionReferenceImpl(arity, owner, name, signature, flags);
     }
 

@@ -1,10 +1,13 @@
+// Adapter: R8 outlines merged under an obfuscated name: data-class hash steps (b float value first, c long, d boolean; see adapt.Hashes), the inlined Updater.set(Int) of Layout (k) and a require() message concatenation (g).
 package j;
 
-/** Adapter: R8 outlines merged into one class (only the members called): k = the inlined Updater.set(Int) of Layout
- *  (updateRememberedValue(hash); apply(hash, block)); g = the string concatenation of require() messages. */
-public final class c_2 {
+public final class c_2 extends adapt.Hashes {
     private c_2() {}
+    public static int b(float value, int hash, int multiplier) { return mixFloat(hash, multiplier, value); }
+    public static int c(int hash, int multiplier, long value) { return combineLong(hash, multiplier, value); }
+    public static int d(int hash, int multiplier, boolean value) { return combineBoolean(hash, multiplier, value); }
 
+    /** updateRememberedValue(hash); apply(hash, block) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void k(int value, V.q_2 composer, int value2, Object block) {
         composer.real.updateRememberedValue(Integer.valueOf(value));

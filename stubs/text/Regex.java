@@ -1,11 +1,8 @@
+// Adapter: kotlin.text.Regex under a renamed name; top of the chain text.Regex <- text.TextPattern <- i4.TextPattern <- i4.d_2 (see adapt.RegexAlias).
 package text;
 
-/** Adapter: kotlin.text.Regex under a renamed name. The real class is final; this holds a real Regex built from the same
- *  Pattern (its @PublishedApi constructor) and exposes the Pattern field R8 made readable. */
-public final class Regex extends adapt.WrapperBase {
-    public final java.util.regex.Pattern nativePattern;
-    public Regex(java.util.regex.Pattern nativePattern) {
-        super(new kotlin.text.Regex(nativePattern));
-        this.nativePattern = nativePattern;
-    }
+/** The Pattern constructor is Regex's @PublishedApi one; nativePattern is the field R8 made readable. */
+public class Regex extends adapt.RegexAlias {
+    public Regex(String pattern) { super(pattern); }
+    public Regex(java.util.regex.Pattern nativePattern) { super(nativePattern); }
 }

@@ -13,12 +13,12 @@ import android.os.Looper;
 import android.util.LongSparseArray;
 
 import androidx.profileinstaller.ProfileInstallerInitializer;
-import androidx.work.impl.workers.ConstraintTrackingWorker;
+import workers.ConstraintTrackingWorker;
 
 import async.CallbackFuture;
 import cache.CacheCleaner;
 import device.DeviceIdInfo;
-import fonts.FontCallback;
+import androidx.core.content.res.ResourcesCompat.FontCallback;
 import listening.StateListener;
 import profile.HandlerCompat;
 import profile.ProfileTask;
@@ -49,7 +49,7 @@ public final class TaskDispatcher implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                functions.Action1 action1 = (functions.Action1)this.owner;
+                kotlin.jvm.functions.Function1 action1 = (kotlin.jvm.functions.Function1)this.owner;
                 DiagnosticsStore local = (DiagnosticsStore)this.payload;
                 try {
                     action1.invoke(local);
@@ -123,7 +123,7 @@ public final class TaskDispatcher implements Runnable {
                     (LongSparseArray)this.payload);
             } return;
             case 8: {
-                ((FontCallback)this.owner).onTypefaceReady(
+                ((FontCallback)this.owner).onFontRetrieved(
                     (Typeface)this.payload);
             } return;
         }
