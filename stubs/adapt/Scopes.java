@@ -22,6 +22,7 @@ public final class Scopes {
         if (o instanceof LazyGridItemScope) return new LazyGridItemW(o);
         if (o instanceof PaddingValues) return new PaddingW(o);
         if (o instanceof androidx.compose.animation.AnimatedContentScope) return new AnimatedContentW(o);
+        if (o instanceof androidx.navigation.NavBackStackEntry) return new K1.l_2((androidx.navigation.NavBackStackEntry) o);
         return o;
     }
 

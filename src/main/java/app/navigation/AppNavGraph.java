@@ -4,7 +4,7 @@ import app.actions.ActionDispatcher;
 
 import H0.h0_2;
 
-import K1.E_2;
+import androidx.navigation.NavGraphBuilder;
 import K1.G_2;
 
 import V.Y_2;
@@ -101,7 +101,7 @@ public final class AppNavGraph implements Z3.c_2 {
     public final Object l(Object it) {
         // The argument must be the graph builder; the check rejects a null receiver before any
         // route is registered.
-        E_2 cb = (E_2) it;
+        NavGraphBuilder cb = (NavGraphBuilder) it;
         a4.k_2.f("$this$NavHost", cb);
 
         // The home screen needs the full set of home callbacks, so it uses its own route type

@@ -1,0 +1,8 @@
+// Adapter: androidx.navigation.NavDestination under its obfuscated name; a holder with the field R8 made of the route (n).
+package K1;
+
+public final class B_2 extends adapt.WrapperBase {
+    /** route */
+    public final String n;
+    public B_2(androidx.navigation.NavDestination real) { super(real); this.n = real.getRoute(); }
+}
