@@ -18,7 +18,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** R8-merged material3 functions (only the members the probe files call). */
+/** Adapter: R8-merged material3 functions under one obfuscated name (only the members called). Decided by arity, types
+ *  and use: j TextButton (dialog actions), b Button (primary/confirm contents), h OutlinedButton (guess: the secondary
+ *  buttons), f IconButton, e HorizontalDivider, a AlertDialog, d Card, c Card(onClick), k cardColors(containerColor),
+ *  n / q MaterialTheme.colorScheme / typography. */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class X0_2 {
     private X0_2() {}
@@ -53,5 +56,79 @@ public final class X0_2 {
     public static void e(Object modifier, float thickness, long color, V.q_2 composer, int changed, int defaults) {
         Real.call(HDIVIDER, Adapt.toReal(modifier), thickness, color, composer.real, changed, defaults);
         composer.sync();
+    }
+
+    private static final Class<?>[] BUTTON = {Function0.class, Modifier.class, boolean.class, Shape.class, ButtonColors.class,
+            ButtonElevation.class, BorderStroke.class, PaddingValues.class, MutableInteractionSource.class, Function3.class,
+            Composer.class, int.class, int.class};
+    static final MethodHandle BUTTON_FILLED = Real.find("androidx.compose.material3.ButtonKt", "Button", BUTTON);
+    static final MethodHandle BUTTON_OUTLINED = Real.find("androidx.compose.material3.ButtonKt", "OutlinedButton", BUTTON);
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+                         Object contentPadding, Object interactionSource, Object content, V.q_2 composer, int changed, int defaults) {
+        Real.call(BUTTON_FILLED, onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** OutlinedButton(...), same parameters as Button */
+    public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+                         Object contentPadding, Object interactionSource, Object content, V.q_2 composer, int changed, int defaults) {
+        Real.call(BUTTON_OUTLINED, onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    static final MethodHandle ALERT = Real.find("androidx.compose.material3.AndroidAlertDialog_androidKt", "AlertDialog-Oix01E0",
+            Function0.class, Function2.class, Modifier.class, Function2.class, Function2.class, Function2.class, Function2.class,
+            Shape.class, long.class, long.class, long.class, long.class, float.class, androidx.compose.ui.window.DialogProperties.class,
+            Composer.class, int.class, int.class, int.class);
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+     *  iconContentColor, titleContentColor, textContentColor, tonalElevation, properties) */
+    public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
+                         Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+                         float tonalElevation, Object properties, V.q_2 composer, int changed, int changed1, int defaults) {
+        Real.call(ALERT, onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor,
+                titleColor, textColor, tonalElevation, properties, composer, changed, changed1, defaults);
+    }
+
+    static final MethodHandle CARD = Real.find("androidx.compose.material3.CardKt", "Card", Modifier.class, Shape.class,
+            androidx.compose.material3.CardColors.class, androidx.compose.material3.CardElevation.class, BorderStroke.class,
+            Function3.class, Composer.class, int.class, int.class);
+    static final MethodHandle CARD_CLICK = Real.find("androidx.compose.material3.CardKt", "Card", Function0.class, Modifier.class,
+            boolean.class, Shape.class, androidx.compose.material3.CardColors.class, androidx.compose.material3.CardElevation.class,
+            BorderStroke.class, MutableInteractionSource.class, Function3.class, Composer.class, int.class, int.class);
+
+    /** Card(modifier, shape, colors, elevation, border, content) */
+    public static void d(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+                         V.q_2 composer, int changed, int defaults) {
+        Real.call(CARD, modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content); R8 dropped the
+     *  $default argument, so the call site's constant defaults are passed as 0 (none) */
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+                         Object interactionSource, Object content, V.q_2 composer, int changed) {
+        Real.call(CARD_CLICK, onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content, composer, changed, 0);
+    }
+
+    static final MethodHandle CARD_COLORS = Real.virtual("androidx.compose.material3.CardDefaults", "cardColors-ro_MJ88",
+            long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);
+
+    /** CardDefaults.cardColors(containerColor = color) (the other colours by default) */
+    public static I_2.W k(long containerColor, V.q_2 composer, int changed) {
+        return new I_2.W(Real.call(CARD_COLORS, androidx.compose.material3.CardDefaults.INSTANCE, containerColor, 0L, 0L, 0L, composer, changed, 14));
+    }
+
+    /** MaterialTheme.colorScheme */
+    public static e0_2 n(V.q_2 composer) {
+        androidx.compose.material3.ColorScheme cs = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer.real, 6);
+        composer.sync();
+        return g0_2.a.adapt(cs);
+    }
+
+    /** MaterialTheme.typography */
+    public static o3_2 q(V.q_2 composer) {
+        androidx.compose.material3.Typography t = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer.real, 6);
+        composer.sync();
+        return p3_2.a.adapt(t);
     }
 }
