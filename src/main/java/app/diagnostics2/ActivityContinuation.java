@@ -14,7 +14,7 @@ public final class ActivityContinuation extends S3.c_2 {
     public UpdateManager savedModel;
     public int state;
 
-    public ActivityContinuation(MainActivity activity, kotlin.coroutines.Continuation continuation) {
+    public ActivityContinuation(MainActivity activity, Q3.d_2 continuation) {
         this.activity = activity;
         super(continuation);
     }

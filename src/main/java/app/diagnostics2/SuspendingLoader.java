@@ -5,7 +5,7 @@ import a4.w_2;
 public final class SuspendingLoader extends S3.c_2 {
     public w_2 flow;
 
-    public SuspendingLoader(kotlin.coroutines.Continuation continuation) {
+    public SuspendingLoader(Q3.d_2 continuation) {
         super(continuation);
     }
 

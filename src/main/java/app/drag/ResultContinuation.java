@@ -5,7 +5,7 @@ public final class ResultContinuation extends S3.c_2 {
     public int label;
     public final UiState owner;
 
-    public ResultContinuation(UiState owner, kotlin.coroutines.Continuation continuation) {
+    public ResultContinuation(UiState owner, Q3.d_2 continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -15,6 +15,6 @@ public final class ResultContinuation extends S3.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         this.owner.I(null, this);
-        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        return R3.a_2.COROUTINE_SUSPENDED;
     }
 }

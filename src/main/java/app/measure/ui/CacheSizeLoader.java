@@ -5,11 +5,11 @@ import android.os.Environment;
 
 import checks.Checks;
 import collections.CollectionsKt;
-import kotlin.coroutines.Continuation;
+import continuation.Continuation;
 import core.Unit;
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 import functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
 import layout.BuilderKt;
 import support.ResultKt;

@@ -2,12 +2,12 @@ package app.measure.ui;
 
 import app.photo.AnnotationEditorViewModel;
 import app.photo.AnnotationUiState;
-import kotlin.coroutines.Continuation;
+import continuation.Continuation;
 import core.Unit;
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 import flows.MutableStateFlow;
 import functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
 import runtime.MutableState;
 import runtime.State;

@@ -1688,7 +1688,7 @@ public abstract class HomeScreens {
                 composer.g0(scopeHolder);
                 scopeHolderObj = scopeHolder;
             }
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((V.x_2) scopeHolderObj).a;
+            j4.x_2 coroutineScope = ((V.x_2) scopeHolderObj).a;
             long id = item.getId();
             composer.W(-1126437324);
             boolean idChanged = composer.f(id);

@@ -26,7 +26,7 @@ public final class PhotoCard implements Function3 {
     public final String label;
     public final V.Y_2 menuState;
     public final V.Y_2 retrying;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final j4.x_2 scope;
     public final Function3 onPhotoAction;
     public final V.Y_2 dialogState;
     public final V.d0_2 reloadCounter;
@@ -164,7 +164,7 @@ public final class PhotoCard implements Function3 {
             boolean changed4 = changed3 | composer.g(menuState);
             V.Y_2 retrying = this.retrying;
             boolean changed5 = changed4 | composer.g(retrying);
-            kotlinx.coroutines.CoroutineScope scope = this.scope;
+            j4.x_2 scope = this.scope;
             boolean changed6 = changed5 | composer.i(scope);
             Function3 onPhotoAction = this.onPhotoAction;
             boolean changed7 = changed6 | composer.i(onPhotoAction);

@@ -4,9 +4,9 @@ import android.graphics.BitmapFactory;
 
 import compose.MutableState;
 import compose.State;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import continuation.Continuation;
+import coroutinebuilder.CoroutineScope;
+import intrinsics.CoroutineSingletons;
 import app.photo.AnnotationUiState;
 import regex.Regex;
 import results.ResultKt;

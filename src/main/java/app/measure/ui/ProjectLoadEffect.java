@@ -2,11 +2,11 @@ package app.measure.ui;
 
 import androidx.lifecycle.ViewModelKt;
 
-import kotlin.coroutines.Continuation;
+import continuation.Continuation;
 import coroutinebase.SuspendLambda;
 import coroutines.CoroutineBuilders;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import coroutines.CoroutineScope;
+import coroutineutil.CoroutineSingletons;
 import functions.Function2;
 import lang.Unit;
 import util.ResultKt;

@@ -82,7 +82,7 @@ public final class SyncListContent implements Z3.c_2 {
                             snapshotState);
                     C.j_2.y(scope, null, new d0.b_2(-592865602, resultSection, true), 3);
                     V.Y_2 projects = this.$projects$delegate;
-                    o4.e_2 coroutineScope = (o4.e_2) (kotlinx.coroutines.CoroutineScope) this.context;
+                    o4.e_2 coroutineScope = (o4.e_2) (j4.x_2) this.context;
                     Z3.c_2 callback = (Z3.c_2) this.target;
                     ProjectSectionItem projectSection = new ProjectSectionItem(coroutineScope, callback, currentPhoto,
                             projects);
