@@ -1,4 +1,4 @@
-// Adapter: kotlin.collections.SetsKt under its obfuscated name.
+// Adapter: R8-merged functions under an obfuscated name: kotlin.collections.SetsKt (C) and the Icons.Filled.Delete getter (l).
 package N3;
 
 import java.util.Set;
@@ -8,4 +8,7 @@ public final class G_2 {
 
     /** setOf(vararg) */
     public static <T> Set<T> C(T[] items) { return kotlin.collections.SetsKt.setOf(items); }
+
+    /** Icons.Filled.Delete (the delete and recycle-bin entries) */
+    public static vector.ImageVector l() { return adapt.Icons.get("filled", "Delete"); }
 }

@@ -1,7 +1,8 @@
-// Adapter: kotlin.Unit under a renamed name; part of the Unit alias chain (M3.n_2 <- lang.Unit <- core.UnitValue <- core.Unit).
 package core;
 
-public class UnitValue extends lang.Unit {
-    public static final UnitValue INSTANCE = adapt.Singletons.UNIT;
-    protected UnitValue() {}
+/** Adapter: kotlin.Unit under the renamed name core.UnitValue; an alias interface of the Unit chain (see M3.n_2). */
+public interface UnitValue {
+    core.Unit INSTANCE = core.Unit.INSTANCE;
+    core.Unit instance = core.Unit.INSTANCE;
+    core.Unit a = core.Unit.INSTANCE;
 }

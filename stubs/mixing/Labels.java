@@ -1,6 +1,6 @@
 package mixing;
 
-/** Adapter: outlined data-class hash and toString steps under a renamed name (see adapt.Hashes). */
-public final class Labels extends adapt.Hashes {
+/** Adapter: R8 outlines (hash steps, string concatenations, the layout-node key-hash write) under the renamed name mixing.Labels (see adapt.Outlines). */
+public final class Labels extends adapt.Outlines {
     private Labels() {}
 }
