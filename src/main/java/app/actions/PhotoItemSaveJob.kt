@@ -2,7 +2,7 @@ package app.actions
 
 import N1.A_2
 import android.os.CancellationSignal
-import app.data.DatabaseHolder
+import app.export.DatabaseHolder
 import app.data.photo.DatabaseQueryCallable
 import com.dalsadex.elvato.data.db.AppDatabase
 import com.dalsadex.elvato.model.PhotoItem
@@ -35,9 +35,9 @@ suspend fun savePhotoItem(holder: DatabaseHolder, projectId: Long?, photoName: S
     check(!project.isTrashed) { "项目已在回收站，请恢复后重试" }
     val inserted = PhotoItem(
         projectId = project.id,
-        originalComposite = photoName,
+        imagePath = photoName,
     )
-    val photo = inserted.copy(id = dao.upsertPhoto(inserted))
+    val photo = inserted.copy(id = dao.insertPhoto(inserted))
     // Touching updatedAt after the photo insert records the new photo as the project's latest
     // change.
     dao.upsertProject(project.copy(updatedAt = System.currentTimeMillis()))

@@ -7,14 +7,14 @@ import java.io.File;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import app.ui.editor.QueueFlushAction;
+import jobs.CoroutineBuilders;
 import runtime.Checks;
 import core.Unit;
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuations.SuspendLambda;
-import results.ResultKt;
+import kotlin.ResultKt;
 import functions.Action1;
 import app.diagnostics.DiagnosticsReporter;
 
@@ -68,7 +68,11 @@ public final class PreviewExport extends SuspendLambda implements Action1 {
         int index = $index;
         int quality = $quality;
         boolean editableDetached = $editableDetached;
-        QueueFlushAction flushQueue = new QueueFlushAction(4, coroutineContext);
+        // The cancellation check (QueueFlushAction's kind 4, a screen-side class not in the build).
+        Z3.a_2 flushQueue = () -> {
+            CoroutineBuilders.ensureActive(coroutineContext);
+            return Unit.INSTANCE;
+        };
         File previewFile = null;
         try {
             // The queue is flushed once before the cache lookup. The same action is handed to the

@@ -4,10 +4,9 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 
-import batch.BatchComposables;
-import imaging.OrientationUtils;
-import app.ui.editor.QueueFlushAction;
-import ui.AppIcons;
+import app.graphics.ImageGeometryKt;
+import app.image.OrientationKt;
+import app.orientation.OrientationAxesKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -29,7 +28,7 @@ public final class PreviewRenderer implements Z3.c_2 {
 
     public final String label;
 
-    public PreviewRenderer(QueueFlushAction queueFlushAction, String imagePath, int rotation, List list, String label) {
+    public PreviewRenderer(Z3.a_2 queueFlushAction, String imagePath, int rotation, List list, String label) {
         this.checkCancelled = queueFlushAction;
         this.imagePath = imagePath;
         this.rotation = rotation;
@@ -62,11 +61,11 @@ public final class PreviewRenderer implements Z3.c_2 {
                 } catch (Exception e) {
                     exifOrientation = 1;
                 }
-                int orientation = OrientationUtils.resolveOrientation(exifOrientation, this.rotation, hasAnnotations);
+                int orientation = OrientationKt.composeOrientation(exifOrientation, this.rotation, hasAnnotations);
                 // For orientations that swap axes, width and height are exchanged so sizing uses
                 // the displayed shape.
-                int width = AppIcons.isTransposed(orientation) ? options.outHeight : options.outWidth;
-                int height = AppIcons.isTransposed(orientation) ? options.outWidth : options.outHeight;
+                int width = OrientationAxesKt.swapsWidthAndHeight(orientation) ? options.outHeight : options.outWidth;
+                int height = OrientationAxesKt.swapsWidthAndHeight(orientation) ? options.outWidth : options.outHeight;
                 // Halve the resolution until the longer side fits in 1200 pixels.
                 int sampleSize;
                 // inSampleSize is doubled; e.g. 4000 px gives 4000/2=2000, 4000/4=1000, so
@@ -81,7 +80,7 @@ public final class PreviewRenderer implements Z3.c_2 {
                 if (bitmap != null) {
                     try {
                         if (orientation != 1) {
-                            Bitmap oriented = BatchComposables.applyOrientation(bitmap, orientation);
+                            Bitmap oriented = ImageGeometryKt.applyOrientation(bitmap, orientation);
                             if (oriented != bitmap) {
                                 bitmap.recycle();
                             }
@@ -111,7 +110,7 @@ public final class PreviewRenderer implements Z3.c_2 {
                 Canvas canvas = new Canvas(previewBitmap.bitmap);
                 canvas.save();
                 canvas.scale(previewBitmap.scaleX, previewBitmap.scaleY);
-                PhotoCaptureHelper.drawTitle(canvas, this.label, previewBitmap.originalWidth, previewBitmap.originalHeight);
+                PhotoCaptureHelper.drawPhotoNameBanner(canvas, this.label, previewBitmap.originalWidth, previewBitmap.originalHeight);
                 PhotoCaptureHelper.drawAnnotations(canvas, list);
                 canvas.restore();
                 FileOutputStream fileOutputStream = new FileOutputStream(file);

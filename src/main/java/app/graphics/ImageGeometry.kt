@@ -1,5 +1,6 @@
 package app.graphics
 
+import android.graphics.Bitmap
 import android.graphics.Matrix
 
 /**
@@ -27,4 +28,14 @@ fun orientationMatrix(width: Int, height: Int, orientation: Int): Matrix {
         else -> floatArrayOf(1f, 0f, 0f, 0f, 1f, 0f)
     }
     return Matrix().apply { setValues(values + floatArrayOf(0f, 0f, 1f)) }
+}
+
+/**
+ * The bitmap turned to its EXIF orientation as a new mutable bitmap (the same one for 1); the
+ * caller recycles the source when a new one comes back.
+ */
+fun applyOrientation(bitmap: Bitmap, orientation: Int): Bitmap {
+    if (orientation !in 2..8) return bitmap
+    val turned = Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, orientationMatrix(bitmap.width, bitmap.height, orientation), true)
+    return if (turned.isMutable) turned else turned.copy(Bitmap.Config.ARGB_8888, true).also { turned.recycle() }
 }

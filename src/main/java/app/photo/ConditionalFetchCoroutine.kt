@@ -1,5 +1,6 @@
 package app.photo
 
+import com.dalsadex.elvato.model.AnnotationItem
 import com.dalsadex.elvato.model.PhotoItem
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -9,14 +10,14 @@ import kotlinx.coroutines.flow.flowOf
 internal fun PhotoImportViewModel.previewAnnotations(
     photo: PhotoItem,
     loading: Boolean
-): Flow<List<AnnotationMark>?> =
-    if (loading) repository.observePhoto(photo.id).distinctUntilChanged() else flowOf(null)
+): Flow<List<AnnotationItem>?> =
+    if (loading) repository.observeAnnotations(photo.id).distinctUntilChanged() else flowOf(null)
 
 /**
  * Same rule as previewAnnotations, for the detail screen.
  */
-internal fun PhotoDetailViewModel.detailAnnotations(
+internal fun PhotoViewModel.detailAnnotations(
     photo: PhotoItem,
     loading: Boolean
-): Flow<List<AnnotationMark>?> =
-    if (loading) repository.observePhoto(photo.id).distinctUntilChanged() else flowOf(null)
+): Flow<List<AnnotationItem>?> =
+    if (loading) photoRepository.observeAnnotations(photo.id).distinctUntilChanged() else flowOf(null)

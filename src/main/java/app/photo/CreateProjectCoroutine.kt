@@ -34,7 +34,7 @@ suspend fun createProjectCoroutine(
         )
         // A failed cloud link is only reported; the project stays created.
         try {
-            CloudSyncCoordinator.resetCloudProject(viewModel.application(), projectId)
+            CloudSyncCoordinator.resetCloudProject(viewModel.getApplication(), projectId)
         } catch (error: CancellationException) {
             // Cancellation is rethrown so the coroutine still stops instead of being logged as a
             // cloud failure.

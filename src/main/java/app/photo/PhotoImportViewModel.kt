@@ -5,9 +5,11 @@ import android.net.Uri
 import android.webkit.MimeTypeMap
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.data.repository.DaoHolder
 import app.diagnostics.DiagnosticsReporter
 import com.dalsadex.elvato.data.db.AppDatabase
 import com.dalsadex.elvato.model.PhotoItem
+import com.dalsadex.elvato.model.Project
 import java.io.File
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -25,28 +27,37 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class PhotoImportViewModel(application: Application) : AndroidViewModel(application) {
-    private val database = AppDatabase.getDatabase(application)
-    private val batchRepository = BatchBackupRepository(database.measurementBatchDao())
-    private val homePhotoRepository = HomePhotoRepository(database)
-    private val _saveState = MutableStateFlow(HomePhotoSaveState())
+    internal val database = AppDatabase.getDatabase(application)
+    internal val batchDao = database.siteNoteDao()
+    internal val repository = DaoHolder(batchDao)
+    private val batchRepository = BatchBackupRepository(batchDao)
+    internal val photoRepository = HomePhotoRepository(database)
+    internal val _saveState = MutableStateFlow(HomePhotoSaveState())
     val saveState = _saveState.asStateFlow()
-    private val importState = MutableStateFlow(ProjectSaveState())
+    val importState = MutableStateFlow(ProjectSaveState())
     val importStateFlow: StateFlow<ProjectSaveState> = importState.asStateFlow()
-    private var pendingUri: Uri? = null
-    private var pendingPath: String? = null
-    private var pendingId: Long? = null
+    // The edit-details save reports here (projectUpdate), apart from the create screen's state.
+    val projectState = MutableStateFlow(ProjectSaveState())
+    // The home list: every project outside the recycle bin (the screen leaves the temporary one out).
+    @JvmField val projects: StateFlow<List<Project>> = batchDao.observeProjects()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
+    // The pending import (a picked image, its copy, its target project; null project = the
+    // temporary one), set by the screen before saveCurrentPhoto.
+    var pendingUri: Uri? = null
+    var pendingPath: String? = null
+    var pendingId: Long? = null
 
     private val photos = batchRepository.photos
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
     private val _recentPhotos = MutableStateFlow<List<PhotoItem>>(emptyList())
     val recentPhotos = _recentPhotos.asStateFlow()
-    private val _previewPaths = MutableStateFlow<Map<Long, String>>(emptyMap())
+    internal val _previewPaths = MutableStateFlow<Map<Long, String>>(emptyMap())
     val previewPaths = _previewPaths.asStateFlow()
     private val recentJobs = linkedMapOf<Long, Job>()
     private val recentSignatures = linkedMapOf<Long, Int>()
     private val recentVersions = linkedMapOf<Long, Long>()
     private var recentSequence = 0L
-    private val isLoading = MutableStateFlow(true)
+    internal val isLoading = MutableStateFlow(true)
 
     init {
         viewModelScope.launch {
@@ -108,20 +119,17 @@ class PhotoImportViewModel(application: Application) : AndroidViewModel(applicat
         DiagnosticsReporter.recordEvent("home_photo_save_start")
         _saveState.value = HomePhotoSaveState(isSaving = true)
         viewModelScope.launch {
-            val result = runCatching {
-                homePhotoRepository.savePhoto(
-                    context = getApplication(),
-                    sourceUri = pendingUri,
-                    temporaryPath = pendingPath,
-                    existingPhotoId = pendingId,
-                )
-            }
-            DiagnosticsReporter.recordEvent(
-                if (result.isSuccess) "home_photo_save_success" else "home_photo_save_failed"
-            )
+            // The save itself (copy once, insert, publish the saved photo or the error) is
+            // PhotoSaveCoroutine's, which reports its own outcome.
+            savePendingPhoto()
             // The saving flag is cleared whether the save succeeded or failed.
             _saveState.update { it.copy(isSaving = false) }
         }
+    }
+
+    /** The home screen turns preview rendering off while it is not shown (observePhoto follows this). */
+    fun setPreviewsActive(active: Boolean) {
+        isLoading.value = active
     }
 
     fun updateRecentPhotoHash(items: List<PhotoItem>) {
@@ -149,7 +157,7 @@ class PhotoImportViewModel(application: Application) : AndroidViewModel(applicat
             val requestVersion = recentSequence
             recentVersions[photo.id] = requestVersion
             recentJobs[photo.id] = viewModelScope.launch {
-                ThumbnailManager.observeTemporaryPreviewReferences(photo, requestVersion)
+                observePhoto(photo, requestVersion)
             }
         }
     }
@@ -182,14 +190,9 @@ class PhotoImportViewModel(application: Application) : AndroidViewModel(applicat
         recentVersions[photoId] = requestVersion
         _previewPaths.update { it - photoId }
         return try {
-            val latest = batchRepository.getPhotoListFlow(photoId).first()
+            val latest = repository.observeAnnotations(photoId).first()
             val result = withContext(Dispatchers.IO) {
-                ThumbnailManager.keepTemporaryPreviewAlive(
-                    context = getApplication(),
-                    photo = photo,
-                    allPhotos = latest,
-                    keepThumbnailId = photoId,
-                )
+                renderPreview(photo, latest)
             }
             // A cancelled caller must not publish a path after the file work has returned.
             currentCoroutineContext().ensureActive()

@@ -1,5 +1,6 @@
 package app.photo
 
+import com.dalsadex.elvato.model.AnnotationItem
 import com.dalsadex.elvato.model.PhotoItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.currentCoroutineContext
@@ -10,7 +11,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun PhotoImportViewModel.updatePreviewPath(
     photo: PhotoItem,
     requestVersion: Long,
-    annotations: List<AnnotationMark>?,
+    annotations: List<AnnotationItem>?,
 ) {
     // A null list means loading is off, so nothing is rendered.
     if (annotations == null) return
@@ -20,8 +21,8 @@ internal suspend fun PhotoImportViewModel.updatePreviewPath(
     // A cancelled request stops here and never publishes a stale path.
     currentCoroutineContext().ensureActive()
     // only publish the preview if the photo was not changed meanwhile
-    if (preview != null && isCurrentVersion(photo, requestVersion)) {
+    if (preview != null && isRecentVersionCurrent(photo, requestVersion)) {
         // Replaces only this photo's entry, keeping previews of other photos.
-        previewPaths.update { map -> map + (photo.id to preview.absolutePath) }
+        _previewPaths.update { map -> map + (photo.id to preview.absolutePath) }
     }
 }

@@ -3,7 +3,7 @@ package app.photo
 import androidx.room.withTransaction
 import app.diagnostics.DiagnosticsReporter
 
-internal suspend fun PhotoImportViewModel.saveCurrentPhoto() {
+internal suspend fun PhotoImportViewModel.savePendingPhoto() {
     try {
         // copy the picked image only once; the path is kept so a retry can reuse it
         val path = pendingPath ?: checkNotNull(copyUriToTempFile(getApplication(), requireNotNull(pendingUri))) {
@@ -20,7 +20,7 @@ internal suspend fun PhotoImportViewModel.saveCurrentPhoto() {
         pendingPath = null
         pendingId = null
         // update photo page
-        saveStateFlow.value = HomePhotoSaveState(savedPhoto = photo)
+        _saveState.value = HomePhotoSaveState(savedPhoto = photo)
         DiagnosticsReporter.recordEvent("home_photo_save_success")
     } catch (exception: kotlin.coroutines.cancellation.CancellationException) {
         // Cancellation is rethrown so it is not reported as a save failure.
@@ -28,6 +28,6 @@ internal suspend fun PhotoImportViewModel.saveCurrentPhoto() {
     } catch (exception: Exception) {
         DiagnosticsReporter.recordFailure("home_photo_save", exception)
         // The pending path is still set here, so the error promises the picked image stays.
-        saveStateFlow.value = HomePhotoSaveState(error = "照片保存未完成，请重试；已读取的图片会保留")
+        _saveState.value = HomePhotoSaveState(error = "照片保存未完成，请重试；已读取的图片会保留")
     }
 }

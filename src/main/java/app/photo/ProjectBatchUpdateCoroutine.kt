@@ -4,11 +4,11 @@ internal suspend fun PhotoImportViewModel.deleteProjects(projectIds: Collection<
     val deleteAt = System.currentTimeMillis()
     // Every project gets the same deletion timestamp; missing or temporary projects are skipped.
     projectIds.forEach { id ->
-        batchDao.findProject(id)
+        batchDao.getProject(id)
             ?.takeIf { existing -> !existing.isTemporary }
             ?.let { current ->
-                val aliveProject = current.copy(isDeleted = true, deletedAt = deleteAt, updatedAt = deleteAt)
-                repository.dao.update(aliveProject)
+                val aliveProject = current.copy(isTrashed = true, trashedAt = deleteAt, updatedAt = deleteAt)
+                repository.dao.updateProject(aliveProject)
             }
     }
 }

@@ -13,16 +13,15 @@ internal suspend fun PhotoImportViewModel.projectUpdate(
 ) {
     try {
         val trimmedAddress = address.trim()
-        repository.dao.update(
+        repository.dao.updateProject(
             current.copy(
                 // a custom name stays; a blank name or one copied from the address follows the new address
                 name = if (current.name != current.address && !current.name.isBlank()) current.name else trimmedAddress,
                 address = trimmedAddress,
-                note = note.trim(),
-                businessName = businessName.trim(),
-                contactName = contactName.trim(),
-                actualBusinessName = businessName.trim(),
-                contactPhone = contactPhone.trim(),
+                notes = note.trim(),
+                sourceCompany = businessName.trim(),
+                customerName = contactName.trim(),
+                phone = contactPhone.trim(),
                 updatedAt = System.currentTimeMillis(),
             ),
         )

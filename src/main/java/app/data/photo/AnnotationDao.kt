@@ -69,6 +69,14 @@ class AnnotationDao(database: AppDatabase) {
     suspend fun getProject(projectId: Long): Project? =
         read(3, "SELECT * FROM projects WHERE id = ?", projectId) as Project?
 
+    /** Projects outside the recycle bin, newest first (the home list). */
+    fun observeProjects(): Flow<List<Project>> =
+        observe(0, arrayOf("projects"), "SELECT * FROM projects WHERE isTrashed = 0 ORDER BY createdAt DESC, id DESC")
+
+    /** The temporary project quick captures go to: the oldest one outside the recycle bin. */
+    suspend fun getTemporaryProject(): Project? =
+        read(4, "SELECT * FROM projects WHERE isTemporary = 1 AND isTrashed = 0 ORDER BY id ASC LIMIT 1") as Project?
+
     fun observeTrashedProjects(): Flow<List<Project>> =
         observe(0, arrayOf("projects"), "SELECT * FROM projects WHERE isTrashed = 1 ORDER BY trashedAt DESC")
 
@@ -118,6 +126,10 @@ class AnnotationDao(database: AppDatabase) {
 
     fun observeTrashedPhotos(): Flow<List<PhotoItem>> =
         observe(13, arrayOf("photos"), "SELECT * FROM photos WHERE isTrashed = 1 ORDER BY trashedAt DESC")
+
+    /** Quick captures: photos of temporary projects outside the recycle bin, newest first. */
+    fun observeTemporaryPhotos(): Flow<List<PhotoItem>> =
+        observe(5, arrayOf("photos", "projects"), "SELECT * FROM photos WHERE isTrashed = 0 AND projectId IN (SELECT id FROM projects WHERE isTemporary = 1 AND isTrashed = 0) ORDER BY createdAt DESC, id DESC")
 
     fun photoFlowByBatch(batchId: Long): Flow<List<PhotoItem>> =
         observe(5, arrayOf("photos"), "SELECT * FROM photos WHERE batchId = ? AND isTrashed = 0 ORDER BY createdAt ASC, id ASC", batchId)
