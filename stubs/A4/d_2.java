@@ -4,6 +4,9 @@ package A4;
  *  NavGraphBuilder.composable(route, arguments, content). */
 public final class d_2 {
     private d_2() {}
+
+    /** the account icon (guess: AccountCircle) */
+    public static vector.ImageVector A() { return adapt.Icons.get("filled", "AccountCircle"); }
     /** isBlank() of a text state's value (R8 outline; ClearFieldsAction keeps the selection while the text is blank) */
     public static boolean l(Object textState) {
         Object v = ((androidx.compose.runtime.State<?>) adapt.Adapt.toReal(textState)).getValue();

@@ -18,4 +18,11 @@ public final class G_2 extends adapt.Hashes {
     public static String r(String a, Object b) { return a + b; }
     /** the last field of a data-class toString */
     public static String j(StringBuilder sb, Object value, String suffix) { return finish(sb, value, suffix); }
+
+    /** R8's outline of "end the previous remember group, start the next": r(isNode), W(key), then rememberedValue */
+    public static Object d(V.q_2 composer, boolean isNode, int key) {
+        composer.r(isNode);
+        composer.W(key);
+        return composer.L();
+    }
 }

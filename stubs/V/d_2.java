@@ -33,6 +33,12 @@ public final class d_2 {
     /** mutableStateOf(value) with the default (structural) policy */
     public static StateW S(Object value) { return new StateW(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy())); }
 
+    /** mutableIntStateOf(value) */
+    public static adapt.IntStateW Q(int value) { return new adapt.IntStateW(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value)); }
+
+    /** mutableFloatStateOf(value) */
+    public static adapt.FloatStateW P(float value) { return new adapt.FloatStateW(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value)); }
+
     /** collectAsState(stateFlow) in the default context */
     public static StateW y(kotlinx.coroutines.flow.StateFlow flow, q_2 composer, int changed) {
         return done(composer, new StateW(SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real, changed, 0)));

@@ -12,6 +12,8 @@ public class i extends kotlin.jvm.internal.Lambda<Object> {
     public final String name;
     public final String signature;
     public final int flags;
+    /** the bound receiver (null for an unbound reference) */
+    public final Object receiver;
     private final kotlin.jvm.internal.FunctionReferenceImpl reference;
 
     public i(int arity, Class owner, String name, String signature, int flags) {
@@ -21,7 +23,20 @@ public class i extends kotlin.jvm.internal.Lambda<Object> {
         this.name = name;
         this.signature = signature;
         this.flags = flags;
+        this.receiver = null;
         this.reference = new kotlin.jvm.internal.FunctionReferenceImpl(arity, owner, name, signature, flags);
+    }
+
+    /** A bound reference (receiver::method). */
+    public i(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity);
+        this.arity = arity;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
+        this.receiver = receiver;
+        this.reference = new kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags);
     }
 
     @Override public boolean equals(Object o) { return o instanceof i && reference.equals(((i) o).reference); }

@@ -164,7 +164,7 @@ public abstract class BatchScreen {
       } else {
          // Screens narrower than 350 dp get the compact card layout. The width is read again on
          // every recomposition, so a rotation switches the layout.
-         boolean compact = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenWidthDp < 350;
+         boolean compact = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp < 350;
          h0.n_2 modifier = h0.n_2.b;
          FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
          h0.h_2 centerVertically = h0.b_2.q;
@@ -389,7 +389,7 @@ public abstract class BatchScreen {
          composer.s();
          StateStore store = resolvedViewModel.stateStore;
          Map values = (Map) V.d_2.y((m4.w_2) store.values, composer, 0).getValue();
-         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
          V.Y_2 loadState = V.d_2.y(resolvedViewModel.loadState, composer, 0);
          V.Y_2 summariesState = V.d_2.y(resolvedViewModel.summaries, composer, 0);
          V.Y_2 templatesState = V.d_2.y(resolvedViewModel.templates, composer, 0);

@@ -13,4 +13,7 @@ public final class CursorUtil {
 
     /** build (end of buildList): the finished read-only list */
     public static java.util.List toFileList(buffers.FileBuffer buffer) { return kotlin.collections.CollectionsKt.build(buffer.real); }
+
+    /** listOf(element) */
+    public static java.util.List wrap(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
 }

@@ -202,7 +202,7 @@ public abstract class ResultKt {
         // 147 is 128|16|2|1 and 146 is 128|16|2. The body is skipped through composer.Q() only
         // when all three slots read "same", bit 0 is clear and composer.B() holds.
         if ((i6 & 147) != 146 || !composer.B()) {
-            View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.l(AndroidCompositionLocals_androidKt.getLocalView());
             b1.b_2 hostContext = (b1.b_2) composer.l(s0_2.f);
             k_2 savedStateOwner = (k_2) composer.l(s0_2.l);
             o_2 compositionContextV = V.d_2.V(composer);
@@ -622,7 +622,7 @@ public abstract class ResultKt {
         }
         // The composer.W and composer.r(false) calls stay paired. The two r(false) calls before
         // the return close the last group and the one opened at the top.
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
         N1.m_2 closeOrderRequestE = ((androidx.lifecycle.v_2) composer.l(G1.b_2.a)).e();
         composer.W(-592220058);
         boolean zG = composer.g(context);

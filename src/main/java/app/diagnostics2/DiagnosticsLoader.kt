@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
 /**
  * 诊断数据加载器
  */
-private suspend fun loadDiagnostics(state: MutableState<DiagnosticSnapshot?>) {
+suspend fun loadDiagnostics(state: MutableState<DiagnosticSnapshot?>) {
     try {
         val snapshot = ScreenHelpers.runWithTimeout(
             { readStartupSnapshot() },

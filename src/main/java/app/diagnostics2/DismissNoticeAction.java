@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Clears the crash notice. Both variants do the same three things in a different order. Variant 0
  * records the marker, clears the state, then logs. Other variants log first.
  */
-public final class DismissNoticeAction implements Function0 {
+public final class DismissNoticeAction implements functions.Action {
     public final int variant;
     public final DiagnosticSnapshot diagnosticsState;
     public final MutableState noticeState;

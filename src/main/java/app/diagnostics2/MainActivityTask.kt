@@ -10,7 +10,10 @@ import com.dalsadex.elvato.MainActivity
 class MainActivityAction(
     val activity: MainActivity,
     val index: Int
-) : () -> Any {
+) : () -> Any, Z3.a_2 {
+    // ScreenContent remembers these as Z3.a_2 (Function0's obfuscated name).
+    override fun c(): Any = invoke()
+
     override fun invoke(): Any {
         // Index 0 returns the connectivity service; other indexes run an action and return Unit,
         // so callers must cast by index.
@@ -19,12 +22,12 @@ class MainActivityAction(
                 activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             }
             1 -> {
-                activity.viewModel.setVisible(false)
+                activity.viewModel.clearMembershipMessage()
                 Unit
             }
             else -> {
                 // Any index other than 0 or 1 runs the update check.
-                activity.updateViewModel.checker.check(true)
+                activity.updateViewModel.manager.checkForUpdate(true)
                 Unit
             }
         }

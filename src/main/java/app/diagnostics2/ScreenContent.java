@@ -36,16 +36,17 @@ import V.q_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.drag.EventLoggerImpl;
+import app.drag.FocusActionRunner;
 import app.navigation.ActionRunner;
 import app.navigation.NavigationCallbacks;
-import app.auth.AccountStatus;
+import app.membership.AccountStatus;
 import app.membership.Entitlement;
 import app.membership.MembershipUiState;
 import app.membership.MembershipViewModel;
-import app.membership.SessionState;
+import app.membership.AuthUiState;
 import app.diagnostics.DiagnosticSnapshot;
 import app.dialogs.ConfirmButtonContent;
 import app.ui.editor.UpdateDialogContent;
@@ -92,11 +93,11 @@ public final class ScreenContent implements Z3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.Q();
                 } else {
-                    int i = MainActivity.stable;
+                    int i = MainActivity.$stable;
                     // Session and update states are read through state holders, so a new emission
                     // from either view model recomposes this body.
                     Y_2 sessionHolder = V.d_2.y(mainActivity.getViewModel().state, composer, 0);
-                    T0_2 updateStateHolder = V.d_2.y(mainActivity.getUpdateViewModel().state, composer, 0);
+                    T0_2 updateStateHolder = V.d_2.y(mainActivity.getUpdateViewModel().releaseFlow, composer, 0);
                     Object[] objArr = new Object[0];
                     // Each W/r(false) pair brackets one remembered slot. The keys and their order
                     // must stay stable across recompositions, or cached values get matched to the
@@ -152,8 +153,8 @@ public final class ScreenContent implements Z3.e_2 {
                     // Keyed on the unit value, so the effect starts once per entry into
                     // composition and is not restarted by recomposition.
                     V.d_2.e(composer, function2, unit);
-                    Entitlement entitlement = ((SessionState) sessionHolder.getValue()).entitlement;
-                    Boolean bool = ((SessionState) sessionHolder.getValue()).loading;
+                    Entitlement entitlement = ((AuthUiState) sessionHolder.getValue()).entitlement;
+                    Boolean bool = ((AuthUiState) sessionHolder.getValue()).isLoading;
                     AccountStatus accountStatus = entitlement.status;
                     composer.W(-264106088);
                     // The effect block below captures the entitlement, so it is recreated whenever
@@ -161,7 +162,7 @@ public final class ScreenContent implements Z3.e_2 {
                     boolean sessionChanged = composer.g(sessionHolder) | composer.g(entitlement);
                     Object objL4 = composer.L();
                     if (sessionChanged || objL4 == empty) {
-                        objL4 = new Session(entitlement, sessionHolder, null);
+                        objL4 = new SignInStateEffect(entitlement, sessionHolder, null);
                         composer.g0(objL4);
                     }
                     Z3.e_2 function22 = (Z3.e_2) objL4;
@@ -171,10 +172,10 @@ public final class ScreenContent implements Z3.e_2 {
                     V.d_2.g(bool, accountStatus, function22, composer);
                     // While loading, only a centred spinner row with one button is shown. The
                     // sign-in split below is not evaluated.
-                    if (((SessionState) sessionHolder.getValue()).loading) {
+                    if (((AuthUiState) sessionHolder.getValue()).isLoading) {
                         composer.W(-264096075);
                         h0.n_2 modifier = h0.n_2.b;
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                        androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.b;
                         J_2 boxPolicy = B.q_2.e(h0.b_2.l, false);
                         int i2 = composer.P;
                         j0_2 locals = composer.n();
@@ -231,7 +232,7 @@ public final class ScreenContent implements Z3.e_2 {
                         }
                         V.d_2.a0(composer, nodeSetter4, rowModifier);
                         i2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
-                        X0_2.j(action2, null, false, null, null, null, null, null, null, CloudProjectClient.loadingButtonContent, composer, 805306368, 510);
+                        X0_2.j(action2, null, false, null, null, null, null, null, null, DiagnosticActions.diagnoseAction, composer, 805306368, 510);
                         // Closes the row, the box and the loading group, in that order. The count
                         // must match the groups opened above.
                         composer.r(true);
@@ -244,7 +245,7 @@ public final class ScreenContent implements Z3.e_2 {
                             composer.W(403641183);
                             U_2[] navigators = new U_2[0];
                             composer.X(-312215566);
-                            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+                            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
                             Object[] navigatorsCopy = Arrays.copyOf(navigators, 0);
                             p_2 saveFunction = p_2.b;
                             H_2 restoreFunction = new H_2(19, context);
@@ -261,7 +262,7 @@ public final class ScreenContent implements Z3.e_2 {
                             boolean refreshChanged = composer.i(viewModel);
                             Object refreshValue = composer.L();
                             if (refreshChanged || refreshValue == empty) {
-                                refreshValue = new H0.o_2(0, viewModel, MembershipViewModel.class, "refresh", "refresh()V", 0, 22);
+                                refreshValue = new FocusActionRunner(0, viewModel, MembershipViewModel.class, "refresh", "refresh()V", 0, 22);
                                 composer.g0(refreshValue);
                             }
                             a4.i refreshRef = (a4.i) refreshValue;
@@ -271,29 +272,29 @@ public final class ScreenContent implements Z3.e_2 {
                             boolean signOutChanged = composer.i(viewModel2);
                             Object signOutValue = composer.L();
                             if (signOutChanged || signOutValue == empty) {
-                                signOutValue = new H0.o_2(0, viewModel2, MembershipViewModel.class, "signOut", "signOut()V", 0, 23);
+                                signOutValue = new FocusActionRunner(0, viewModel2, MembershipViewModel.class, "signOut", "signOut()V", 0, 23);
                                 composer.g0(signOutValue);
                             }
                             a4.i signOutRef = (a4.i) signOutValue;
                             composer.r(false);
                             // The state value is read again for each field. Every read returns the
                             // snapshot's current state.
-                            List list = ((SessionState) sessionHolder.getValue()).devices;
-                            boolean bool2 = ((SessionState) sessionHolder.getValue()).devicesLoading;
-                            boolean bool3 = ((SessionState) sessionHolder.getValue()).noticeVisible;
-                            String str = ((SessionState) sessionHolder.getValue()).noticeMessage;
-                            String str2 = ((SessionState) sessionHolder.getValue()).devicesError;
-                            boolean bool4 = ((SessionState) sessionHolder.getValue()).feedbackSubmitting;
-                            String str3 = ((SessionState) sessionHolder.getValue()).feedbackMessage;
-                            boolean bool5 = ((SessionState) sessionHolder.getValue()).accountDeleting;
-                            boolean bool6 = ((SessionState) sessionHolder.getValue()).accountDeleted;
-                            String str4 = ((SessionState) sessionHolder.getValue()).accountDeletionMessage;
+                            List list = ((AuthUiState) sessionHolder.getValue()).devices;
+                            boolean bool2 = ((AuthUiState) sessionHolder.getValue()).isLoadingDevices;
+                            boolean bool3 = ((AuthUiState) sessionHolder.getValue()).isRefreshingEntitlement;
+                            String str = ((AuthUiState) sessionHolder.getValue()).message;
+                            String str2 = ((AuthUiState) sessionHolder.getValue()).deviceMessage;
+                            boolean bool4 = ((AuthUiState) sessionHolder.getValue()).isSubmittingFeedback;
+                            String str3 = ((AuthUiState) sessionHolder.getValue()).feedbackMessage;
+                            boolean bool5 = ((AuthUiState) sessionHolder.getValue()).feedbackSubmitted;
+                            boolean bool6 = ((AuthUiState) sessionHolder.getValue()).isDeletingAccount;
+                            String str4 = ((AuthUiState) sessionHolder.getValue()).accountDeletionMessage;
                             MembershipViewModel viewModel3 = mainActivity.getViewModel();
                             composer.W(-264039641);
                             boolean loadDevicesChanged = composer.i(viewModel3);
                             Object loadDevicesValue = composer.L();
                             if (loadDevicesChanged || loadDevicesValue == empty) {
-                                loadDevicesValue = new H0.o_2(0, viewModel3, MembershipViewModel.class, "loadDevices", "loadDevices()V", 0, 24);
+                                loadDevicesValue = new FocusActionRunner(0, viewModel3, MembershipViewModel.class, "loadDevices", "loadDevices()V", 0, 24);
                                 composer.g0(loadDevicesValue);
                             }
                             a4.i loadDevicesRef = (a4.i) loadDevicesValue;
@@ -313,7 +314,7 @@ public final class ScreenContent implements Z3.e_2 {
                             boolean clearFeedbackChanged = composer.i(viewModel5);
                             Object clearFeedbackValue = composer.L();
                             if (clearFeedbackChanged || clearFeedbackValue == empty) {
-                                clearFeedbackValue = new H0.o_2(0, viewModel5, MembershipViewModel.class, "clearFeedbackState", "clearFeedbackState()V", 0, 25);
+                                clearFeedbackValue = new FocusActionRunner(0, viewModel5, MembershipViewModel.class, "clearFeedbackState", "clearFeedbackState()V", 0, 25);
                                 composer.g0(clearFeedbackValue);
                             }
                             a4.i clearFeedbackRef = (a4.i) clearFeedbackValue;
@@ -323,7 +324,7 @@ public final class ScreenContent implements Z3.e_2 {
                             boolean deleteAccountChanged = composer.i(viewModel6);
                             Object deleteAccountValue = composer.L();
                             if (deleteAccountChanged || deleteAccountValue == empty) {
-                                deleteAccountValue = new H0.o_2(0, viewModel6, MembershipViewModel.class, "deleteAccount", "deleteAccount()V", 0, 26);
+                                deleteAccountValue = new FocusActionRunner(0, viewModel6, MembershipViewModel.class, "deleteAccount", "deleteAccount()V", 0, 26);
                                 composer.g0(deleteAccountValue);
                             }
                             a4.i deleteAccountRef = (a4.i) deleteAccountValue;
@@ -333,18 +334,18 @@ public final class ScreenContent implements Z3.e_2 {
                             boolean clearDeletionChanged = composer.i(viewModel7);
                             Object clearDeletionValue = composer.L();
                             if (clearDeletionChanged || clearDeletionValue == empty) {
-                                clearDeletionValue = new H0.o_2(0, viewModel7, MembershipViewModel.class, "clearAccountDeletionState", "clearAccountDeletionState()V", 0, 16);
+                                clearDeletionValue = new FocusActionRunner(0, viewModel7, MembershipViewModel.class, "clearAccountDeletionState", "clearAccountDeletionState()V", 0, 16);
                                 composer.g0(clearDeletionValue);
                             }
                             a4.i clearDeletionRef = (a4.i) clearDeletionValue;
                             composer.r(false);
-                            MembershipUiState membershipUiState = ((SessionState) sessionHolder.getValue()).membership;
+                            MembershipUiState membershipUiState = ((AuthUiState) sessionHolder.getValue()).membership;
                             MembershipViewModel viewModel8 = mainActivity.getViewModel();
                             composer.W(-264021163);
                             boolean refreshOverviewChanged = composer.i(viewModel8);
                             Object refreshOverviewValue = composer.L();
                             if (refreshOverviewChanged || refreshOverviewValue == empty) {
-                                refreshOverviewValue = new H0.o_2(0, viewModel8, MembershipViewModel.class, "refreshMembershipOverview", "refreshMembershipOverview()V", 0, 17);
+                                refreshOverviewValue = new FocusActionRunner(0, viewModel8, MembershipViewModel.class, "refreshMembershipOverview", "refreshMembershipOverview()V", 0, 17);
                                 composer.g0(refreshOverviewValue);
                             }
                             a4.i refreshOverviewRef = (a4.i) refreshOverviewValue;
@@ -374,7 +375,7 @@ public final class ScreenContent implements Z3.e_2 {
                             boolean refreshPaymentChanged = composer.i(viewModel11);
                             Object refreshPaymentValue = composer.L();
                             if (refreshPaymentChanged || refreshPaymentValue == empty) {
-                                refreshPaymentValue = new H0.p_2(1, viewModel11, MembershipViewModel.class, "refreshMembershipPayment", "refreshMembershipPayment(Ljava/lang/String;)V", 0, 7);
+                                refreshPaymentValue = new EventLoggerImpl(1, viewModel11, MembershipViewModel.class, "refreshMembershipPayment", "refreshMembershipPayment(Ljava/lang/String;)V", 0, 7);
                                 composer.g0(refreshPaymentValue);
                             }
                             a4.i refreshPaymentRef = (a4.i) refreshPaymentValue;
@@ -384,7 +385,7 @@ public final class ScreenContent implements Z3.e_2 {
                             boolean closePaymentChanged = composer.i(viewModel12);
                             Object closePaymentValue = composer.L();
                             if (closePaymentChanged || closePaymentValue == empty) {
-                                closePaymentValue = new H0.p_2(1, viewModel12, MembershipViewModel.class, "closeMembershipPayment", "closeMembershipPayment(Ljava/lang/String;)V", 0, 8);
+                                closePaymentValue = new EventLoggerImpl(1, viewModel12, MembershipViewModel.class, "closeMembershipPayment", "closeMembershipPayment(Ljava/lang/String;)V", 0, 8);
                                 composer.g0(closePaymentValue);
                             }
                             a4.i closePaymentRef = (a4.i) closePaymentValue;
@@ -394,7 +395,7 @@ public final class ScreenContent implements Z3.e_2 {
                             boolean membershipCallbackChanged = composer.i(viewModel13);
                             Object membershipCallbackValue = composer.L();
                             if (membershipCallbackChanged || membershipCallbackValue == empty) {
-                                membershipCallbackValue = new H0.o_2(viewModel13, 18);
+                                membershipCallbackValue = new FocusActionRunner(viewModel13, 18);
                                 composer.g0(membershipCallbackValue);
                             }
                             a4.i membershipCallbackRef = (a4.i) membershipCallbackValue;
@@ -404,7 +405,7 @@ public final class ScreenContent implements Z3.e_2 {
                             boolean orderCallbackChanged = composer.i(viewModel14);
                             Object orderCallbackValue = composer.L();
                             if (orderCallbackChanged || orderCallbackValue == empty) {
-                                orderCallbackValue = new H0.o_2(viewModel14, 19);
+                                orderCallbackValue = new FocusActionRunner(viewModel14, 19);
                                 composer.g0(orderCallbackValue);
                             }
                             a4.i orderCallbackRef = (a4.i) orderCallbackValue;
@@ -420,7 +421,7 @@ public final class ScreenContent implements Z3.e_2 {
                             boolean activityChanged = composer.i(mainActivity);
                             Object activityActionValue = composer.L();
                             if (activityChanged || activityActionValue == empty) {
-                                activityActionValue = new ActivityAction(mainActivity, 1);
+                                activityActionValue = new MainActivityAction(mainActivity, 1);
                                 composer.g0(activityActionValue);
                             }
                             Z3.a_2 activityAction = (Z3.a_2) activityActionValue;
@@ -445,7 +446,7 @@ public final class ScreenContent implements Z3.e_2 {
                             boolean activityChanged3 = composer.i(mainActivity);
                             Object activityActionValue2 = composer.L();
                             if (activityChanged3 || activityActionValue2 == empty) {
-                                activityActionValue2 = new ActivityAction(mainActivity, 2);
+                                activityActionValue2 = new MainActivityAction(mainActivity, 2);
                                 composer.g0(activityActionValue2);
                             }
                             Z3.a_2 activityAction2 = (Z3.a_2) activityActionValue2;
@@ -458,13 +459,13 @@ public final class ScreenContent implements Z3.e_2 {
                             // Signed-out branch: shows the phone verification screen. It receives
                             // the whole session state plus its input and send callbacks.
                             composer.W(-263992514);
-                            SessionState sessionState = (SessionState) sessionHolder.getValue();
+                            AuthUiState sessionState = (AuthUiState) sessionHolder.getValue();
                             MembershipViewModel viewModel15 = mainActivity.getViewModel();
                             composer.W(-263989881);
                             boolean numberChanged = composer.i(viewModel15);
                             Object numberValue = composer.L();
                             if (numberChanged || numberValue == empty) {
-                                numberValue = new H0.p_2(viewModel15, 9);
+                                numberValue = new EventLoggerImpl(viewModel15, 9);
                                 composer.g0(numberValue);
                             }
                             a4.i numberChangedRef = (a4.i) numberValue;
@@ -486,7 +487,7 @@ public final class ScreenContent implements Z3.e_2 {
                             boolean codeChanged = composer.i(viewModel17);
                             Object codeValue = composer.L();
                             if (codeChanged || codeValue == empty) {
-                                codeValue = new H0.p_2(viewModel17, 10);
+                                codeValue = new EventLoggerImpl(viewModel17, 10);
                                 composer.g0(codeValue);
                             }
                             a4.i codeChangedRef = (a4.i) codeValue;
@@ -497,7 +498,7 @@ public final class ScreenContent implements Z3.e_2 {
                             boolean sendCodeChanged = composer.i(viewModel18);
                             Object sendCodeValue = composer.L();
                             if (sendCodeChanged || sendCodeValue == empty) {
-                                sendCodeValue = new H0.p_2(viewModel18, 11);
+                                sendCodeValue = new EventLoggerImpl(viewModel18, 11);
                                 composer.g0(sendCodeValue);
                             }
                             a4.i sendCodeRef = (a4.i) sendCodeValue;
@@ -508,7 +509,7 @@ public final class ScreenContent implements Z3.e_2 {
                             boolean dismissErrorChanged = composer.i(viewModel19);
                             Object dismissErrorValue = composer.L();
                             if (dismissErrorChanged || dismissErrorValue == empty) {
-                                dismissErrorValue = new H0.p_2(viewModel19, 12);
+                                dismissErrorValue = new EventLoggerImpl(viewModel19, 12);
                                 composer.g0(dismissErrorValue);
                             }
                             a4.i dismissErrorRef = (a4.i) dismissErrorValue;
@@ -549,12 +550,12 @@ public final class ScreenContent implements Z3.e_2 {
                         if (zG2 || clearValue == empty) {
                             // The clear action is recreated when the snapshot changes, so it
                             // always acts on the snapshot it was built with.
-                            clearValue = new ClearSessionAction(diagnosticSnapshot, snapshotState, 0);
+                            clearValue = new DismissNoticeAction(diagnosticSnapshot, snapshotState, 0);
                             composer.g0(clearValue);
                         }
                         Z3.a_2 action4 = (Z3.a_2) clearValue;
                         composer.r(false);
-                        X0_2.a(action4, d0.c_2.c(562636997, new ConfirmButtonContent(diagnosticSnapshot, action2, snapshotState, 5), composer), null, d0.c_2.c(778677319, new UpdateDialogContent(diagnosticSnapshot, 17, snapshotState), composer), null, CloudProjectClient.dialogTitle, CloudProjectClient.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+                        X0_2.a(action4, d0.c_2.c(562636997, new ConfirmButtonContent(diagnosticSnapshot, action2, snapshotState, 5), composer), null, d0.c_2.c(778677319, new UpdateDialogContent(diagnosticSnapshot, 17, snapshotState), composer), null, DiagnosticActions.crashReportAction, DiagnosticActions.feedbackAction, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
                     }
                     composer.r(false);
                     // The update dialog appears only when no other dialog is open: the boolean is
@@ -564,11 +565,11 @@ public final class ScreenContent implements Z3.e_2 {
                         UpdateState updateState = (UpdateState) updateStateHolder.getValue();
                         UpdateViewModel updateViewModel = mainActivity.getUpdateViewModel();
                         composer.W(-263908463);
-                        UpdateManager updateManager = updateViewModel.updateManager;
+                        UpdateManager updateManager = updateViewModel.manager;
                         boolean managerChanged = composer.i(updateManager);
                         Object managerValue = composer.L();
                         if (managerChanged || managerValue == empty) {
-                            managerValue = new H0.o_2(updateManager, 20);
+                            managerValue = new FocusActionRunner(updateManager, 20);
                             composer.g0(managerValue);
                         }
                         a4.i managerRef = (a4.i) managerValue;
@@ -588,18 +589,18 @@ public final class ScreenContent implements Z3.e_2 {
                         boolean activityChanged4 = composer.i(mainActivity);
                         Object activityActionValue3 = composer.L();
                         if (activityChanged4 || activityActionValue3 == empty) {
-                            activityActionValue3 = new ActivityAction(mainActivity, 3);
+                            activityActionValue3 = new MainActivityAction(mainActivity, 3);
                             composer.g0(activityActionValue3);
                         }
                         Z3.a_2 activityAction3 = (Z3.a_2) activityActionValue3;
                         composer.r(false);
                         UpdateViewModel updateViewModel2 = mainActivity.getUpdateViewModel();
                         composer.W(-263895632);
-                        UpdateManager updateManager2 = updateViewModel2.updateManager;
+                        UpdateManager updateManager2 = updateViewModel2.manager;
                         boolean managerChanged2 = composer.i(updateManager2);
                         Object managerValue2 = composer.L();
                         if (managerChanged2 || managerValue2 == empty) {
-                            managerValue2 = new H0.o_2(updateManager2, 21);
+                            managerValue2 = new FocusActionRunner(updateManager2, 21);
                             composer.g0(managerValue2);
                         }
                         a4.i managerRef2 = (a4.i) managerValue2;

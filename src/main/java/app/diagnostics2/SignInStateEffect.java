@@ -7,9 +7,9 @@ import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import account.AccountStatus;
+import app.membership.AccountStatus;
 import app.membership.Entitlement;
-import app.membership.SessionState;
+import app.membership.AuthUiState;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -27,7 +27,7 @@ import support.Results;
  * One-shot effect that logs the sign-in screen view. It never suspends, so invokeSuspend runs
  * straight through and returns Unit.
  */
-public final class SignInStateEffect extends SuspendLambda implements Function2 {
+public final class SignInStateEffect extends SuspendLambda implements Z3.e_2 {
     public final Entitlement authState;
     public final State uiState;
 
@@ -48,6 +48,12 @@ public final class SignInStateEffect extends SuspendLambda implements Function2 
         return unit;
     }
 
+    /** ScreenContent hands this to LaunchedEffect under its Z3.e_2 name. */
+    @Override
+    public final Object j(Object coroutineScope, Object completion) {
+        return invoke(coroutineScope, completion);
+    }
+
     @Override
     public final Continuation create(Continuation completion, Object value) {
         // The cast back to MutableState is needed because the field is declared as State while the
@@ -62,7 +68,7 @@ public final class SignInStateEffect extends SuspendLambda implements Function2 
         // Rethrows if the coroutine was resumed with a failure, before any state is read.
         Results.throwOnFailure($result);
         // Records the sign-in screen once the session is settled and signed out.
-        if (!((SessionState) this.uiState.getValue()).loading) {
+        if (!((AuthUiState) this.uiState.getValue()).isLoading) {
             if (this.authState.status == AccountStatus.SIGNED_OUT) {
                 DiagnosticsReporter.INSTANCE.recordEvent("screen.sign_in");
             }

@@ -6,20 +6,10 @@ import android.view.FocusFinder;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
-import api.ApiClient;
 import app.diagnostics.DiagnosticsReporter;
-import app.http.MembershipApi;
 import app.keys.ComposeHelpersKt;
 import app.keys.KeyEventHolder;
-import app.measure.ui.DefaultStateProvider;
-import app.membership.AuthSession;
-import app.membership.CloseOrderCoroutine;
-import app.membership.MembershipUiState;
 import app.membership.MembershipViewModel;
-import app.membership.PaymentActivityGuard;
-import app.membership.PreferenceStore;
-import app.membership.SessionState;
-import app.membership.ThrottleLookup;
 import app.photo.PhotoImportViewModel;
 import app.photo.PhotoViewModel;
 import app.ui.label.CursorUtil;
@@ -27,7 +17,6 @@ import collection.ActionQueue;
 import core.Unit;
 import editing.ComposingState;
 import editing.EditContext;
-import flow.StateFlowImpl;
 import focus.FocusDirection;
 import focus.FocusSearch;
 import functions.Action;
@@ -35,14 +24,12 @@ import functions.Action1;
 import geometry.FloatRect;
 import graphics.ColorHelper;
 import input.KeyEventTypes;
-import jobs.JobHandle;
 import keyinput.ComposeListener;
 import keyinput.DeadKeyState;
 import keyinput.ImeSession;
 import keyinput.KeyPressCommand;
 import keyinput.KeyProcessor;
 import ranges.RangeUtils;
-import strings.OrderValidators;
 import support.BooleanRef;
 import support.Checks;
 import support.FunctionReferenceBase;
@@ -133,23 +120,18 @@ public final class EventLoggerImpl extends FunctionReferenceBase implements Acti
                 // getClass() rejects a null argument with NullPointerException before the flow is
                 // updated.
                 bool.getClass();
-                StateFlowImpl loadingFlow = ((PhotoImportViewModel) this.receiver).isLoading;
-                loadingFlow.getClass();
-                loadingFlow.updateState(null, bool);
+                // The reference is PhotoImportViewModel::setPreviewsActive (see the constructor);
+                // R8 had inlined its body, which writes the isLoading flow.
+                ((PhotoImportViewModel) this.receiver).setPreviewsActive(bool.booleanValue());
                 return Unit.INSTANCE;
             case 3:
                 bool = (Boolean) obj;
-                bool.booleanValue();
-                StateFlowImpl readyFlow = ((PhotoViewModel) this.receiver).readyMutable;
-                readyFlow.getClass();
-                readyFlow.updateState(null, bool);
+                // PhotoViewModel::setPreviewsActive; R8 had inlined its body.
+                ((PhotoViewModel) this.receiver).setPreviewsActive(bool.booleanValue());
                 return Unit.INSTANCE;
             case 4:
                 bool = (Boolean) obj;
-                bool.booleanValue();
-                readyFlow = ((PhotoViewModel) this.receiver).readyMutable;
-                readyFlow.getClass();
-                readyFlow.updateState(null, bool);
+                ((PhotoViewModel) this.receiver).setPreviewsActive(bool.booleanValue());
                 return Unit.INSTANCE;
             case 5:
                 KeyEvent keyEvent = ((KeyEventHolder) obj).event;
@@ -296,125 +278,49 @@ public final class EventLoggerImpl extends FunctionReferenceBase implements Acti
                 Checks.checkParameter("p0", str);
                 MembershipViewModel membershipViewModel = (MembershipViewModel) this.receiver;
                 membershipViewModel.getClass();
-                membershipViewModel.requestPaymentQr(str, true);
+                // The reference is MembershipViewModel::refreshMembershipPayment (ScreenContent);
+                // R8 had inlined its body.
+                membershipViewModel.refreshMembershipPayment(str);
                 return Unit.INSTANCE;
             case 8:
                 str = (String) obj;
                 Checks.checkParameter("p0", str);
                 membershipViewModel = (MembershipViewModel) this.receiver;
                 membershipViewModel.getClass();
-                StateFlowImpl uiState = membershipViewModel.uiState;
-                MembershipUiState membershipUiState = ((SessionState) uiState.getValue()).membership;
-                // Acts only for a non-blank id equal to the latest order's id, while that payment
-                // is pending, no payment activity is running, and the model is not offline.
-                if (!OrderValidators.isBlank(str) && Checks.areEqual(membershipUiState.latestOrder != null ? membershipUiState.latestOrder.orderId : null, str) && membershipUiState.isLatestPaymentPending() && !PaymentActivityGuard.running.get() && !membershipViewModel.offlineMode) {
-                    // The epoch is read before launching, so the task carries the epoch current at
-                    // request time.
-                    long epoch = membershipViewModel.sessionEpoch;
-                    String phone = ((SessionState) uiState.getValue()).entitlement.phone;
-                    // An invalid stored phone leaves both the state and the order untouched.
-                    if (MembershipViewModel.isValidPhone(phone)) {
-                        // The state is updated before the close task is launched, so observers see
-                        // the change first.
-                        uiState.updateState(null, SessionState.copy$default((SessionState) uiState.getValue(), null, 0L, null, false, false, false, false, false, false, false, null, null, false, null, 0, null, null, null, false, null, MembershipUiState.copy$default(membershipUiState, null, null, false, false, false, null, false, false, false, null, null, false, false, null, false, true, false, false, str, false, null, 1802239), 2097151));
-                        membershipViewModel.launchTask(new CloseOrderCoroutine(epoch, null, str, phone, membershipViewModel));
-                    }
-                }
+                // MembershipViewModel::closeMembershipPayment; R8 had inlined its body.
+                membershipViewModel.closeMembershipPayment(str);
                 return Unit.INSTANCE;
             case 9:
                 str = (String) obj;
                 Checks.checkParameter("p0", str);
                 membershipViewModel = (MembershipViewModel) this.receiver;
                 membershipViewModel.getClass();
-                uiState = membershipViewModel.uiState;
-                // Ignored entirely while a code is being sent or verified.
-                if (!((SessionState) uiState.getValue()).isSendingCode && !((SessionState) uiState.getValue()).isVerifying) {
-                    if (!MembershipViewModel.isValidPhone(str)) {
-                        uiState.updateState(null, SessionState.copy$default((SessionState) uiState.getValue(), null, 0L, null, false, false, false, false, false, false, false, null, null, false, null, 0, "请输入正确的手机号", null, null, false, null, null, 4128767));
-                    } else {
-                        // A positive remaining delay skips the request silently, with no state
-                        // change.
-                        long remainingDelay = membershipViewModel.rateLimiter.remainingDelay(SystemClock.elapsedRealtime(), str);
-                        if (remainingDelay <= 0) {
-                            long epoch = membershipViewModel.sessionEpoch;
-                            // Stored as pendingOrderJob, which the phone-change branch cancels.
-                            membershipViewModel.pendingOrderJob = membershipViewModel.launchTask(new ThrottleLookup(epoch, null, str, membershipViewModel));
-                        }
-                    }
-                }
+                // MembershipViewModel::requestCode; R8 had inlined its body.
+                membershipViewModel.requestCode(str);
                 return Unit.INSTANCE;
             case 10:
                 str = (String) obj;
                 Checks.checkParameter("p0", str);
                 membershipViewModel = (MembershipViewModel) this.receiver;
                 membershipViewModel.getClass();
-                StringBuilder sb = new StringBuilder();
-                for (int index = 0; index < str.length(); index++) {
-                    char charAt = str.charAt(index);
-                    // ':' directly follows '9', so this keeps only the ASCII digits 0–9. For
-                    // example, "138 0013-8000" becomes "13800138000".
-                    if ('0' <= charAt && charAt < ':') {
-                        sb.append(charAt);
-                    }
-                }
-                String digits = sb.toString();
-                Checks.checkExpression("toString(...)", digits);
-                str = OrderValidators.limitDigits(11, digits);
-                uiState = membershipViewModel.uiState;
-                // Unchanged input does nothing, so re-sending the same number never bumps the
-                // epoch or cancels jobs.
-                if (!str.equals(((SessionState) uiState.getValue()).phoneInput)) {
-                    // Incremented before the jobs are cancelled, so tasks launched earlier hold an
-                    // older epoch than the model.
-                    membershipViewModel.sessionEpoch++;
-                    JobHandle jobHandle = membershipViewModel.pendingOrderJob;
-                    if (jobHandle != null) {
-                        jobHandle.cancel(null);
-                    }
-                    jobHandle = membershipViewModel.syncJob;
-                    if (jobHandle != null) {
-                        jobHandle.cancel(null);
-                    }
-                    ApiClient apiClient = membershipViewModel.authRepository;
-                    apiClient.getClass();
-                    MembershipApi membershipApi = (MembershipApi) apiClient.membershipApi;
-                    // Reading the stored session and committing happen under the membershipApi
-                    // lock. A missing session commits a null token.
-                    synchronized (membershipApi) {
-                        AuthSession session = ((PreferenceStore) apiClient.preferenceStore).loadSession();
-                        membershipApi.commit(session != null ? session.token : null, new DefaultStateProvider(22));
-                    }
-                    uiState.updateState(null, SessionState.copy$default((SessionState) uiState.getValue(), null, 0L, null, false, false, false, false, false, false, false, str, "", false, "", 0, null, null, null, false, null, null, 4105119));
-                    // Runs only after the state already holds the new phone.
-                    membershipViewModel.scheduleDeviceCheck();
-                }
+                // MembershipViewModel::onPhoneChanged; R8 had inlined its body.
+                membershipViewModel.onPhoneChanged(str);
                 return Unit.INSTANCE;
             case 11:
                 str = (String) obj;
                 Checks.checkParameter("p0", str);
                 membershipViewModel = (MembershipViewModel) this.receiver;
                 membershipViewModel.getClass();
-                uiState = membershipViewModel.uiState;
-                SessionState sessionState = (SessionState) uiState.getValue();
-                StringBuilder codeBuilder = new StringBuilder();
-                for (int index = 0; index < str.length(); index++) {
-                    char charAt = str.charAt(index);
-                    // Same digit filter as the phone branch, then limited with 6 instead of 11.
-                    if ('0' <= charAt && charAt < ':') {
-                        codeBuilder.append(charAt);
-                    }
-                }
-                String code = codeBuilder.toString();
-                Checks.checkExpression("toString(...)", code);
-                uiState.updateState(null, SessionState.copy$default(sessionState, null, 0L, null, false, false, false, false, false, false, false, null, OrderValidators.limitDigits(6, code), false, null, 0, null, null, null, false, null, null, 4190207));
+                // MembershipViewModel::onCodeChanged; R8 had inlined its body.
+                membershipViewModel.onCodeChanged(str);
                 return Unit.INSTANCE;
             default:
                 // Reached by every label not listed above, including 12. The argument must be a
                 // Boolean.
                 bool = (Boolean) obj;
                 boolean booleanValue = bool.booleanValue();
-                uiState = ((MembershipViewModel) this.receiver).uiState;
-                uiState.updateState(null, SessionState.copy$default((SessionState) uiState.getValue(), null, 0L, null, false, false, false, false, false, false, false, null, null, booleanValue, null, 0, null, null, null, false, null, null, 4186111));
+                // MembershipViewModel::onLegalAgreementChanged; R8 had inlined its body.
+                ((MembershipViewModel) this.receiver).onLegalAgreementChanged(booleanValue);
                 return Unit.INSTANCE;
         }
 

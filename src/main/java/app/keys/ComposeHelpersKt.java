@@ -196,7 +196,7 @@ public abstract class ComposeHelpersKt {
                 }
             }
             h0_2 controller = (h0_2) composer.l(s0_2.p);
-            Configuration configuration = (Configuration) composer.l(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             boolean compact = configuration.screenHeightDp < 600;
             Boolean codeSent = state.codeSent;
             composer.W(-73112732);

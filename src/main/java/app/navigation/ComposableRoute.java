@@ -9,7 +9,6 @@ import V.Y_2;
 
 import android.os.BaseBundle;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.actionbar.ActionBarComposables;
 import app.batch.BatchComposables;
@@ -620,7 +619,7 @@ public final class ComposableRoute implements Z3.g_2 {
                     }
                     String name = photoItem.getName();
                     // The page content always fills the available size.
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     composer.W(-632402923);
                     Z3.e_2 onSelect = (Z3.e_2) this.repository;
                     boolean onSelectChanged = composer.g(onSelect);

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Function1 with kind-selected behaviour over a single captured owner whose type depends on kind.
  */
-public final class NavigationCallbacks implements Function1 {
+public final class NavigationCallbacks implements functions.Action1 {
     public final int kind;
     public final Object owner;
 
@@ -70,8 +70,8 @@ public final class NavigationCallbacks implements Function1 {
                 return unit;
             default:
                 String text = (String) obj;
-                int i = MainActivity.defaultIndex;
-                ((MainActivity) target).getViewModel().handleText(text, false);
+                int i = MainActivity.$stable;
+                ((MainActivity) target).getViewModel().setStatusMessage(text);
                 return unit;
         }
     }

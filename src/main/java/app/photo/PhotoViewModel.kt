@@ -68,6 +68,11 @@ class PhotoViewModel(
     internal val activeSyncJobs = LinkedHashMap<Long, Job>()
     internal val completedSyncJobs = LinkedHashMap<Long, Job>()
     internal val readyMutable = kotlinx.coroutines.flow.MutableStateFlow(true)
+
+    /** The screens pass this as PhotoViewModel::setPreviewsActive: previews are only produced while shown. */
+    fun setPreviewsActive(active: Boolean) {
+        readyMutable.value = active
+    }
     internal val previewMutable = kotlinx.coroutines.flow.MutableStateFlow<List<Long>?>(null)
     internal var exportJob: Job? = null
     internal var projectLoadJob: Job? = null

@@ -25,7 +25,7 @@ public abstract class LocalViewModelStoreOwner {
             // inside the branch.
             composer.X(1382572291);
             ownerAdapter = androidx.lifecycle.S_2.h(
-                    (View) composer.l(AndroidCompositionLocals_androidKt.f)
+                    (View) composer.l(AndroidCompositionLocals_androidKt.getLocalView())
             );
             composer.r(false);
         }

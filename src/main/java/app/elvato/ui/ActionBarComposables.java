@@ -77,7 +77,6 @@ import android.content.ContextWrapper;
 import android.os.Build;
 import android.provider.Settings;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.o_2;
 
@@ -137,7 +136,7 @@ public abstract class ActionBarComposables {
         if ((flags & 1171) == 1170 && composer.B()) {
             composer.Q();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.b;
             float pad = 16;
             h0_2 padding = new h0_2(pad, pad, pad, pad);
             B.g_2 arrangement10 = B.j_2.g(10);
@@ -335,7 +334,7 @@ public abstract class ActionBarComposables {
         composer.X(1418020823);
         e.g_2 registryOwner = (e.g_2) composer.l(c.g_2.a);
         if (registryOwner == null) {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // Walk the context wrappers until one provides the registry.
             while (true) {
                 // The wrapper check comes first, so an owner that is not a ContextWrapper is never
@@ -412,8 +411,8 @@ public abstract class ActionBarComposables {
         if ((flags & 9363) == 9362 && composer.B()) {
             composer.Q();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.b;
             float spacing = 16;
             h0_2 padding = new h0_2(spacing, spacing, spacing, spacing);
             B.g_2 arrangement10 = B.j_2.g(10);
@@ -541,7 +540,7 @@ public abstract class ActionBarComposables {
             Z3.e_2 effect = (Z3.e_2) object;
             composer.r(false);
             V.d_2.g(key1, keys, effect, composer);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.b;
             float spacing = 16;
             h0_2 padding = new h0_2(spacing, spacing, spacing, spacing);
             B.g_2 arrangement10 = B.j_2.g(10);
@@ -628,7 +627,7 @@ public abstract class ActionBarComposables {
                 trashViewModel = (TrashViewModel) created;
             }
             composer.s();
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Y_2 trashedPhotos = V.d_2.y(trashViewModel.trashedPhotos, composer, 0);
             Y_2 trashedBatches = V.d_2.y(trashViewModel.trashedBatches, composer, 0);
             Y_2 trashedProjects = V.d_2.y(trashViewModel.trashedProjects, composer, 0);

@@ -1,6 +1,5 @@
 package app.measure.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalsadex.elvato.model.MeasurementBatchSummary;
 
@@ -128,7 +127,7 @@ public final class ActionSlotLambda implements Z3.f_2 {
                     return M3.n_2.a;
                 }
                 h0.n_2 companion = h0.n_2.b;
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                 B.n0_2 headerPolicy = B.l0_2.b(B.j_2.f, h0.b_2.r, composer6, 54);
                 int keyHash = composer6.P;
                 V.j0_2 localMap = composer6.n();
@@ -236,7 +235,7 @@ public final class ActionSlotLambda implements Z3.f_2 {
                     composer8.Q();
                     return M3.n_2.a;
                 }
-                FillElement fillWidth2 = androidx.compose.foundation.layout.c_2.a;
+                androidx.compose.ui.Modifier fillWidth2 = androidx.compose.foundation.layout.c_2.a;
                 // This is a pre-built static slot, so the button content never depends on the
                 // captured value.
                 d0.b_2 buttonContent = ComposableCache.composableSlot12;

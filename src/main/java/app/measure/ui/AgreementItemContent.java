@@ -1,6 +1,5 @@
 package app.measure.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * One lazy-list item rendering the login form: logo, title, phone and code fields, agreement
@@ -54,7 +53,7 @@ public final class AgreementItemContent implements Z3.f_2 {
             h0.n_2 modifier = h0.n_2.b;
             // Width is capped at 480 and then filled, so the column stretches only up to that cap.
             h0.q_2 widthModifier = androidx.compose.foundation.layout.c_2.q(modifier, 480);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             h0.q_2 columnModifier = widthModifier.h(fillWidth);
             h0.g_2 center = h0.b_2.u;
             B.d_2 top = B.j_2.c;

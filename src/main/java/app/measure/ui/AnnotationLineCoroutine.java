@@ -25,7 +25,7 @@ public final class AnnotationLineCoroutine extends S3.i implements Function2 {
     public final MutableState $modeState;
     public final MutableState $startState;
 
-    public AnnotationLineCoroutine(AnnotationEditorViewModel viewModel, MutableState annotation, MutableState startState, MutableState modeState, MutableState pointAState, MutableState pointBState, MutableState widthState, Q3.d_2 continuation) {
+    public AnnotationLineCoroutine(AnnotationEditorViewModel viewModel, MutableState annotation, MutableState startState, MutableState modeState, MutableState pointAState, MutableState pointBState, MutableState widthState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$annotation = annotation;
@@ -38,13 +38,13 @@ public final class AnnotationLineCoroutine extends S3.i implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        j4.x_2 scope = (j4.x_2) p1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         // Creates a fresh instance for this continuation and resumes it with Unit.
-        return ((AnnotationLineCoroutine) m((Q3.d_2) p2, scope)).q(Unit.INSTANCE);
+        return ((AnnotationLineCoroutine) m((kotlin.coroutines.Continuation) p2, scope)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final Q3.d_2 m(Q3.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object value) {
         MutableState annotation = (MutableState) this.$annotation;
         return new AnnotationLineCoroutine(this.$viewModel, annotation, this.$startState, this.$modeState, this.$pointAState, this.$pointBState, this.$widthState, continuation);
     }

@@ -102,7 +102,7 @@ public abstract class AnnotationScreenKt {
             composer.s();
             V.Y_2 uiState = V.d_2.y(resolvedViewModel.uiState, composer, 0);
             V.Y_2 canvasState = V.d_2.y(resolvedViewModel.canvasState, composer, 0);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // States keyed by pageId are recreated when another page is opened, so panel flags
             // never carry over between pages.
             Object[] keys = {pageId};

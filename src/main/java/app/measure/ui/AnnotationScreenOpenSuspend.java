@@ -13,7 +13,7 @@ public final class AnnotationScreenOpenSuspend extends S3.i implements Z3.e_2 {
     public final String label;
 
     public AnnotationScreenOpenSuspend(AnnotationEditorViewModel viewModel, long itemId, String label,
-            Q3.d_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.itemId = itemId;
@@ -22,16 +22,16 @@ public final class AnnotationScreenOpenSuspend extends S3.i implements Z3.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        j4.x_2 coroutineScope = (j4.x_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Calls m to make a fresh instance bound to the continuation, then runs it straight away.
-        AnnotationScreenOpenSuspend created = (AnnotationScreenOpenSuspend) m((Q3.d_2) continuation, coroutineScope);
+        AnnotationScreenOpenSuspend created = (AnnotationScreenOpenSuspend) m((kotlin.coroutines.Continuation) continuation, coroutineScope);
         M3.n_2 unit = M3.n_2.a;
         created.q(unit);
         return unit;
     }
 
     @Override
-    public final Q3.d_2 m(Q3.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object value) {
         long itemId = this.itemId;
         String label = this.label;
         return new AnnotationScreenOpenSuspend(this.viewModel, itemId, label, continuation);
@@ -39,7 +39,7 @@ public final class AnnotationScreenOpenSuspend extends S3.i implements Z3.e_2 {
 
     @Override
     public final Object q(Object result) {
-        R3.a_2 suspended = R3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result carries a failure, before any work is done.
         Y2.f_2.C(result);
         DiagnosticsReporter diagnosticsReporter = DiagnosticsReporter.INSTANCE;

@@ -92,7 +92,7 @@ public abstract class BatchEditScreenKt {
             composerImpl.s();
             ui.webview.WorkflowStore workflowStore = batchTemplateViewModel2.savedStateHolder;
             Map durableState = (Map) V.d_2.y((m4.w_2) workflowStore.holder, composerImpl, 0).getValue();
-            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
             V.Y_2 templateList = V.d_2.y(
                     batchTemplateViewModel2.templates, composerImpl, 0);
 

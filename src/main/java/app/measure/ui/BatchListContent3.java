@@ -2,7 +2,6 @@ package app.measure.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.measure.data.DaoHolder;
 import app.photo.PhotoViewModel;
@@ -28,7 +27,7 @@ public final class BatchListContent3 implements Z3.e_2 {
 
     /**
      * Takes the state holders for modes 0 and 1. The remember check in j casts viewModel to
-     * j4.x_2, so it must also implement that type.
+     * kotlinx.coroutines.CoroutineScope, so it must also implement that type.
      */
     public BatchListContent3(V.Y_2 errorState, V.Y_2 batchesState, o4.e_2 viewModel, Context context, long key, V.Y_2 countState, V.Y_2 selectionState, int mode) {
         this.mode = mode;
@@ -68,7 +67,7 @@ public final class BatchListContent3 implements Z3.e_2 {
                 } else {
                     composer.W(1473613213);
                     boolean changed = composer.g((V.Y_2) this.errorState) | composer.g((V.Y_2) this.batchesState);
-                    j4.x_2 coroutineScope = (j4.x_2) this.viewModel;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.viewModel;
                     // The remembered click action captures every one of these inputs, so a change
                     // to any of them must rebuild it. Otherwise it would act on stale state.
                     boolean changedParent = changed | composer.i(coroutineScope) | composer.i((Context) this.context) | composer.f(this.key);
@@ -93,7 +92,7 @@ public final class BatchListContent3 implements Z3.e_2 {
                 } else {
                     composer2.W(1473629999);
                     boolean changed = composer2.g((V.Y_2) this.errorState) | composer2.g((V.Y_2) this.batchesState);
-                    j4.x_2 coroutineScope = (j4.x_2) this.viewModel;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.viewModel;
                     boolean changedParent = changed | composer2.i(coroutineScope) | composer2.i((Context) this.context) | composer2.f(this.key);
                     Object rememberedValue = composer2.L();
                     if (changedParent || rememberedValue == V.m_2.a) {
@@ -195,7 +194,7 @@ public final class BatchListContent3 implements Z3.e_2 {
                             // Buttons are disabled while the selection holder reports true, which
                             // blocks a second trigger.
                             boolean enabled = !PhotoSelectionUtils.o(selection);
-                            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                             composer3.W(854750344);
                             boolean changedSelection = composer3.i(selection) | composer3.i(holder);
                             PhotoViewModel photoViewModel = (PhotoViewModel) this.viewModel;

@@ -1,6 +1,5 @@
 package app.measure.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalsadex.elvato.model.MeasurementBatch;
 import com.dalsadex.elvato.model.PhotoItem;
@@ -66,7 +65,7 @@ public final class BatchListItems extends a4.l_2 implements Z3.g_2 {
                     // Each entry of $items is itself a list of the photos in one row.
                     List rowItems = (List) this.$items.get(i);
                     composer.W(486498264);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     B.n0_2 measurePolicy = B.l0_2.b(B.j_2.g(12), h0.b_2.q, composer, 6);
                     int compositeKeyHash = composer.P;
                     V.j0_2 local$iv$iv = composer.n();

@@ -2,7 +2,6 @@ package app.measure.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import activity.ResultLauncher;
 import composeutil.KeyHashSetter;
@@ -112,7 +111,7 @@ public final class BatchMeasureContent implements Function2 {
             }
             Action captureAction = (Action) captureValue;
             composer.end(false);
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.c_2.a;
             // Both buttons share the same fill modifier, so they span the column width
             // identically.
             ButtonLayout.button(captureAction, fill, false, null, null, null, null, null, null, BatchMeasureLabels.captureLabel, composer, 805306416, 508);

@@ -1,6 +1,5 @@
 package app.measure.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.dalsadex.elvato.model.MeasurementBatchSummary;
@@ -149,7 +148,7 @@ public final class BatchPanelLambda implements Z3.e_2 {
                     // While the flag is set, the text field is read-only, so input cannot change
                     // during the operation.
                     boolean enabled = !this.isError$delegate;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     // The start group opened here is closed by r(false) right after the remembered
                     // updater. The two calls must stay paired.
                     composer.W(1021816103);
@@ -198,7 +197,7 @@ public final class BatchPanelLambda implements Z3.e_2 {
                 } else {
                     // Centered column: icon above its label, both tinted by the selection state
                     h0.n_2 modifier = h0.n_2.b;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.b;
                     h0.g_2 horizontal = h0.b_2.u;
                     B.w_2 measurePolicy = B.u_2.a(B.j_2.e, horizontal, composer, 54);
                     int compoundKeyHash = composer.P;

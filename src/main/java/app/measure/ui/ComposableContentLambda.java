@@ -1,6 +1,5 @@
 package app.measure.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import composables.ComposableLambdaFactory;
 import compose.ComposerEmpty;
@@ -155,7 +154,7 @@ public final class ComposableContentLambda implements Function2 {
                     DaoHolder second3 = this.secondState;
                     // Any stored operation error marks the name field as invalid.
                     boolean hasError = PhotoScreenKt.getOperationError(second3) != null;
-                    FillElement fillElement = SizeKt.FillWholeMaxWidth;
+                    androidx.compose.ui.Modifier fillElement = SizeKt.FillWholeMaxWidth;
                     composer.startReplaceGroup(470276596);
                     boolean changed7 = composer.changed(first3) | composer.changed(second3);
                     Object remembered3 = composer.rememberedValue();

@@ -64,7 +64,7 @@ public final class ComposeContentLambda implements Z3.f_2 {
     }
 
     /**
-     * Builds the kind 1 body. first is cast to j4.x_2 when it is used as a remember key and to
+     * Builds the kind 1 body. first is cast to kotlinx.coroutines.CoroutineScope when it is used as a remember key and to
      * o4.e_2 when it is passed on, so the value must satisfy both casts.
      */
     public ComposeContentLambda(o4.e_2 first, Z3.c_2 fourth, V.Y_2 second, V.Y_2 third) {
@@ -162,7 +162,7 @@ public final class ComposeContentLambda implements Z3.f_2 {
                     // The action is re-created only when first or fourth changes. The two states
                     // are passed in without being keys because the same state objects are reused
                     // across recompositions.
-                    boolean zChanged2 = composer2.i((j4.x_2) this.first) | composer2.i((Z3.c_2) this.fourth);
+                    boolean zChanged2 = composer2.i((kotlinx.coroutines.CoroutineScope) this.first) | composer2.i((Z3.c_2) this.fourth);
                     Object objRememberedValue2 = composer2.L();
                     if (zChanged2 || objRememberedValue2 == composeDefaults) {
                         objRememberedValue2 = new PhotoRepository((o4.e_2) this.first, mutableState, (V.Y_2) this.third, (Z3.c_2) this.fourth, 5);

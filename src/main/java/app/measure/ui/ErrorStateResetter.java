@@ -2,12 +2,12 @@ package app.measure.ui;
 
 import app.photo.AnnotationEditorViewModel;
 import app.photo.AnnotationUiState;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import flows.MutableStateFlow;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
 import runtime.MutableState;
 import runtime.State;

@@ -5,7 +5,6 @@ import android.content.res.Configuration;
 import android.net.Uri;
 import android.widget.Toast;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.FileProvider;
@@ -101,7 +100,7 @@ public abstract class HomeScreens {
             boolean narrowScreen;
             // Widths below 350dp count as narrow; the content lambda gets this flag to shrink its
             // layout.
-            if (((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenWidthDp < 350) {
+            if (((Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp < 350) {
                 narrowScreen = true;
             } else {
                 narrowScreen = false;
@@ -319,7 +318,7 @@ public abstract class HomeScreens {
                 currentViewModel = (PhotoImportViewModel) created;
             }
             composer.s();
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             V.Y_2 saveState = V.d_2.y(currentViewModel.getSaveStateFlow(), composer, 0);
             boolean saving = ((HomePhotoSaveState) saveState.getValue()).isSaving;
             String error = ((HomePhotoSaveState) saveState.getValue()).getError();
@@ -847,7 +846,7 @@ public abstract class HomeScreens {
         if ((dirty & 0x12492493) == 306783378 && composer.B()) {
             composer.Q();
         } else {
-            Configuration configuration = (Configuration) composer.l(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             float fontScale = ((b1.b_2) composer.l(H0.s0_2.f)).s();
             // A font scale above 1.15 counts as large. For example, 1.15 itself does not, while
             // 1.2 does.
@@ -1011,7 +1010,7 @@ public abstract class HomeScreens {
             composer.Q();
         } else {
             h0.n_2 baseModifier = h0.n_2.b;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.W(-1207392926);
             Object semanticsObj = composer.L();
             if (semanticsObj == V.m_2.a) {
@@ -1287,7 +1286,7 @@ public abstract class HomeScreens {
         if ((((changed & 0x6000) == 0 ? dirty | (composer.i(onClick) ? 16384 : 8192) : dirty) & 0x2493) == 9362 && composer.B()) {
             composer.Q();
         } else {
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.W(-1491975342);
             Object semanticsObj = composer.L();
             if (semanticsObj == V.m_2.a) {
@@ -1346,7 +1345,7 @@ public abstract class HomeScreens {
         if ((dirty & 0x492493) == 4793490 && composer.B()) {
             composer.Q();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] queryInputs = new Object[0];
             composer.W(1868752514);
             Object queryInit = composer.L();
@@ -1489,7 +1488,7 @@ public abstract class HomeScreens {
                 }
                 ((List) group).add(candidate);
             }
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
+            androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.c_2.b;
             h0.q_2 columnBase = modifier.h(fillSize);
             B.w_2 columnPolicy = B.u_2.a(B.j_2.c, h0.b_2.t, composer, 0);
             int columnKey = composer.P;
@@ -1688,7 +1687,7 @@ public abstract class HomeScreens {
                 composer.g0(scopeHolder);
                 scopeHolderObj = scopeHolder;
             }
-            j4.x_2 coroutineScope = ((V.x_2) scopeHolderObj).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((V.x_2) scopeHolderObj).a;
             long id = item.getId();
             composer.W(-1126437324);
             boolean idChanged = composer.f(id);

@@ -14,7 +14,7 @@ public final class ImageLoadAction implements Z3.a_2 {
     public final Context appContext;
     public final long pageId;
     public final V.Y_2 pathState;
-    public final j4.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final V.Y_2 visibleState;
     public final V.Y_2 resultState;
 

@@ -2,7 +2,6 @@ package app.measure.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.navigation.ActionRunner;
 import license.LicenseInfo;
@@ -49,7 +48,7 @@ public final class LicenseStatusPanel implements Z3.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.Q();
         } else {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             h0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(B.c_2.i(fillMaxWidth), 16, 10);
             h0.g_2 horizontalAlignment = h0.b_2.u;
             B.w_2 measurePolicy = B.u_2.a(B.j_2.g(6), horizontalAlignment, composer, 54);

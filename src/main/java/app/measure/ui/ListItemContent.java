@@ -1,6 +1,5 @@
 package app.measure.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Draws a list item as a full-width surface with the theme's shape and a 1-unit outline; the
@@ -33,7 +32,7 @@ public final class ListItemContent implements Z3.f_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.Q();
         } else {
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
             I.d_2 shape = ((S.y2_2) composer.l(S.z2_2.a)).c;
             w.t_2 border = y0.c_2.a(1, ((S.e0_2) composer.l(S.g0_2.a)).B);
             V.Y_2 valueState = $valueState;

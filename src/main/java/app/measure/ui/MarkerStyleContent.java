@@ -2,7 +2,6 @@ package app.measure.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ListIterator;
 
@@ -172,7 +171,7 @@ public final class MarkerStyleContent implements Function3 {
                 if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     long j = ((AccountInfo) composer2.consume(AccountKey.LOCAL)).surfaceColor;
                     SizeSpec sizeSpec = ((ShapeTheme) composer2.consume(LocalShapes.LOCAL)).cardShape;
                     BorderStroke borderStrokeA = ComposeHelpersKt.border(1, ((AccountInfo) composer2.consume(AccountKey.LOCAL)).outlineColor);
@@ -236,7 +235,7 @@ public final class MarkerStyleContent implements Function3 {
                     ComposerUpdater.set(composer4, ComposeUiNode.SET_MODIFIER, modifierD);
                     ButtonComposables.sectionTitle("标注辅助", null, null, composer4, 6, 6);
                     Spacer.show(composer4, androidx.compose.foundation.layout.c_2.d(Modifier.INSTANCE, 12));
-                    FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.ui.Modifier fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     long j2 = ((AccountInfo) composer4.consume(AccountKey.LOCAL)).surfaceColor;
                     SizeSpec sizeSpec2 = ((ShapeTheme) composer4.consume(LocalShapes.LOCAL)).cardShape;
                     BorderStroke borderStrokeA2 = ComposeHelpersKt.border(1, ((AccountInfo) composer4.consume(AccountKey.LOCAL)).outlineColor);

@@ -82,7 +82,7 @@ public final class MeasureActionLambda implements Z3.a_2 {
         Object guard = this.guard;
         switch (this.kind) {
             case 0: {
-                o4.e_2 scope = (o4.e_2) (j4.x_2) subject;
+                o4.e_2 scope = (o4.e_2) (kotlinx.coroutines.CoroutineScope) subject;
                 int flag = FlowUtils.flag;
                 V.Y_2 saving = (V.Y_2) guard;
                 // The saving flag is checked and set before the coroutine starts, so a second tap

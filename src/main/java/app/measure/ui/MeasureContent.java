@@ -2,7 +2,6 @@ package app.measure.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.data.DaoHolder;
@@ -106,7 +105,7 @@ public final class MeasureContent implements Z3.e_2 {
                         composer.Q();
                     } else {
                         h0.n_2 modifier = h0.n_2.b;
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                         WeakHashMap insets = B.y0_2.v;
                         h0.q_2 rowModifier = B.C0_2.a(fillWidth, B.b_2.e(composer).f);
                         float vertical = 4;

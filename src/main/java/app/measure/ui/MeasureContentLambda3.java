@@ -2,7 +2,6 @@ package app.measure.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.photo.AnnotationEditorViewModel;
 import app.photo.AnnotationUiState;
@@ -254,7 +253,7 @@ public final class MeasureContentLambda3 implements Z3.e_2 {
                     }
                     Z3.a_2 action5 = (Z3.a_2) objL3;
                     composer3.r(false);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     // Both buttons fill the column width; masks 805306416 and 508 reflect that the
                     // modifier argument is also supplied.
                     S.X0_2.j(action5, fillElement, false, null, null, null, null, null, null, d0.c_2.c(795113290, new ActionButtonContent4(daoHolder7, 2), composer3), composer3, 805306416, 508);

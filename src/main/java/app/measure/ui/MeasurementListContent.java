@@ -2,7 +2,6 @@ package app.measure.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.measure.actionbar.ActionBarComposables;
 import app.measure.state.BatchState;
@@ -215,7 +214,7 @@ public final class MeasurementListContent implements Z3.e_2 {
                             // All batch buttons are disabled while any operation is busy, so only
                             // one move can run at a time.
                             boolean enabled = !PhotoManagerScreenKt.getOperationBusy(busy);
-                            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                             composer.W(-871535783);
                             V.T0_2 errorState = this.errorState;
                             Context context = (Context) this.context;
@@ -352,7 +351,7 @@ public final class MeasurementListContent implements Z3.e_2 {
                         // Buttons are disabled while the selection state is set, as reported by
                         // isSelected.
                         boolean enabled = !ActionBarComposables.isSelected(model);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                         composer.W(-1174305216);
                         boolean editable = this.editable;
                         Z3.a_2 onSelect = this.onSelect;

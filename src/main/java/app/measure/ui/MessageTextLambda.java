@@ -1,6 +1,5 @@
 package app.measure.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * One class backs many text lambdas, and kind picks how text is shown; several kinds have
@@ -51,7 +50,7 @@ public final class MessageTextLambda implements functions.Function2 {
                 } else {
                     // This kind fills the available size and uses the preset font family with the
                     // themed text style. The flag 48 marks the modifier as given.
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     textstyle.TextStyleValue textStyle = ((material.SyncStrings) composer4.consume(material.LocalTypography.key)).textStyle;
                     font.FontFamilyRef fontFamily = font.FontFamilies.preset;
                     material.Text.text(this.text, fillElement, 0L, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 48, 0, 65468);

@@ -299,7 +299,7 @@ public final class OrderInfo implements Z3.e_2 {
                     composer6.Q();
                 } else {
                     composer6.W(1527311199);
-                    j4.x_2 coroutineScope = (j4.x_2) this.second;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
                     boolean scopeChanged = composer6.i(coroutineScope);
                     Context context = (Context) this.third;
                     // Both the coroutine scope and the Context are compared by instance, so a new

@@ -1,6 +1,5 @@
 package app.measure.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Three-argument composable lambda, with kind choosing the body: a nonzero kind draws the padded
@@ -62,7 +61,7 @@ public final class PaddedItemContent implements Z3.f_2 {
                 // The button is enabled only when count is at least 1; a count of 0 or below
                 // disables it.
                 boolean hasItems = value.count > 0L;
-                FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
                 composer.W(410567095);
                 Object action = composer.L();
                 // Built only on the first pass and never refreshed, so the remembered action keeps

@@ -3,7 +3,6 @@ package app.measure.ui;
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.diagnostics.DiagnosticsReporter;
@@ -170,7 +169,7 @@ public abstract class PhotoManagerScreenKt {
             composer.s();
             I2.j_2 savedState = viewModel.savedState;
             Map savedValues = (Map) V.d_2.y((m4.w_2) savedState.d, composer, 0).getValue();
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             V.T0_2 exportState = V.d_2.y(viewModel.exportState, composer, 0);
             composer.W(707785689);
             // Every composer.L / g0 pair here follows the remember pattern: the stored callback is
@@ -658,7 +657,7 @@ public abstract class PhotoManagerScreenKt {
             composer.Q();
         } else {
             List listValue = (List) photos.getValue();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             composer.W(583925072);
             boolean invalid = composer.i(listValue);
             Object itemsObj = composer.L();
@@ -734,7 +733,7 @@ public abstract class PhotoManagerScreenKt {
             }
             V.Y_2 imageSize = (V.Y_2) sizeObj;
             composer.r(false);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             x2.h_2 requestBuilder = new x2.h_2(context);
             requestBuilder.c = new File(path);
             // The path also serves as the memory cache key, so the same file reuses its cached

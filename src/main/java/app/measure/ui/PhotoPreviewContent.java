@@ -1,6 +1,5 @@
 package app.measure.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import java.util.Map;
@@ -45,7 +44,7 @@ public final class PhotoPreviewContent implements Z3.f_2 {
         if ((flags & 19) == 18 && composer.B()) {
             composer.Q();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             h0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(fillMaxSize, padding);
             B.w_2 columnPolicy = B.u_2.a(B.j_2.c, h0.b_2.t, composer, 0);
             int columnKey = composer.P;

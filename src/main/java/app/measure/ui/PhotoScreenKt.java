@@ -122,7 +122,7 @@ public abstract class PhotoScreenKt {
             composer.s();
             I2.j_2 stateHolder = resolvedViewModel.stateHolder;
             Map map = (Map) V.d_2.y((m4.w_2) stateHolder.d, composer, 0).getValue();
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             D.C_2 rememberScope = D.D_2.a(composer);
             composer.W(-2051611453);
             boolean viewModelChanged = composer.i(resolvedViewModel);

@@ -13,7 +13,7 @@ public final class PhotoSelectCoroutine extends S3.i implements Z3.e_2 {
     public final Z3.f_2 onPhotoSaved;
     public final V.T0_2 saveState;
 
-    public PhotoSelectCoroutine(PhotoImportViewModel photoImportViewModel, Z3.f_2 callback, V.Y_2 mutableState, Q3.d_2 continuation) {
+    public PhotoSelectCoroutine(PhotoImportViewModel photoImportViewModel, Z3.f_2 callback, V.Y_2 mutableState, kotlin.coroutines.Continuation continuation) {
         this.viewModel = photoImportViewModel;
         this.onPhotoSaved = callback;
         this.saveState = mutableState;
@@ -22,14 +22,14 @@ public final class PhotoSelectCoroutine extends S3.i implements Z3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        j4.x_2 coroutineScope = (j4.x_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Builds a fresh instance bound to the new continuation and runs it from the start with a
         // Unit result.
-        return ((PhotoSelectCoroutine) m((Q3.d_2) obj2, coroutineScope)).q(M3.n_2.a);
+        return ((PhotoSelectCoroutine) m((kotlin.coroutines.Continuation) obj2, coroutineScope)).q(M3.n_2.a);
     }
 
     @Override
-    public final Q3.d_2 m(Q3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         PhotoImportViewModel photoImportViewModel = this.viewModel;
         // The state is passed as-is so the copy observes the same saved-photo value as this
         // instance.
@@ -38,7 +38,7 @@ public final class PhotoSelectCoroutine extends S3.i implements Z3.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        R3.a_2 coroutineSingletons = R3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y2.f_2.C(obj);
         int token = FlowUtils.initToken;
         PhotoItem photoItem = ((HomePhotoSaveState) this.saveState.getValue()).savedPhoto;

@@ -16,7 +16,7 @@ public final class ProjectDateHeaderState extends S3.i implements Z3.e_2 {
     public final V.Y_2 $dateState;
     public final V.Y_2 $headerList;
 
-    public ProjectDateHeaderState(Project project, V.Y_2 mutableState, V.Y_2 mutableState2, Q3.d_2 continuation) {
+    public ProjectDateHeaderState(Project project, V.Y_2 mutableState, V.Y_2 mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$project = project;
         this.$dateState = mutableState;
@@ -25,20 +25,20 @@ public final class ProjectDateHeaderState extends S3.i implements Z3.e_2 {
 
     @Override
     public final Object j(Object o, Object o2) {
-        j4.x_2 scope = (j4.x_2) o;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         // Builds a fresh instance bound to the given continuation and runs it at once, so no state
         // is shared between launches.
-        return ((ProjectDateHeaderState) m((Q3.d_2) o2, scope)).q(M3.n_2.a);
+        return ((ProjectDateHeaderState) m((kotlin.coroutines.Continuation) o2, scope)).q(M3.n_2.a);
     }
 
     @Override
-    public final Q3.d_2 m(Q3.d_2 continuation, Object o) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object o) {
         return new ProjectDateHeaderState(this.$project, this.$dateState, this.$headerList, continuation);
     }
 
     @Override
     public final Object q(Object o) {
-        R3.a_2 coroutineSuspended = R3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y2.f_2.C(o);
         M3.n_2 instance = M3.n_2.a;
         Project $project = this.$project;

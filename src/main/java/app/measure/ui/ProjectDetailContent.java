@@ -2,7 +2,6 @@ package app.measure.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
 import app.photo.PhotoViewModel;
@@ -152,7 +151,7 @@ public final class ProjectDetailContent implements Function2 {
                 // Busy state is read once per batch, so all buttons are disabled together while an
                 // operation is running.
                 boolean enabled = !PhotoManagerScreenKt.isBusy(busyHolder);
-                FillElement fillElement = c_2.a;
+                androidx.compose.ui.Modifier fillElement = c_2.a;
                 composer.startReplaceableGroup(-1611052114);
                 // The action is rebuilt when any captured value changes, so a stale click handler
                 // never runs against a different project, batch or holder.

@@ -1,6 +1,5 @@
 package app.measure.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalsadex.elvato.model.Project;
 import com.dalsadex.elvato.model.ProjectKt;
@@ -95,7 +94,7 @@ public final class ProjectListItemContent extends a4.l_2 implements Z3.g_2 {
                     composer.W(-945102510);
                     String label = (String) file.a;
                     String value = (String) file.b;
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     V.U0_2 colorSchemeLocal = S.g0_2.a;
                     long colorScheme = ((S.e0_2) composer.l(colorSchemeLocal)).p;
                     // The row is wrapped in a full-width surface with a one-pixel border in the

@@ -2,11 +2,11 @@ package app.measure.ui;
 
 import androidx.lifecycle.ViewModelKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinebase.SuspendLambda;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
-import coroutineutil.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Function2;
 import lang.Unit;
 import util.ResultKt;

@@ -1,6 +1,5 @@
 package app.measure.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalsadex.elvato.model.MeasurementBatch;
 import com.dalsadex.elvato.model.Project;
@@ -78,7 +77,7 @@ public final class ProjectTitleContent implements Z3.e_2 {
                     composer2.Q();
                 } else {
                     h0.n_2 modifier = h0.n_2.b;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     h0.q_2 modifierH = androidx.compose.foundation.layout.a_2.h(fillElement, 14);
                     B.w_2 measurePolicy = B.u_2.a(B.j_2.c, h0.b_2.t, composer2, 0);
                     int compositeKeyHash = composer2.P;

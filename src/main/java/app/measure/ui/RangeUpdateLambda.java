@@ -8,7 +8,7 @@ public final class RangeUpdateLambda extends S3.i implements Z3.e_2 {
     public final long start;
     public final long end;
 
-    public RangeUpdateLambda(L3.t0_2 target, long start, long end, Q3.d_2 completion) {
+    public RangeUpdateLambda(L3.t0_2 target, long start, long end, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.target = target;
         this.start = start;
@@ -17,23 +17,23 @@ public final class RangeUpdateLambda extends S3.i implements Z3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        j4.x_2 scope = (j4.x_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Builds a fresh instance bound to the given completion and runs it at once, because each
         // invocation needs its own continuation.
-        RangeUpdateLambda rangeUpdateLambda = (RangeUpdateLambda) m((Q3.d_2) obj2, scope);
+        RangeUpdateLambda rangeUpdateLambda = (RangeUpdateLambda) m((kotlin.coroutines.Continuation) obj2, scope);
         M3.n_2 unit = M3.n_2.a;
         rangeUpdateLambda.q(unit);
         return unit;
     }
 
     @Override
-    public final Q3.d_2 m(Q3.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object obj) {
         return new RangeUpdateLambda(this.target, this.start, this.end, completion);
     }
 
     @Override
     public final Object q(Object obj) {
-        R3.a_2 suspended = R3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure result passed into the resume before any work is done.
         Y2.f_2.C(obj);
         // There is no suspension point, so this always completes in one step.

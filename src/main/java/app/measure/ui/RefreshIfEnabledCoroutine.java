@@ -11,7 +11,7 @@ public final class RefreshIfEnabledCoroutine extends S3.i implements Z3.e_2 {
     public final String $key;
     public final m0.n_2 $onRefresh;
 
-    public RefreshIfEnabledCoroutine(SessionState sessionState, String str, m0.n_2 refreshCallback, Q3.d_2 continuation) {
+    public RefreshIfEnabledCoroutine(SessionState sessionState, String str, m0.n_2 refreshCallback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$session = sessionState;
         this.$key = str;
@@ -20,15 +20,15 @@ public final class RefreshIfEnabledCoroutine extends S3.i implements Z3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        j4.x_2 coroutineScope = (j4.x_2) obj;
-        RefreshIfEnabledCoroutine coroutine = (RefreshIfEnabledCoroutine) m((Q3.d_2) obj2, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        RefreshIfEnabledCoroutine coroutine = (RefreshIfEnabledCoroutine) m((kotlin.coroutines.Continuation) obj2, coroutineScope);
         M3.n_2 unit = M3.n_2.a;
         coroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final Q3.d_2 m(Q3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each start gets a new instance carrying the same session, key and callback, so no state
         // leaks between runs.
         return new RefreshIfEnabledCoroutine(this.$session, this.$key, this.$onRefresh, continuation);
@@ -36,7 +36,7 @@ public final class RefreshIfEnabledCoroutine extends S3.i implements Z3.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        R3.a_2 coroutineSingletons = R3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y2.f_2.C(obj);
         // The key check compares with a4.k_2.a, so a stale key from an earlier session does not
         // trigger a refresh.

@@ -1,6 +1,5 @@
 package app.measure.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 public final class ScreenContent implements Z3.f_2 {
     public final int variant;
@@ -45,7 +44,7 @@ public final class ScreenContent implements Z3.f_2 {
                     // The field is editable only when enabled is true and the state in extra is
                     // not busy. Variant 0 requires extra to be a V.T0_2.
                     boolean fieldEnabled = this.enabled && !util.StateChecks.isBusy((V.T0_2) this.extra);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.W(-1752669155);
                     boolean i2 = composer.g(obj);
                     Object L = composer.L();

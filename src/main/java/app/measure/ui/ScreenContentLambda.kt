@@ -9,7 +9,10 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -27,8 +30,8 @@ class ScreenContentLambda(val index: Int) {
         // branch, so CONTENT_29 and any other unmatched index show the payment code image.
         when(index){
             0-> Text("项目")
-            1->{Icon(A4.d_2.A(), null)}
-            2->{Icon(R2.b_2.r(),"返回")}
+            1->{Icon(A4.d_2.A().vector, null)}
+            2->{Icon(R2.b_2.r().vector,"返回")}
             // Indexes 3, 5, 7, 18 and 22 render nothing, yet still occupy a slot so the numbering
             // of later entries stays fixed.
             3->{}
@@ -37,28 +40,28 @@ class ScreenContentLambda(val index: Int) {
             6-> Text("复制到项目")
             7->{}
             8-> Text("选择量尺记录")
-            9->{Icon(A4.l_2.r(),"更多照片操作")}
+            9->{Icon(A4.l_2.r().vector,"更多照片操作")}
             10->Text("操作完成")
             11->Text("删除照片？" )
             12->Text("照片和标注会进入“我的 - 回收站 - 照片回收”。")
             13->Text("保存高清图片到相册" )
-            14->Icon(Y2.a_2.s(), null)
+            14->Icon(Y2.a_2.s().vector, null)
             15-> Text("重命名")
             16->Text("图片名称")
-            17->Icon(R2.b_2.r(),"返回")
+            17->Icon(R2.b_2.r().vector,"返回")
             18-> {}
             19->Text("同步到其他量尺记录")
             20->Text("删除量尺记录？")
-            21->Icon(A4.l_2.r(),"量尺记录操作")
+            21->Icon(A4.l_2.r().vector,"量尺记录操作")
             22->{}
-            23->Icon(a.a_2.O(),"新增量尺记录")
+            23->Icon(a.a_2.O().vector,"新增量尺记录")
             24->Text("操作完成")
             25->Text("量尺记录名称")
             26->Text("管理员授权")
             27 -> showMembershipNotice()
             28->alipayPaymentContent()
             else-> Image(painter = painterResource(R.drawable.alipay_business), modifier = Modifier.size(276.dp).padding(10.dp),
-                contentScale = E0.k_2.b, contentDescription = "支付宝经营收款码")
+                contentScale = ContentScale.Fit, contentDescription = "支付宝经营收款码")
         }
     }
     /**
@@ -107,7 +110,7 @@ val     CONTENT_29= ScreenContentLambda(29)
     @Composable
     private fun showMembershipNotice(){
         Text(text = "会员购买暂未开放",
-            Modifier.fillMaxWidth().padding(14.dp), color = MaterialTheme.colorScheme.z,
+            Modifier.fillMaxWidth().padding(14.dp), color = MaterialTheme.colorScheme.onErrorContainer,
             textAlign = TextAlign.Center)
 
 
@@ -119,11 +122,11 @@ val     CONTENT_29= ScreenContentLambda(29)
      */
     @Composable
     private fun alipayPaymentContent(){
-        Row(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = h0.b_2.r) {
-            Text(text = "支付宝", modifier = Modifier.weight(1f), fontWeight = U0.k_2.d)
+        Row(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(text = "支付宝", modifier = Modifier.weight(1f), fontWeight = FontWeight.Normal)
             Icon(
-                y0.c_2.n(), "已选择支付宝",
-                tint = MaterialTheme.colorScheme.a
+                y0.c_2.n().vector, "已选择支付宝",
+                tint = MaterialTheme.colorScheme.primary
             )
         }
     }

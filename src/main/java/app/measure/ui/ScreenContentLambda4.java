@@ -1,6 +1,5 @@
 package app.measure.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalsadex.elvato.model.BatchTemplate;
 import com.dalsadex.elvato.model.Project;
@@ -327,7 +326,7 @@ public final class ScreenContentLambda4 implements Z3.e_2 {
                     // The name field is disabled while an operation is busy, preventing edits
                     // during a running copy.
                     boolean z2 = !BatchScreenKt.getOperationBusy(busyHolder);
-                    FillElement modifierD = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.ui.Modifier modifierD = androidx.compose.foundation.layout.c_2.a;
                     composer3.W(-626476466);
                     boolean nameChanged = composer3.i(nameHolder);
                     b3.d_2 errorHolder = (b3.d_2) this.second;

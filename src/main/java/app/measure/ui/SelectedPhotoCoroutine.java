@@ -3,8 +3,8 @@ package app.measure.ui;
 import app.photo.PhotoViewModel;
 import base.Unit;
 import com.dalsadex.elvato.model.PhotoItem;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import flow.StateFlowImpl;
 import functions.Callback;
 import functions.Function2;
@@ -12,7 +12,7 @@ import reflect.FunctionDescription;
 import runtime.MutableState;
 import runtime.State;
 import suspending.SuspendLambda;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import widgets.SharedFunctions;
 
 /**

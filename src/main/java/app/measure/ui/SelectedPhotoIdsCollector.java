@@ -33,7 +33,7 @@ public final class SelectedPhotoIdsCollector extends S3.i implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        j4.x_2 coroutineScope = (j4.x_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // A fresh copy is made for each call so state from one run is never shared with another.
         SelectedPhotoIdsCollector collector = (SelectedPhotoIdsCollector) m((Continuation) completion, coroutineScope);
         Unit unit = Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class SelectionSyncEffect extends S3.i implements Function2 {
     public final V.T0_2 photos;
     public final DaoHolder selectedIds;
 
-    public SelectionSyncEffect(V.Y_2 $loading, V.Y_2 $photos, DaoHolder $selectedIds, Q3.d_2 $completion) {
+    public SelectionSyncEffect(V.Y_2 $loading, V.Y_2 $photos, DaoHolder $selectedIds, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.loading = $loading;
         this.photos = $photos;
@@ -29,15 +29,15 @@ public final class SelectionSyncEffect extends S3.i implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        j4.x_2 scope = (j4.x_2) p0;
-        SelectionSyncEffect effect = (SelectionSyncEffect) m((Q3.d_2) p1, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p0;
+        SelectionSyncEffect effect = (SelectionSyncEffect) m((kotlin.coroutines.Continuation) p1, scope);
         Unit unit = Unit.INSTANCE;
         effect.q(unit);
         return unit;
     }
 
     @Override
-    public final Q3.d_2 m(Q3.d_2 $completion, Object value) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation $completion, Object value) {
         return new SelectionSyncEffect((V.Y_2) loading, (V.Y_2) photos, selectedIds, $completion);
     }
 

@@ -11,7 +11,7 @@ public final class SiteNotesCloseEffect extends S3.i implements Z3.e_2 {
     public final V.Y_2 $textState;
     public final V.Y_2 $visibleState;
 
-    public SiteNotesCloseEffect(boolean clearOnExit, L3.j_2 sheetState, V.Y_2 textState, V.Y_2 visibleState, Q3.d_2 continuation) {
+    public SiteNotesCloseEffect(boolean clearOnExit, L3.j_2 sheetState, V.Y_2 textState, V.Y_2 visibleState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$clearOnExit = clearOnExit;
         this.$sheetState = sheetState;
@@ -20,7 +20,7 @@ public final class SiteNotesCloseEffect extends S3.i implements Z3.e_2 {
     }
 
     @Override
-    public final Q3.d_2 m(Q3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SiteNotesCloseEffect(this.$clearOnExit, this.$sheetState, this.$textState, this.$visibleState, continuation);
     }
 
@@ -45,8 +45,8 @@ public final class SiteNotesCloseEffect extends S3.i implements Z3.e_2 {
     public final Object j(Object p0, Object p1) {
         // Entry point for the coroutine builder: it makes a fresh copy bound to the new
         // continuation and runs it once.
-        j4.x_2 scope = (j4.x_2) p0;
-        SiteNotesCloseEffect effect = (SiteNotesCloseEffect) m((Q3.d_2) p1, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p0;
+        SiteNotesCloseEffect effect = (SiteNotesCloseEffect) m((kotlin.coroutines.Continuation) p1, scope);
         M3.n_2 unit = M3.n_2.a;
         effect.q(unit);
         return unit;

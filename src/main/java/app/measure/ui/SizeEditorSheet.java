@@ -2,7 +2,6 @@ package app.measure.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.photo.AnnotationEditorViewModel;
@@ -104,7 +103,7 @@ public final class SizeEditorSheet implements Z3.f_2 {
             // either of them changes.
             V.d_2.g(focusRequester, windowInfo, effectBlock, composer);
             h0.n_2 modifier = h0.n_2.b;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             h0.q_2 sheetModifier = B.c_2.i(B.c_2.g(P2.a_2.v(fillWidth, P2.a_2.u(composer))));
             float horizontalPadding = 20;
             float sheetSpacing = 16;

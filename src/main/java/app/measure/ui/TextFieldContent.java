@@ -1,6 +1,5 @@
 package app.measure.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Text field content for two screens; the id picks the notes field of batch edit or the draft
@@ -42,7 +41,7 @@ public final class TextFieldContent implements Z3.e_2 {
             // A non-null error message marks the field as in error, and the error is also rendered
             // below it.
             boolean isError = (String) errorStore.o(errorProperty) != null;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.W(2050796190);
             // The handler is rebuilt only when either store changes, or on first composition, so
             // recompositions reuse the cached instance.

@@ -2,7 +2,6 @@ package app.measure.ui;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.FoundationModifiers;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import colors.ColorPalette;
@@ -80,7 +79,7 @@ public final class ToolPanelContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+            androidx.compose.ui.Modifier fillWidth = SizeKt.FillWholeMaxWidth;
             Modifier containerModifier = LayoutHelpers.containerModifier(fillWidth);
             float padding = 8;
             Modifier paddedModifier = PaddingKt.padding(containerModifier, padding, padding);
@@ -212,7 +211,7 @@ public final class ToolPanelContent implements Function2 {
                 LayoutHelpers.spacer(composer, SizeKt.height(companion, 4));
             }
             composer.end(false);
-            FillElement toolRowFill = SizeKt.FillWholeMaxWidth;
+            androidx.compose.ui.Modifier toolRowFill = SizeKt.FillWholeMaxWidth;
             // The tool row places its buttons 2 apart and centres them vertically. It is always
             // shown, whether or not the swatches are visible.
             RowMeasurePolicy toolRowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.spacedBy(2), centerVertically, composer, 54);

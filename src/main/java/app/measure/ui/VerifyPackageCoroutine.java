@@ -1,6 +1,5 @@
 package app.measure.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -167,7 +166,7 @@ public final class VerifyPackageCoroutine implements Z3.f_2 {
                 if ((changedFlags4 & 0x11) != 16 || !composer4.B()) {
                     ButtonComposables.sectionTitle("备注信息", null, null, composer4, 6, 6);
                     B.c_2.a(composer4, androidx.compose.foundation.layout.c_2.d(companion, 12));
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     d0.b_2 notesLabel = ComposableSingletons2.notesLabel;
                     d0.b_2 notesIcon = ComposableSingletons2.notesIcon;
                     // The notes field is editable only while the flag is true; the trailing ints
@@ -184,7 +183,7 @@ public final class VerifyPackageCoroutine implements Z3.f_2 {
                 int changedFlags5 = ((Number) obj3).intValue();
                 a4.k_2.f("$this$item", lazyItemScope2);
                 if ((changedFlags5 & 0x11) != 16 || !composer5.B()) {
-                    FillElement fillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.ui.Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
                     h0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(fillMaxWidth2, 16, 0.0f, 2);
                     float spacing = 10;
                     B.w_2 columnPolicy = B.u_2.a(B.j_2.g(spacing), h0.b_2.t, composer5, 6);

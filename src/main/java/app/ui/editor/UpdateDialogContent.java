@@ -3,7 +3,6 @@ package app.ui.editor;
 import app.membership.Entitlement;
 import app.membership.MembershipUiState;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
@@ -247,7 +246,7 @@ public final class UpdateDialogContent implements Function2 {
         if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+            androidx.compose.ui.Modifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
             Modifier modifier = DbUtil.withPagePadding(SizeKt.heightIn(fillMaxWidth, 0.0F, 340, 1), DbUtil.pageStyle(composer));
             ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangements.spacedBy(12), Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;

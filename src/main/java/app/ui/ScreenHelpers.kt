@@ -1,0 +1,30 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.diagnostics.DiagnosticSnapshot
+
+/** Small helpers the screens share (R8 gathered them in one class). */
+object ScreenHelpers {
+    /** Writes a boolean flag state (the screens' `var shown by remember` setters). */
+    @JvmStatic
+    fun setFlag(state: MutableState<in Boolean>, value: Boolean) {
+        state.value = value
+    }
+
+    /**
+     * Reads the startup snapshot, trying again after a pause while the diagnostics store is still
+     * initialising: at most three reads, the last result is returned either way.
+     */
+    suspend fun runWithTimeout(
+        fetch: suspend () -> DiagnosticSnapshot?,
+        pause: suspend () -> Unit,
+    ): DiagnosticSnapshot? {
+        var snapshot: DiagnosticSnapshot? = null
+        repeat(3) { attempt ->
+            snapshot = fetch()
+            if (snapshot?.isInitializing != true) return snapshot
+            if (attempt < 2) pause()
+        }
+        return snapshot
+    }
+}

@@ -1,0 +1,7 @@
+// Adapter (type only): part of Compose's text-field key handling / focus interop that R8 merged into app.drag.EventLoggerImpl; a branch the app never takes.
+package collection;
+
+public abstract class ActionQueue {
+    public abstract boolean contains(Object action);
+    public abstract boolean add(Object action);
+}
