@@ -11,4 +11,7 @@ public final class G_2 {
 
     /** Icons.Filled.Delete (the delete and recycle-bin entries) */
     public static vector.ImageVector l() { return adapt.Icons.get("filled", "Delete"); }
+
+    /** getProgressionLastElement(start, end, step) (the bound of a stepped loop) */
+    public static int p(int start, int end, int step) { return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step); }
 }

@@ -8,4 +8,11 @@ public final class o_2 {
 
     /** listOf(vararg) */
     public static <T> List<T> F(T[] items) { return kotlin.collections.CollectionsKt.listOf(items); }
+
+    /** listOf(vararg) of strings */
+    public static List<String> G(String[] items) { return kotlin.collections.CollectionsKt.listOf(items); }
+    /** lastIndex */
+    public static int E(List<?> list) { return kotlin.collections.CollectionsKt.getLastIndex(list); }
+    /** throwIndexOverflow() */
+    public static void L() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 }

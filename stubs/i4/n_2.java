@@ -15,4 +15,7 @@ public final class n_2 {
 
     /** toIntOrNull */
     public static Integer K(String text) { return kotlin.text.StringsKt.toIntOrNull(text); }
+
+    /** replace(old, new) */
+    public static String H(String text, String oldValue, String newValue) { return kotlin.text.StringsKt.replace(text, oldValue, newValue, false); }
 }

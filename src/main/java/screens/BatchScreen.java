@@ -373,14 +373,14 @@ public abstract class BatchScreen {
          } else {
             // default view model from the current ViewModelStoreOwner
             composer.X(1729797275);
-            androidx.lifecycle.e0_2 owner = I1.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = I1.b_2.a(composer);
             if (owner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners that supply default creation extras pass them on; any other owner gets empty
             // extras.
-            H1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : H1.a_2.b;
-            androidx.lifecycle.Y_2 created = H2.b_2.B(a4.x_2.a(BatchTemplateViewModel.class), owner, null, extras,
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel created = H2.b_2.B(a4.x_2.a(BatchTemplateViewModel.class), owner, null, extras,
                   composer);
             composer.r(false);
             resolvedViewModel = (BatchTemplateViewModel) created;

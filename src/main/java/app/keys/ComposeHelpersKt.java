@@ -296,9 +296,9 @@ public abstract class ComposeHelpersKt {
     public static final void provideViewModel(e0.c_2 stateHolder, d0.b_2 content, q_2 composer, int changed) {
         composer.Y(1211832233);
         composer.X(1729797275);
-        androidx.lifecycle.e0_2 owner = I1.b_2.a(composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = I1.b_2.a(composer);
         if (owner != null) {
-            H1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : H1.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             composer.X(-1566358618);
             Y_2 viewModel = H2.b_2.o(owner, x_2.a(L1.a_2.class), null, null, extras);
             composer.r(false);

@@ -202,12 +202,12 @@ public final class PageActions implements Function1 {
                 infoColumn.z(sections.size(), null, new IndexLambda(12, sections), new d0.b_2(-632812321, new ProjectListItemContent(3, sections), true));
                 return Unit.INSTANCE;
             case 7:
-                M3.j_2 result = (M3.j_2) obj;
+                Object result = obj;
                 // The busy flag is cleared first, whether the result succeeded or failed.
                 ActionBarComposables.setFlag((Y_2) this.handler, false);
-                Object value = result.a;
+                Object value = M3.Result.value(result);
                 // On success both fields are reset to null, clearing any earlier error.
-                if (!(value instanceof M3.i)) {
+                if (!(value instanceof kotlin.Result.Failure)) {
                     ((Number) value).longValue();
                     ((Y_2) this.source).setValue(null);
                     ((Y_2) this.target).setValue(null);

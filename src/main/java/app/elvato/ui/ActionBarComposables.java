@@ -613,7 +613,7 @@ public abstract class ActionBarComposables {
                 composer.Q();
             } else {
                 composer.X(1729797275);
-                androidx.lifecycle.e0_2 storeOwner = I1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = I1.b_2.a(composer);
                 // Throws IllegalStateException when no ViewModelStoreOwner can be reached from
                 // composition.
                 if (storeOwner == null) {
@@ -621,8 +621,8 @@ public abstract class ActionBarComposables {
                 }
                 // Owners that are androidx.lifecycle.j_2 supply their own creation extras. Any
                 // other owner gets H1.a_2.b.
-                H1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : H1.a_2.b;
-                androidx.lifecycle.Y_2 created = H2.b_2.B(x_2.a(TrashViewModel.class), storeOwner, null, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = H2.b_2.B(x_2.a(TrashViewModel.class), storeOwner, null, extras, composer);
                 composer.r(false);
                 trashViewModel = (TrashViewModel) created;
             }

@@ -128,13 +128,13 @@ public final class ActionHandler implements Z3.Function1 {
                 }
                 return M3.Unit.INSTANCE;
             case 2:
-                M3.Result result = (M3.Result) obj;
+                Object result = obj;
                 // Busy is cleared first here too. On success two selections are reset, the target
                 // batch id is stored, and a summary with the countNew, countCollidedSource and
                 // countCollidedTarget values is published.
                 BatchScreen.setOperationBusy((b3.d_2) this.subject, false);
-                Object value = result.a;
-                if (!(value instanceof M3.Failure)) {
+                Object value = M3.Result.value(result);
+                if (!(value instanceof kotlin.Result.Failure)) {
                     CopyResult copyResult = (CopyResult) value;
                     g4.KProperty[] delegates = BatchScreen.delegates;
                     ((b3.d_2) this.projectState).r(delegates[11], null);
@@ -156,7 +156,7 @@ public final class ActionHandler implements Z3.Function1 {
                 // Applies only on success, and only while valueState still holds this project's
                 // id, so a late result for another project is ignored. A null saved index falls
                 // back to 0.
-                if (!(((M3.Result) obj).a instanceof M3.Failure) && ((Project) this.subject).getId() == ((Number) ((V.MutableState) this.valueState).getValue()).longValue()) {
+                if (!(M3.Result.value(obj) instanceof kotlin.Result.Failure) && ((Project) this.subject).getId() == ((Number) ((V.MutableState) this.valueState).getValue()).longValue()) {
                     V.MutableState mutableState2 = (V.MutableState) this.indexState;
                     Integer num = (Integer) mutableState2.getValue();
                     ActionBarComposables.setCurrentIndex((V.d0_2) this.projectState, num != null ? num.intValue() : 0);

@@ -93,8 +93,8 @@ public abstract class AnnotationScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                H1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : H1.a_2.b;
-                androidx.lifecycle.Y_2 vmResult = H2.b_2.B(a4.x_2.a(AnnotationEditorViewModel.class), owner, null, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel vmResult = H2.b_2.B(a4.x_2.a(AnnotationEditorViewModel.class), owner, null, extras, composer);
                 composer.r(false);
                 resolvedViewModel = (AnnotationEditorViewModel) vmResult;
                 mask = changed & ~0x70000;

@@ -77,11 +77,11 @@ public abstract class BatchEditScreenKt {
                     throw new IllegalStateException(
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                H1.b_2 defaultCreationExtras;
+                androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras;
                 if (viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                     defaultCreationExtras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).a();
                 } else {
-                    defaultCreationExtras = H1.a_2.b;
+                    defaultCreationExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 }
                 androidx.lifecycle.ViewModel resolvedViewModel = H2.b_2.B(a4.x_2.a(app.photo.BatchTemplateViewModel2.class), viewModelStoreOwner, null, defaultCreationExtras, composer);
                 composerImpl.r(false);

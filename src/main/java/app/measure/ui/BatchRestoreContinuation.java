@@ -70,10 +70,10 @@ public final class BatchRestoreContinuation implements Z3.c_2 {
         case 0: {
             // The value wraps a result that is either a success value or a failure wrapped in
             // M3.i; only a success is cast to CopyResult.
-            Object result = ((M3.j_2) value).a;
+            Object result = M3.j_2.value(value);
             // Busy is cleared first, so the screen unlocks on success and on failure alike.
             PhotoManagerScreenKt.setOperationBusy((DaoHolder) busyState, false);
-            if (!(result instanceof M3.i)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 CopyResult mutation = (CopyResult) result;
                 ((DaoHolder) progressState).setValue(PhotoManagerScreenKt.delegatedProperties[10], null);
                 PhotoManagerScreenKt.setMoveTarget((DaoHolder) resultState, null);
@@ -117,11 +117,11 @@ public final class BatchRestoreContinuation implements Z3.c_2 {
             return M3.n_2.a;
         }
         default: {
-            Object result = ((M3.j_2) value).a;
+            Object result = M3.j_2.value(value);
             // Busy is cleared before either outcome is handled.
             ActionBarComposables.setBusy((V.Y_2) busyState, false);
             MeasurementBatch batch = (MeasurementBatch) resultState;
-            if (!(result instanceof M3.i)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 ((Number) result).longValue();
                 // A success only shows a short toast with the batch name; the numeric result is
                 // read but not kept.

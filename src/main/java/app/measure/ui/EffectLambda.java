@@ -37,13 +37,13 @@ public final class EffectLambda implements Z3.c_2 {
     public final Object l(Object obj) {
         switch (this.variant) {
             case 0:
-                M3.j_2 result = (M3.j_2) obj;
+                Object result = obj;
                 BatchEditScreenKt.setSaving((DaoHolder) this.first, false);
-                Object value = result.a;
+                Object value = M3.Result.value(result);
                 // Success clears the add dialog and the delegated value, while failure keeps them
                 // and records a formatted message; saving is cleared first in both cases.
-                if (!(value instanceof M3.i)) {
-                    M3.n_2 unit = (M3.n_2) value;
+                if (!(value instanceof kotlin.Result.Failure)) {
+                    Object unit = value;
                     BatchEditScreenKt.setShowAdd((DaoHolder) this.second, false);
                     g4.d_2 property = BatchEditScreenKt.delegates[0];
                     ((DaoHolder) this.third).setValue(property, null);
@@ -103,12 +103,12 @@ public final class EffectLambda implements Z3.c_2 {
                 lazyListScope.z(size, listItemMapper, contentTypeLambda, new d0.b_2(-632812321, batchListItems, true));
                 return M3.n_2.a;
             default:
-                M3.j_2 result2 = (M3.j_2) obj;
+                Object result2 = obj;
                 ActionBarComposables.setSubmitting((V.Y_2) this.first, false);
                 Object value2 = result2.a;
                 // On success all three fields are cleared, then on failure only the fourth
                 // receives the message; submitting is always reset first.
-                if (!(value2 instanceof M3.i)) {
+                if (!(value2 instanceof kotlin.Result.Failure)) {
                     M3.n_2 unit2 = (M3.n_2) value2;
                     ((V.Y_2) this.second).setValue(null);
                     ((V.Y_2) this.third).setValue(null);

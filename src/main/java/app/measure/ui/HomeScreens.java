@@ -303,7 +303,7 @@ public abstract class HomeScreens {
                 currentViewModel = viewModel;
             } else {
                 composer.X(1729797275);
-                androidx.lifecycle.e0_2 storeOwner = I1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = I1.b_2.a(composer);
                 // Without a ViewModelStoreOwner no PhotoImportViewModel can be scoped, so
                 // composition fails immediately instead of building an unscoped instance.
                 if (storeOwner == null) {
@@ -312,8 +312,8 @@ public abstract class HomeScreens {
                 }
                 // Owners that supply their own creation extras pass them on; other owners fall
                 // back to the empty default extras.
-                H1.b_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : H1.a_2.b;
-                androidx.lifecycle.Y_2 created = H2.b_2.B(a4.x_2.a(PhotoImportViewModel.class), storeOwner, null, creationExtras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = H2.b_2.B(a4.x_2.a(PhotoImportViewModel.class), storeOwner, null, creationExtras, composer);
                 composer.r(false);
                 currentViewModel = (PhotoImportViewModel) created;
             }

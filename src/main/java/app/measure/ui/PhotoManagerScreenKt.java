@@ -153,15 +153,15 @@ public abstract class PhotoManagerScreenKt {
                 composer.X(1729797275);
                 // Without a ViewModelStoreOwner in the composition, no PhotoViewModel can be
                 // created, so this fails fast with IllegalStateException.
-                androidx.lifecycle.e0_2 owner = I1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = I1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
                 // Owners that provide default creation extras pass them on; all others use the
                 // empty default extras.
-                H1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : H1.a_2.b;
-                androidx.lifecycle.Y_2 created = H2.b_2.B(a4.x_2.a(PhotoViewModel.class), owner, null, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = H2.b_2.B(a4.x_2.a(PhotoViewModel.class), owner, null, extras, composer);
                 composer.r(false);
                 viewModel = (PhotoViewModel) created;
                 $dirty2 = $dirty & 0xf1ffffff;

@@ -107,14 +107,14 @@ public abstract class PhotoScreenKt {
                 dirtyFlags = dirty & 0x8fffffff;
             } else {
                 composer.X(1729797275);
-                androidx.lifecycle.e0_2 owner = I1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = I1.b_2.a(composer);
                 // Resolving a view model needs a store owner in the composition. Without one the
                 // screen cannot be built, so it fails fast.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                H1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : H1.a_2.b;
-                androidx.lifecycle.Y_2 created = H2.b_2.B(a4.x_2.a(PhotoViewModel.class), owner, null, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = H2.b_2.B(a4.x_2.a(PhotoViewModel.class), owner, null, extras, composer);
                 composer.r(false);
                 resolvedViewModel = (PhotoViewModel) created;
                 dirtyFlags = dirty & 0x8fffffff;

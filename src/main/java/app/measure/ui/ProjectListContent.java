@@ -80,10 +80,10 @@ public final class ProjectListContent implements Z3.c_2 {
                 return M3.n_2.a;
             }
             case 3: {
-                Object value = ((M3.j_2) obj).a;
+                Object value = M3.j_2.value(obj);
                 // The toast shows only when the result holds no failure; on failure the error
                 // message is put into the title state instead.
-                if (!(value instanceof M3.i)) {
+                if (!(value instanceof kotlin.Result.Failure)) {
                     Toast.makeText((Context) this.$stateHolder, "已恢复到原项目和量尺记录", 0).show();
                 }
                 Throwable exp = M3.j_2.a(value);

@@ -3,7 +3,6 @@ package app.ui.editor;
 import activity.BaseActivity;
 
 import app.photo.AnnotationEditorViewModel;
-import app.actions.AnnotationSyncLambda;
 
 import base.Unit;
 
@@ -38,11 +37,9 @@ public final class QueueFlushAction implements functions.Action {
                 return Unit.INSTANCE;
             case 1:
                 AnnotationEditorViewModel annotationEditorViewModel = (AnnotationEditorViewModel) this.target;
-                OrderedWriteQueue writeQueue = annotationEditorViewModel.writeQueue;
-                // Only start a sync when the queue is idle.
-                if (!writeQueue.getHasPending() && !writeQueue.isBlocked() && !writeQueue.isFinishing()) {
-                    AnnotationEditorViewModel.launch(annotationEditorViewModel, new AnnotationSyncLambda(annotationEditorViewModel, null));
-                }
+                // The undo action: R8 had inlined AnnotationEditorViewModel.undo, which launches the
+                // undo of the newest change only while the write queue is idle.
+                app.photo.AnnotationEditorActionsKt.undo(annotationEditorViewModel);
                 return Unit.INSTANCE;
             case 2:
                 List list = (List) this.target;
