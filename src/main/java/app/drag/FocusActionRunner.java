@@ -4,36 +4,22 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
-import app.membership.ApplyLookupResult;
-import app.membership.AuthSession;
-import app.membership.DeregisterAccountCoroutine;
-import app.membership.LoadOrderStatusCoroutine;
-import app.membership.MembershipUiState;
 import app.membership.MembershipViewModel;
-import app.membership.SessionCleanupCoroutine;
-import app.membership.SessionSource;
-import app.membership.SessionState;
-import app.membership.SessionStoreUpdate;
 import app.photo.AnnotationEditorViewModel;
 import app.photo.PhotoImportViewModel;
 import app.photo.PhotoViewModel;
-import app.update.UpdateDownloadCoroutine;
 import app.update.UpdateManager;
 import app.update.UpdatePhase;
 import app.update.UpdateRelease;
-import app.update.UpdateUiState;
+import app.update.UpdateState;
 import backnav.BackDispatcher;
 import callable.FunctionReferenceBase;
 import capture.CaptureSessionWrapper;
 import capture.ImportanceCompat;
 import capture.SessionCompat;
 import check.Failures;
-import concurrent.Launcher;
-import concurrent.TaskHandle;
 import core.UnitResult;
 import flat.FlatSet;
-import flow.ReadOnlyState;
-import flow.StateHolder;
 import focus.FocusEventListener;
 import focus.FocusEvents;
 import focus.FocusInvalidation;
@@ -44,10 +30,7 @@ import functions.Action;
 import modifier.TreeNode;
 import nodes.DelegatingNode;
 import nodes.NodeTraversal;
-import observe.ObserverRegistry;
 import selection.SelectionController;
-import storage.SessionStore;
-import transform.StateTransform;
 import vector.GrowableArray;
 
 /**
@@ -126,25 +109,29 @@ public final class FocusActionRunner extends FunctionReferenceBase implements Ac
             case 2:
                 return ((UiState) this.receiver).readState();
             case 3:
-                ((AnnotationEditorViewModel) this.receiver).dismissEditor();
+                // AnnotationEditorViewModel::resetDraft (the editor's dismiss); R8 had inlined it.
+                ((AnnotationEditorViewModel) this.receiver).resetDraft();
                 return UnitResult.INSTANCE;
             case 4:
-                ((AnnotationEditorViewModel) this.receiver).dismissEditor();
+                ((AnnotationEditorViewModel) this.receiver).resetDraft();
                 return UnitResult.INSTANCE;
             case 5:
-                ((PhotoImportViewModel) this.receiver).cancelImport();
+                // PhotoImportViewModel::cancelPendingImport; R8 had inlined it.
+                ((PhotoImportViewModel) this.receiver).cancelPendingImport();
                 return UnitResult.INSTANCE;
             case 6:
-                ((PhotoViewModel) this.receiver).refresh();
+                // PhotoViewModel::cancelExport (the constructor names it); R8 had inlined it.
+                ((PhotoViewModel) this.receiver).cancelExport();
                 return UnitResult.INSTANCE;
             case 7:
-                ((PhotoViewModel) this.receiver).refresh();
+                ((PhotoViewModel) this.receiver).cancelExport();
                 return UnitResult.INSTANCE;
             case 8:
-                ((PhotoViewModel) this.receiver).selection.setValue(null);
+                // Clears the view model's selection.
+                ((PhotoViewModel) this.receiver).getSelectedMutable$measure_app().setValue(null);
                 return UnitResult.INSTANCE;
             case 9:
-                ((PhotoViewModel) this.receiver).selection.setValue(null);
+                ((PhotoViewModel) this.receiver).getSelectedMutable$measure_app().setValue(null);
                 return UnitResult.INSTANCE;
             case 10:
                 {
@@ -544,128 +531,76 @@ public final class FocusActionRunner extends FunctionReferenceBase implements Ac
                     return UnitResult.INSTANCE;
                 }
             case 16:
-                {
-                    StateHolder uiState = ((MembershipViewModel) this.receiver).uiState;
-                    uiState.update(null, SessionState.copy((SessionState) uiState.getValue(), null, 0L, null, false, false, false, false, false, false, false, null, null, false, null, 0, null, null, null, false, null, null, 3145727));
-                    return UnitResult.INSTANCE;
-                }
+                // MembershipViewModel::clearAccountDeletionState; R8 had inlined it.
+                ((MembershipViewModel) this.receiver).clearAccountDeletionState();
+                return UnitResult.INSTANCE;
             case 17:
-                ((MembershipViewModel) this.receiver).refreshMembership(true);
+                // MembershipViewModel::refreshMembershipOverview; R8 had inlined it.
+                ((MembershipViewModel) this.receiver).refreshMembershipOverview();
                 return UnitResult.INSTANCE;
             case 18:
-                {
-                    MembershipViewModel membershipViewModel = (MembershipViewModel) this.receiver;
-                    StateHolder uiState = membershipViewModel.uiState;
-                    // A call made while payment history is loading does nothing, so overlapping
-                    // calls start no second lookup.
-                    if (!((SessionState) uiState.getValue()).membership.paymentHistoryLoading) {
-                        // The demo branch only sets a fixed message. It never marks loading and
-                        // never launches a lookup.
-                        if (membershipViewModel.isDemo) {
-                            uiState.update(null, SessionState.copy((SessionState) uiState.getValue(), null, 0L, null, false, false, false, false, false, false, false, null, null, false, null, 0, null, null, null, false, null, MembershipUiState.copy(((SessionState) uiState.getValue()).membership, null, null, false, false, false, null, false, false, false, null, null, false, true, "QA \u6f14\u793a\uff0c\u65e0\u771f\u5b9e\u4ed8\u6b3e\u8bb0\u5f55", false, false, false, false, null, false, null, 2084863), 2097151));
-                        } else {
-                            // The generation is read before the state change and the launch, and
-                            // is handed to the task.
-                            long generation = membershipViewModel.generation;
-                            uiState.update(null, SessionState.copy((SessionState) uiState.getValue(), null, 0L, null, false, false, false, false, false, false, false, null, null, false, null, 0, null, null, null, false, null, MembershipUiState.copy(((SessionState) uiState.getValue()).membership, null, null, false, false, false, null, false, false, false, null, null, true, false, null, false, false, false, false, null, false, null, 2095103), 2097151));
-                            membershipViewModel.launchTask(new ApplyLookupResult(generation, null, membershipViewModel));
-                        }
-                    }
-                    return UnitResult.INSTANCE;
-                }
+                // MembershipViewModel::loadMembershipPaymentHistory; R8 had inlined it.
+                ((MembershipViewModel) this.receiver).loadMembershipPaymentHistory();
+                return UnitResult.INSTANCE;
             case 19:
-                ((MembershipViewModel) this.receiver).showMessage(null);
+                ((MembershipViewModel) this.receiver).clearMembershipMessage();
                 return UnitResult.INSTANCE;
             case 20:
                 {
+                    // UpdateManager::download: starts the download of the offered release.
                     UpdateManager updateManager = (UpdateManager) this.receiver;
-                    ReadOnlyState publicState = updateManager.publicState;
-                    UpdateRelease updateRelease = ((UpdateUiState) publicState.source.getValue()).release;
+                    UpdateRelease updateRelease = ((UpdateState) updateManager.stateHolder.getValue()).release;
                     // Starts only from AVAILABLE with a known release. Any other phase, or a
                     // missing release, is a no-op.
-                    if (updateRelease != null && ((UpdateUiState) publicState.source.getValue()).phase == UpdatePhase.AVAILABLE) {
+                    if (updateRelease != null && ((UpdateState) updateManager.stateHolder.getValue()).phase == UpdatePhase.AVAILABLE) {
                         // DOWNLOADING, carrying the release's sizeBytes, is published before the
                         // job is launched.
-                        UpdateUiState downloading = new UpdateUiState(UpdatePhase.DOWNLOADING, true, updateRelease, updateRelease.sizeBytes, 488);
-                        StateHolder mutableState = updateManager.mutableState;
-                        mutableState.update(null, downloading);
+                        UpdateState downloading = new UpdateState(UpdatePhase.DOWNLOADING, true, updateRelease, updateRelease.sizeBytes, 488);
+                        updateManager.state.setValue(downloading);
                         // The started event is recorded only when a download is actually launched.
-                        updateManager.events.record("update.download.started");
-                        updateManager.launchJob(new UpdateDownloadCoroutine(updateManager, updateRelease, null));
+                        app.diagnostics.DiagnosticsReporter.recordEvent("update.download.started");
+                        updateManager.downloadUpdate(updateRelease);
                     }
                     return UnitResult.INSTANCE;
                 }
             case 21:
                 {
+                    // UpdateManager::dismiss: the dialog goes away and this version is not offered
+                    // again by an automatic check.
                     UpdateManager updateManager = (UpdateManager) this.receiver;
-                    UpdateRelease updateRelease = ((UpdateUiState) updateManager.publicState.source.getValue()).release;
+                    UpdateRelease updateRelease = ((UpdateState) updateManager.stateHolder.getValue()).release;
                     // Without a current release, the previously dismissed version is kept.
-                    updateManager.dismissedVersion = updateRelease != null ? Long.valueOf(updateRelease.versionCode) : updateManager.dismissedVersion;
-                    updateManager.dismissCount++;
+                    updateManager.setLastNotifiedVersion(updateRelease != null ? Long.valueOf(updateRelease.versionCode) : updateManager.getLastNotifiedVersion());
                     // A running download is cancelled before the state is cleared.
-                    TaskHandle downloadJob = updateManager.downloadJob;
+                    kotlinx.coroutines.Job downloadJob = updateManager.getJob();
                     if (downloadJob != null)
                         downloadJob.cancel(null);
-                    updateManager.dismissed = true;
-                    StateHolder mutableState = updateManager.mutableState;
-                    UpdateUiState cleared = new UpdateUiState(null, false, null, null, 511);
-                    mutableState.update(null, cleared);
-                    updateManager.events.record("update.dismissed");
+                    UpdateState cleared = new UpdateState(null, false, null, null, 511);
+                    updateManager.state.setValue(cleared);
+                    app.diagnostics.DiagnosticsReporter.recordEvent("update.dismissed");
                     return UnitResult.INSTANCE;
                 }
             case 22:
-                ((MembershipViewModel) this.receiver).applyUpdate(new StateTransform(22), true);
+                // MembershipViewModel::refresh; R8 had inlined it.
+                ((MembershipViewModel) this.receiver).refresh();
                 return UnitResult.INSTANCE;
             case 23:
-                {
-                    MembershipViewModel membershipViewModel = (MembershipViewModel) this.receiver;
-                    SessionStore store = membershipViewModel.store;
-                    AuthSession session;
-                    // The current session is read and the store update dispatched under the
-                    // observers lock, so no other holder of that lock can see one step without the
-                    // other.
-                    synchronized ((ObserverRegistry) store.observers) {
-                        session = ((SessionSource) store.source).currentSession();
-                        SessionStoreUpdate update = new SessionStoreUpdate(store, 4);
-                        ((ObserverRegistry) store.observers).dispatch(null, update);
-                    }
-                    // The session was captured before local state is cleared, so the cleanup task
-                    // still receives it.
-                    membershipViewModel.clearLocalState();
-                    // Remote cleanup is launched only when a session existed.
-                    if (session != null) {
-                        Launcher.launch(androidx.lifecycle.S_2.j(membershipViewModel), null, 0, new SessionCleanupCoroutine(membershipViewModel, session, null), 3);
-                    }
-                    return UnitResult.INSTANCE;
-                }
+                // MembershipViewModel::signOut; R8 had inlined it.
+                ((MembershipViewModel) this.receiver).signOut();
+                return UnitResult.INSTANCE;
             case 24:
-                {
-                    MembershipViewModel membershipViewModel = (MembershipViewModel) this.receiver;
-                    // Skipped while isLoadingDevices is set.
-                    if (!((SessionState) membershipViewModel.uiState.getValue()).isLoadingDevices) {
-                        long generation = membershipViewModel.generation;
-                        membershipViewModel.launchTask(new LoadOrderStatusCoroutine(generation, null, membershipViewModel));
-                    }
-                    return UnitResult.INSTANCE;
-                }
+                // MembershipViewModel::loadDevices; R8 had inlined it.
+                ((MembershipViewModel) this.receiver).loadDevices();
+                return UnitResult.INSTANCE;
             case 25:
-                {
-                    StateHolder uiState = ((MembershipViewModel) this.receiver).uiState;
-                    uiState.update(null, SessionState.copy((SessionState) uiState.getValue(), null, 0L, null, false, false, false, false, false, false, false, null, null, false, null, 0, null, null, null, false, null, null, 3407871));
-                    return UnitResult.INSTANCE;
-                }
+                // MembershipViewModel::clearFeedbackState; R8 had inlined it.
+                ((MembershipViewModel) this.receiver).clearFeedbackState();
+                return UnitResult.INSTANCE;
             // Handles every id not matched above.
             default:
-                {
-                    MembershipViewModel membershipViewModel = (MembershipViewModel) this.receiver;
-                    // Skipped while isDeletingAccount is set, so a repeated call starts no second
-                    // task.
-                    if (!((SessionState) membershipViewModel.uiState.getValue()).isDeletingAccount) {
-                        long generation = membershipViewModel.generation;
-                        membershipViewModel.launchTask(new DeregisterAccountCoroutine(generation, null, membershipViewModel));
-                    }
-                    return UnitResult.INSTANCE;
-                }
+                // MembershipViewModel::deleteAccount; R8 had inlined it.
+                ((MembershipViewModel) this.receiver).deleteAccount();
+                return UnitResult.INSTANCE;
         }
     }
 }

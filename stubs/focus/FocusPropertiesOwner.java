@@ -1,0 +1,4 @@
+// Adapter (type only): part of Compose UI's focus invalidation / content capture that R8 merged into app.drag.FocusActionRunner; a branch the app never takes.
+package focus;
+
+public interface FocusPropertiesOwner {}

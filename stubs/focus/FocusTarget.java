@@ -1,0 +1,8 @@
+// Adapter (type only): part of Compose UI's focus invalidation / content capture that R8 merged into app.drag.FocusActionRunner; a branch the app never takes.
+package focus;
+
+/** FocusTargetNode */
+public abstract class FocusTarget extends modifier.TreeNode {
+    public abstract FocusStatus getFocusState();
+    public abstract void refreshProperties();
+}
