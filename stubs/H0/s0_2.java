@@ -7,6 +7,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
  *  r LocalWindowInfo); consuming one hands out the value as its obfuscated adapter type. Only the locals used. */
 public final class s0_2 {
     private s0_2() {}
+    public static final V.U0_2<androidx.compose.ui.unit.Density, b1.b_2> f =
+            new V.U0_2<>(CompositionLocalsKt.getLocalDensity(), b1.b_2.W::new);
     public static final V.U0_2<androidx.compose.ui.focus.FocusManager, androidx.compose.ui.focus.b_2> g =
             new V.U0_2<>(CompositionLocalsKt.getLocalFocusManager(), androidx.compose.ui.focus.b_2::new);
     public static final V.U0_2<androidx.compose.ui.platform.UriHandler, h0_2> p =

@@ -19,6 +19,9 @@ public final class Scopes {
         if (o instanceof ColumnScope) return new ColumnW(o);
         if (o instanceof BoxScope) return new BoxW(o);
         if (o instanceof LazyItemScope) return new LazyItemW(o);
+        if (o instanceof androidx.compose.foundation.lazy.LazyListScope) return new LazyListW(o);
+        if (o instanceof androidx.compose.foundation.layout.FlowRowScope) return new FlowRowW(o);
+        if (o instanceof androidx.compose.foundation.pager.PagerScope) return new PagerW(o);
         if (o instanceof LazyGridItemScope) return new LazyGridItemW(o);
         if (o instanceof PaddingValues) return new PaddingW(o);
         if (o instanceof androidx.compose.animation.AnimatedContentScope) return new AnimatedContentW(o);
@@ -39,6 +42,15 @@ public final class Scopes {
     public static final class LazyItemW extends WrapperBase implements C.c_2, app.animation.LazyItemScope, lazylist.ListItemScope,
             lists.ListItemScope {
         public LazyItemW(Object real) { super(real); }
+    }
+    public static final class LazyListW extends WrapperBase implements C.j_2 {
+        public LazyListW(Object real) { super(real); }
+    }
+    public static final class FlowRowW extends WrapperBase implements B.T_2 {
+        public FlowRowW(Object real) { super(real); }
+    }
+    public static final class PagerW extends WrapperBase implements F.y_2 {
+        public PagerW(Object real) { super(real); }
     }
     public static final class LazyGridItemW extends WrapperBase implements D.l_2, grid.ItemScope {
         public LazyGridItemW(Object real) { super(real); }

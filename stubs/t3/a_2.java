@@ -18,4 +18,10 @@ public final class a_2 {
     public static kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** Key(nativeKeyCode): the packed key of an Android key code */
+    public static long b(int nativeKeyCode) { return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode); }
+
+    /** the cached zoom-in icon the image screen builds on first use (an app-side cache R8 put here) */
+    public static u0.f_2 f;
 }

@@ -42,7 +42,7 @@ public final class SignInStateEffect extends SuspendLambda implements Z3.e_2 {
         CoroutineScope scope = (CoroutineScope) coroutineScope;
         // A fresh instance is built for each launch. The scope and the incoming value are ignored
         // by create.
-        SignInStateEffect effect = (SignInStateEffect) this.create((Continuation) completion, scope);
+        SignInStateEffect effect = (SignInStateEffect) this.create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
@@ -55,7 +55,7 @@ public final class SignInStateEffect extends SuspendLambda implements Z3.e_2 {
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // The cast back to MutableState is needed because the field is declared as State while the
         // constructor requires MutableState.
         MutableState uiState = (MutableState) this.uiState;

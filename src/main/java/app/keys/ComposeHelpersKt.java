@@ -67,8 +67,7 @@ import java.util.regex.Pattern;
 import o0.P;
 import o0.u_2;
 
-import app.membership.AuthSession;
-import app.membership.SessionState;
+import app.membership.AuthUiState;
 
 import u0.G_2;
 import u0.f_2;
@@ -138,7 +137,7 @@ public abstract class ComposeHelpersKt {
         return new P0.a_2(new X0.c_2(text, style, spanList, empty, fontResolver, density), maxLines, false, constraints);
     }
 
-    public static final void PhoneVerificationScreen(SessionState state, Z3.c_2 onRequestCode, Z3.e_2 onVerify, Z3.c_2 onPhoneChange, Z3.c_2 onCodeChange, Z3.c_2 onLegalAgreementChange, Z3.a_2 action, q_2 composer, int changed) {
+    public static final void PhoneVerificationScreen(AuthUiState state, Z3.c_2 onRequestCode, Z3.e_2 onVerify, Z3.c_2 onPhoneChange, Z3.c_2 onCodeChange, Z3.c_2 onLegalAgreementChange, Z3.a_2 action, q_2 composer, int changed) {
         k_2.f("state", state);
         k_2.f("onRequestCode", onRequestCode);
         k_2.f("onVerify", onVerify);
@@ -183,12 +182,12 @@ public abstract class ComposeHelpersKt {
             m0.n_2 focusRequester = (m0.n_2) rememberedFocus;
             composer.r(false);
             boolean canVerify = false;
-            boolean verifying = state.verifying;
-            String phone = state.phone;
-            String code = state.code;
-            boolean legalAgreed = state.legalAgreed;
-            if (!verifying && !state.sendingCode && legalAgreed) {
-                Pattern compile = Pattern.compile("");
+            boolean verifying = state.isVerifying;
+            String phone = state.phoneInput;
+            String code = state.codeInput;
+            boolean legalAgreed = state.agreedToLegal;
+            if (!verifying && !state.isSendingCode && legalAgreed) {
+                Pattern compile = Pattern.compile("^1[3-9]\\d{9}$");
                 k_2.e("compile(...)", compile);
                 k_2.f("input", phone);
                 if (compile.matcher(phone).matches() && code.length() == 6) {
@@ -209,7 +208,7 @@ public abstract class ComposeHelpersKt {
             }
             Z3.e_2 effect = (Z3.e_2) rememberedEffect;
             composer.r(false);
-            V.d_2.g(state.requestKey, codeSent, effect, composer);
+            V.d_2.g(state.codeSentToPhone, codeSent, effect, composer);
             h0.q_2 modifier = B.c_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, ((e0_2) composer.l(g0_2.a)).n, o0.J_2.a));
             float horizontalPadding = (float) (configuration.screenWidthDp < 350 ? 20 : 28);
             float verticalPadding = (float) (compact ? 16 : 28);

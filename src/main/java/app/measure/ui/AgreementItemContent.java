@@ -17,13 +17,13 @@ public final class AgreementItemContent implements Z3.f_2 {
     public final Z3.c_2 onToggleAgreed;
     public final H0.h0_2 privacyLinks;
     public final boolean agreed;
-    public final app.membership.SessionState uiState2;
+    public final app.membership.AuthUiState uiState2;
     public final Z3.c_2 onPhoneChange;
     // Phone number entered by the user.
     public final String next;
     public final boolean submitEnabled;
 
-    public AgreementItemContent(boolean compact, app.membership.SessionState uiState2, String next, Z3.c_2 onPhoneChange, boolean submitEnabled, Z3.e_2 onSendCode, String codeText, m0.n_2 interactionSource, Z3.c_2 onCodeChange,
+    public AgreementItemContent(boolean compact, app.membership.AuthUiState uiState2, String next, Z3.c_2 onPhoneChange, boolean submitEnabled, Z3.e_2 onSendCode, String codeText, m0.n_2 interactionSource, Z3.c_2 onCodeChange,
                                 Z3.a_2 onSubmit, boolean agreed, Z3.c_2 onAgreedChange, Z3.c_2 onToggleAgreed, H0.h0_2 privacyLinks) {
         this.compact = compact;
         this.uiState2 = uiState2;
@@ -121,9 +121,9 @@ public final class AgreementItemContent implements Z3.f_2 {
             S.h3_2.b("\u4f18\u5c45\u91cf\u5c3a\u5b9d", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, 6, 0, 65534);
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, dark ? 10 : 26));
-            app.membership.SessionState state = this.uiState2;
+            app.membership.AuthUiState state = this.uiState2;
             // Both fields are disabled while the session is loading.
-            boolean phoneEnabled = !state.loading;
+            boolean phoneEnabled = !state.isLoading;
             J.Z_2 phoneKeyboard = new J.Z_2(4, 6, 115);
             composer.W(69400670);
             Object focusAction = composer.L();
@@ -146,7 +146,7 @@ public final class AgreementItemContent implements Z3.f_2 {
                     0, null, null, null, composer, 1573248, 12779520, 0, 8159152);
             float gap = 12;
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-            boolean codeEnabled = !state.loading;
+            boolean codeEnabled = !state.isLoading;
             J.Z_2 codeKeyboard = new J.Z_2(3, 7, 115);
             composer.W(69419713);
             boolean submitEnabled = this.submitEnabled;
@@ -176,7 +176,7 @@ public final class AgreementItemContent implements Z3.f_2 {
             composer.W(69460595);
             // The notice appears only when a code was sent to exactly the phone now typed, so
             // editing the number hides it.
-            if (state.codeSent && a4.k_2.a(state.codeSentPhone, phone)) {
+            if (state.codeSent && a4.k_2.a(state.codeSentToPhone, phone)) {
                 B.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                 a4.k_2.f("<this>", phone);
                 // Last (up to) four digits of the number the code was sent to.
@@ -190,7 +190,7 @@ public final class AgreementItemContent implements Z3.f_2 {
             }
             composer.r(false);
             composer.W(69469674);
-            String error = state.errorMessage;
+            String error = state.message;
             // Shown only when the session reports an error; the second argument is the fallback
             // text for the conversion.
             if (error != null) {

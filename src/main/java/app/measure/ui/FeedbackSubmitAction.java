@@ -3,20 +3,13 @@ package app.measure.ui;
 import intrinsics.BoundReference;
 import intrinsics.Checks;
 
-import text.OrderValidators;
 
-import flows.StateStore;
 
-import continuation.ResumeHandle;
 
 import functions.Callback;
 
-import app.photo.PreviewRepository;
 
 import app.membership.MembershipViewModel;
-import app.membership.OrderStatusLoader;
-import app.membership.PendingAccount;
-import app.membership.SessionState;
 
 import lang.UnitValue;
 
@@ -39,38 +32,23 @@ public final class FeedbackSubmitAction extends BoundReference implements Callba
                 {
                     long longValue = ((Number) o).longValue();
                     String str = (String) o1;
-                    ResumeHandle continuation = (ResumeHandle) o2;
-                    return ((PreviewRepository) this.receiver).recoverPreview(longValue, continuation, str);
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o2;
+                    // PhotoImportViewModel::recoverRecentPreview (a suspend reference: the
+                    // continuation is its last argument).
+                    return ((app.photo.PhotoImportViewModel) this.receiver).recoverRecentPreview(longValue, str, continuation);
                 }
             default:
                 {
-                    PendingAccount pendingAccount = (PendingAccount) o;
+                    app.membership.FeedbackType feedbackType = (app.membership.FeedbackType) o;
                     String content = (String) o1;
                     String extra = (String) o2;
-                    Checks.checkParameter("p0", pendingAccount);
+                    Checks.checkParameter("p0", feedbackType);
                     Checks.checkParameter("p1", content);
                     Checks.checkParameter("p2", extra);
                     MembershipViewModel viewModel = (MembershipViewModel) this.receiver;
                     viewModel.getClass();
-                    StateStore uiState = viewModel.uiState;
-                    // Ignores the submit while one is already running, so a double tap cannot
-                    // start two orders.
-                    if (!((SessionState) uiState.getValue()).submitting) {
-                        String trimmed = OrderValidators.trim(content).toString();
-                        // Blank content after trimming puts an error message into the state
-                        // instead of starting the task.
-                        if (OrderValidators.isBlank(trimmed)) {
-                            uiState.compareAndSet(null,
-                                    SessionState.copyWith((SessionState) uiState.getValue(), null, 0L, null, false, false,
-                                            false, false, false, false, false, null, null, false, null, 0, null, null,
-                                            "\u8bf7\u586b\u5199\u610f\u89c1\u5185\u5bb9", false, null, null, 3407871));
-                        } else {
-                            // Reads the order id from the view model at submit time, not from any
-                            // captured value.
-                            long orderId = viewModel.orderId;
-                            viewModel.runTask(new OrderStatusLoader(viewModel, pendingAccount, trimmed, extra, orderId, null));
-                        }
-                    }
+                    // MembershipViewModel::submitFeedback; R8 had inlined its body.
+                    viewModel.submitFeedback(feedbackType, content, extra);
                     return UnitValue.INSTANCE;
                 }
         }

@@ -4,7 +4,7 @@ import java.util.regex.Pattern;
 
 import app.navigation.ActionRunner;
 import app.navigation.SequentialAction;
-import app.membership.SessionState;
+import app.membership.AuthUiState;
 
 /**
  * Holds four unrelated renderings chosen by kind, and each constructor sets kind and fills the
@@ -39,7 +39,7 @@ public final class FormSection implements Z3.e_2 {
     /**
      * Here target holds the callback and extra the phone text that is checked before sending.
      */
-    public FormSection(SessionState sessionState, boolean z, String str, Z3.c_2 action1) {
+    public FormSection(AuthUiState sessionState, boolean z, String str, Z3.c_2 action1) {
         this.kind = 3;
         this.primary = sessionState;
         this.flag = z;
@@ -203,12 +203,12 @@ public final class FormSection implements Z3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.B()) {
                     composer4.Q();
                 } else {
-                    SessionState sessionState = (SessionState) this.primary;
-                    boolean isSending = sessionState.isSending;
+                    AuthUiState sessionState = (AuthUiState) this.primary;
+                    boolean isSending = sessionState.isSendingCode;
                     String phone = (String) this.extra;
                     boolean isValidChinesePhone;
                     // Sending is allowed only for an idle, unverified session with a mainland mobile number
-                    if (!isSending && !sessionState.isVerified && this.flag && sessionState.cooldown == 0) {
+                    if (!isSending && !sessionState.isVerifying && this.flag && sessionState.resendSecondsRemaining == 0) {
                         // Matches exactly 11 digits that start with 1 and then 3 to 9. For example
                         // "13812345678" passes, while "12812345678" and a 10-digit "1381234567"
                         // fail.

@@ -8,7 +8,7 @@ import functions.Action;
 import functions.Action1;
 import functions.Function2;
 import lambdas.ScreenContentLambda;
-import app.membership.SessionState;
+import app.membership.AuthUiState;
 import util.Unit;
 
 /**
@@ -17,7 +17,7 @@ import util.Unit;
  */
 public final class MeasureListContent implements Action1 {
     public final boolean firstFlag;
-    public final SessionState sessionState;
+    public final AuthUiState sessionState;
     public final String firstText;
     public final Action1 firstCallback;
     public final boolean secondFlag;
@@ -31,7 +31,7 @@ public final class MeasureListContent implements Action1 {
     public final Action1 fourthCallback;
     public final ListState listState;
 
-    public MeasureListContent(boolean firstFlag, SessionState sessionState, String firstText, Action1 firstCallback, boolean secondFlag, Function2 content, String secondText, ItemColors itemColors, Action1 secondCallback, Action action, boolean thirdFlag, Action1 thirdCallback, Action1 fourthCallback, ListState listState) {
+    public MeasureListContent(boolean firstFlag, AuthUiState sessionState, String firstText, Action1 firstCallback, boolean secondFlag, Function2 content, String secondText, ItemColors itemColors, Action1 secondCallback, Action action, boolean thirdFlag, Action1 thirdCallback, Action1 fourthCallback, ListState listState) {
         this.firstFlag = firstFlag;
         this.sessionState = sessionState;
         this.firstText = firstText;

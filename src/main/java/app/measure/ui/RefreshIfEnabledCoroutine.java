@@ -1,17 +1,17 @@
 package app.measure.ui;
 
-import app.membership.SessionState;
+import app.membership.AuthUiState;
 
 /**
  * Coroutine body that calls onRefresh only when the session is active and its active key equals
  * this key.
  */
 public final class RefreshIfEnabledCoroutine extends S3.i implements Z3.e_2 {
-    public final SessionState $session;
+    public final AuthUiState $session;
     public final String $key;
     public final m0.n_2 $onRefresh;
 
-    public RefreshIfEnabledCoroutine(SessionState sessionState, String str, m0.n_2 refreshCallback, kotlin.coroutines.Continuation continuation) {
+    public RefreshIfEnabledCoroutine(AuthUiState sessionState, String str, m0.n_2 refreshCallback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$session = sessionState;
         this.$key = str;
@@ -40,7 +40,7 @@ public final class RefreshIfEnabledCoroutine extends S3.i implements Z3.e_2 {
         Y2.f_2.C(obj);
         // The key check compares with a4.k_2.a, so a stale key from an earlier session does not
         // trigger a refresh.
-        if (this.$session.isActive && a4.k_2.a(this.$session.activeKey, this.$key)) {
+        if (this.$session.codeSent && a4.k_2.a(this.$session.codeSentToPhone, this.$key)) {
             this.$onRefresh.b();
         }
         return M3.n_2.a;

@@ -1,6 +1,6 @@
 package app.measure.ui;
 
-import app.membership.SessionState;
+import app.membership.AuthUiState;
 import app.verification.PhoneVerificationScreenKt;
 
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition lambda that calls the phone verification screen again with the same arguments.
  */
 public final class ScreenSectionContent implements Function2 {
-    public final SessionState state;
+    public final AuthUiState state;
     public final Function1 header;
     public final Function2 body;
     public final Function1 footer;
@@ -21,7 +21,7 @@ public final class ScreenSectionContent implements Function2 {
     public final Function0 onClick;
     public final int flags;
 
-    public ScreenSectionContent(SessionState state, Function1 header, Function2 body, Function1 footer, Function1 leading, Function1 trailing, Function0 onClick, int flags) {
+    public ScreenSectionContent(AuthUiState state, Function1 header, Function2 body, Function1 footer, Function1 leading, Function1 trailing, Function0 onClick, int flags) {
         this.state = state;
         this.header = header;
         this.body = body;
