@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
  *  scopes. A read-only State (collectAsState, rememberUpdatedState) refuses setValue as the real one would. */
 public final class StateW implements V.Y_2, V.g0_2, V.State, runtime.State, compose.State, state.State, runtime.ReadableState,
         runtime.ReadState, V.MutableState, runtime.MutableState, compose.MutableState, runtime.WritableState, runtime.SnapshotState,
-        runtime.StateHolder, Wrapper {
+        runtime.StateHolder, Wrapper, Slot, b3.DaoHolder, data.DaoHolder, state.DaoHolder, storage.DaoHolder, holder.DaoHolder,
+        holders.DaoHolder, app.data.DaoHolder, app.db.DaoHolder, app.measure.data.DaoHolder, app.state.DaoHolder, app.measure.ui.DaoHolder {
     public final State<Object> real;
     @SuppressWarnings("unchecked")
     public StateW(State<?> real) { this.real = (State<Object>) real; }
@@ -18,6 +19,9 @@ public final class StateW implements V.Y_2, V.g0_2, V.State, runtime.State, comp
     @Override public Object component1() { return real.getValue(); }
     @Override public Function1<Object, kotlin.Unit> component2() { return ((MutableState<Object>) real).component2(); }
     @Override public Object unwrap() { return real; }
+    /** as a delegated property the state ignores the property */
+    @Override public Object slotGet(Object property) { return getValue(); }
+    @Override public void slotSet(Object property, Object value) { setValue(value); }
     @Override public boolean equals(Object o) { return o instanceof Wrapper ? real.equals(((Wrapper) o).unwrap()) : real.equals(o); }
     @Override public int hashCode() { return real.hashCode(); }
     @Override public String toString() { return "StateW(" + real + ")"; }

@@ -6,4 +6,10 @@ public class d_2 extends TextPattern {
 
     /** matches */
     public final boolean b(CharSequence input) { return matches(input); }
+
+    /** find(input) as R8 outlined it (regex first); null when nothing matches */
+    public static b3.d_2 a(d_2 regex, CharSequence input) {
+        kotlin.text.MatchResult m = regex.real.find(input, 0);
+        return m == null ? null : new b3.d_2(m);
+    }
 }

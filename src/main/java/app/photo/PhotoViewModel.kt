@@ -35,7 +35,7 @@ class PhotoViewModel(
 ) : AndroidViewModel(application) {
 
     private val database = AppDatabase.databaseProvider.getDatabase(application)
-    private val stateHolder = WorkflowStore(savedState)
+    @JvmField val stateHolder = WorkflowStore(savedState)
     private val photoDao = database.siteNoteDao()
     internal val photoRepository = DaoHolder(photoDao)
     val batchRepository = MeasurementRepository(database)

@@ -167,8 +167,8 @@ public abstract class PhotoManagerScreenKt {
                 $dirty2 = $dirty & 0xf1ffffff;
             }
             composer.s();
-            I2.j_2 savedState = viewModel.savedState;
-            Map savedValues = (Map) V.d_2.y((m4.w_2) savedState.d, composer, 0).getValue();
+            app.photo.WorkflowStore savedState = viewModel.stateHolder;
+            Map savedValues = (Map) V.d_2.y(savedState.d, composer, 0).getValue();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             V.T0_2 exportState = V.d_2.y(viewModel.exportState, composer, 0);
             composer.W(707785689);

@@ -120,8 +120,8 @@ public abstract class PhotoScreenKt {
                 dirtyFlags = dirty & 0x8fffffff;
             }
             composer.s();
-            I2.j_2 stateHolder = resolvedViewModel.stateHolder;
-            Map map = (Map) V.d_2.y((m4.w_2) stateHolder.d, composer, 0).getValue();
+            app.photo.WorkflowStore stateHolder = resolvedViewModel.stateHolder;
+            Map map = (Map) V.d_2.y(stateHolder.d, composer, 0).getValue();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             D.C_2 rememberScope = D.D_2.a(composer);
             composer.W(-2051611453);

@@ -1,0 +1,49 @@
+// Adapter: R8 merged three things under this name: coil's ImageLoader.Builder fields (a_3 context, b defaults, c options), kotlin's MatcherMatchResult (k = groupValues) and the app's saved-draft slot (a delegated property over adapt.DraftStore, see app.photo.WorkflowStore).
+package b3;
+
+import java.util.List;
+import java.util.Map;
+
+public class d_2 implements adapt.Slot, DaoHolder, data.DaoHolder, state.DaoHolder, storage.DaoHolder, holder.DaoHolder, holders.DaoHolder,
+        app.data.DaoHolder, app.db.DaoHolder, app.measure.data.DaoHolder, app.state.DaoHolder, app.measure.ui.DaoHolder {
+    // coil ImageLoader.Builder (the app's image loader factory; coil is not a dependency, see app.keys.ComposeHelpersKt)
+    public Object a_3;
+    public Object b;
+    public Object c;
+
+    private final Map<?, ?> observed;
+    private final adapt.DraftStore store;
+    private final Object initial;
+    private final kotlin.text.MatchResult match;
+
+    public d_2() {
+        this.observed = null;
+        this.store = null;
+        this.initial = null;
+        this.match = null;
+    }
+
+    /** a draft slot: initial is the value while the draft has none for the property */
+    public d_2(Map<?, ?> observed, Object store, Object initial) {
+        this.observed = observed;
+        this.store = (adapt.DraftStore) store;
+        this.initial = initial;
+        this.match = null;
+    }
+
+    public d_2(kotlin.text.MatchResult match) {
+        this.observed = null;
+        this.store = null;
+        this.initial = null;
+        this.match = match;
+    }
+
+    /** groupValues of a regex match */
+    public final List<String> k() { return match.getGroupValues(); }
+
+    private static String name(Object property) { return ((kotlin.reflect.KCallable<?>) property).getName(); }
+
+    @Override public Object slotGet(Object property) { return store.read(name(property), initial, observed); }
+
+    @Override public void slotSet(Object property, Object value) { store.write(name(property), value); }
+}
