@@ -159,6 +159,7 @@ public class q_2 implements adapt.Wrapper {
         return r;
     }
     public final Object consume(Object local) { return l(local); }
+    public final Object readLocal(Object local) { return l(local); }
     /** currentCompositionLocalMap */
     public final adapt.LocalsW n() { return new adapt.LocalsW(real.getCurrentCompositionLocalMap()); }
     public final adapt.LocalsW currentCompositionLocalMap() { return n(); }

@@ -1,0 +1,4 @@
+// Adapter: androidx.compose.runtime.CompositionLocal under the renamed name runtime.CompositionLocalKey; V.U0_2 (the local adapter) implements it.
+package runtime;
+
+public interface CompositionLocalKey {}
