@@ -33,6 +33,11 @@ public final class d_2 {
     /** mutableStateOf(value) with the default (structural) policy */
     public static StateW S(Object value) { return new StateW(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy())); }
 
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer) (rememberCoroutineScope's inline body) */
+    public static adapt.ScopeHolder D(q_2 composer) {
+        return done(composer, new adapt.ScopeHolder(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real)));
+    }
+
     /** mutableIntStateOf(value) */
     public static adapt.IntStateW Q(int value) { return new adapt.IntStateW(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value)); }
 
