@@ -29,4 +29,17 @@ public final class d_2 {
         }
         adapt.Real.call(COMPOSABLE, builder, route, real, null, null, null, null, null, null, content, mask, null);
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult); R8 outline with $changed kept */
+    @SuppressWarnings("unchecked")
+    public static c.i D(Object contract, Object onResult, V.q_2 composer, int changed) {
+        Object launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                (androidx.activity.result.contract.ActivityResultContract<Object, Object>) adapt.Adapt.toReal(contract),
+                (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) onResult, composer.real, changed);
+        composer.sync();
+        return new c.i(launcher);
+    }
+
+    /** TextRange(start, end) (packed) */
+    public static long i(int start, int end) { return androidx.compose.ui.text.TextRangeKt.TextRange(start, end); }
 }

@@ -1,0 +1,20 @@
+// Adapter: androidx.compose.material3.ChipKt under its obfuscated name (a = FilterChip).
+package S;
+
+public final class d0_2 {
+    private d0_2() {}
+    private static final java.lang.invoke.MethodHandle CHIP = adapt.Real.find("androidx.compose.material3.ChipKt", "FilterChip",
+            boolean.class, kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function2.class, androidx.compose.ui.Modifier.class,
+            boolean.class, kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function2.class, androidx.compose.ui.graphics.Shape.class,
+            androidx.compose.material3.SelectableChipColors.class, androidx.compose.material3.SelectableChipElevation.class,
+            androidx.compose.foundation.BorderStroke.class, androidx.compose.foundation.interaction.MutableInteractionSource.class,
+            androidx.compose.runtime.Composer.class, int.class, int.class, int.class);
+
+    /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource) */
+    public static void a(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
+                         Object shape, Object colors, Object elevation, Object border, Object interactionSource, V.q_2 composer,
+                         int changed, int changed1, int defaults) {
+        adapt.Real.call(CHIP, selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border,
+                interactionSource, composer, changed, changed1, defaults);
+    }
+}

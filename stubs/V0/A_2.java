@@ -1,0 +1,20 @@
+// Adapter: androidx.compose.ui.text.input.TextFieldValue under its obfuscated name; the real class is final, so a holder. R8's constructor form is ($default mask, selection, text); d = TextFieldValue.Saver.
+package V0;
+
+public class A_2 extends adapt.WrapperBase {
+    private static final java.lang.invoke.MethodHandle NEW = adapt.Jvm.constructor(androidx.compose.ui.text.input.TextFieldValue.class,
+            String.class, long.class, androidx.compose.ui.text.TextRange.class, int.class, kotlin.jvm.internal.DefaultConstructorMarker.class);
+
+    public static final T2.a_2 d = new T2.a_2(androidx.compose.ui.text.input.TextFieldValue.Companion.getSaver());
+
+    public A_2(androidx.compose.ui.text.input.TextFieldValue real) { super(real); }
+
+    /** TextFieldValue(text, selection) */
+    public A_2(int defaults, long selection, String text) { super(make(text, selection, defaults)); }
+
+    private static Object make(String text, long selection, int defaults) {
+        try {
+            return NEW.invoke(text, selection, (androidx.compose.ui.text.TextRange) null, defaults, (kotlin.jvm.internal.DefaultConstructorMarker) null);
+        } catch (Throwable t) { throw adapt.Jvm.rethrow(t); }
+    }
+}
