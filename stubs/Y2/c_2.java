@@ -1,4 +1,4 @@
-// Adapter: R8-merged functions under an obfuscated name: kotlin.comparisons.ComparisonsKt (k) and the Icons.Filled.Restore getter (q).
+// Adapter: R8-merged functions under an obfuscated name: kotlin.comparisons.ComparisonsKt (k) the Icons.Filled.Restore getter (q) and the Alipay SDK's error log (g, a stand-in: outside SDK).
 package Y2;
 
 public final class c_2 {
@@ -9,4 +9,7 @@ public final class c_2 {
 
     /** Icons.Filled.Restore ("恢复项目/照片/量尺记录"; extended icons) */
     public static vector.ImageVector q() { return adapt.Icons.get("filled", "Restore"); }
+
+    /** Alipay SDK's error log (stand-in): the SDK only records the failure, so it is logged here. */
+    public static void g(Throwable error) { android.util.Log.w("mspl", error); }
 }
