@@ -27,6 +27,8 @@ public class Hashes {
     public static int mixLong(int hash, int multiplier, Object value) { return step(hash, multiplier, value); }
     public static int mixBoolean(int hash, int multiplier, Object value) { return step(hash, multiplier, value); }
     public static int mixFloat(int hash, int multiplier, Object value) { return step(hash, multiplier, value); }
+    /** Float.hashCode(value) folded in, value first (view/input's RotaryScrollEvent) */
+    public static int mixFloat(float value, int hash, int multiplier) { return step(hash, multiplier, value); }
 
     /** The value-first spelling: (hash + value) * multiplier for an Int field. */
     public static int combineInt(int value, int hash, int multiplier) { return step(hash, multiplier, value); }
@@ -35,6 +37,8 @@ public class Hashes {
     /** The last field of a data class toString: appends it and the closing text. */
     public static String finish(StringBuilder sb, Object value, String suffix) { return sb.append(value).append(suffix).toString(); }
     public static String finishString(StringBuilder sb, Object value, String suffix) { return finish(sb, value, suffix); }
+    /** The last field of a data class toString and its closing character */
+    public static String appendClosing(StringBuilder sb, Object value, char closing) { return sb.append(value).append(closing).toString(); }
     public static String finishToString(StringBuilder sb, Object value, String suffix) { return finish(sb, value, suffix); }
 
     /** checkNotNullExpressionValue on a toString() result, then StringBuilder(it) */
