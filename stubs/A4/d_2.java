@@ -26,4 +26,7 @@ public final class d_2 {
         }
         adapt.Real.call(COMPOSABLE, builder, route, real, null, null, null, null, null, null, content, mask, null);
     }
+
+    /** okhttp3.MediaType.get(text) */
+    public static okhttp3.MediaType y(String text) { return okhttp3.MediaType.get(text); }
 }

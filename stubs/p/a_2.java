@@ -7,4 +7,7 @@ public final class a_2 {
     private a_2() {}
 
     public static void i(Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
+
+    /** CacheControl.parse(headers) */
+    public static okhttp3.CacheControl p(s4.l_2 headers) { return okhttp3.CacheControl.parse(headers.real); }
 }
