@@ -2,7 +2,7 @@ package app.ui.label;
 
 import android.database.Cursor;
 
-/** Adapter: R8 merged several library helpers into this class (Room's CursorUtil first, kotlin's buildList steps). */
+/** Adapter: R8 merged several library helpers into this class (Room's CursorUtil first, kotlin's buildList steps, KClass.java). */
 public final class CursorUtil {
     private CursorUtil() {}
 
@@ -13,4 +13,7 @@ public final class CursorUtil {
 
     /** build (end of buildList): the finished read-only list */
     public static java.util.List toFileList(buffers.FileBuffer buffer) { return kotlin.collections.CollectionsKt.build(buffer.real); }
+
+    /** KClass.java (JvmClassMappingKt.getJavaClass) */
+    public static Class javaClassOf(kotlin.reflect.KClass kClass) { return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass); }
 }

@@ -1,9 +1,9 @@
 package app.coroutine;
 
-import execution.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import jobs.JobKey;
-import jobs.SuspendAction;
+import kotlinx.coroutines.Job;
 import jobs.TaskScope;
 
 import runtime.Checks;
@@ -12,16 +12,16 @@ import runtime.Checks;
  * Scope that owns an execution context; closing it cancels that context's job.
  */
 public final class AppContext implements AutoCloseable, TaskScope {
-    public final ExecutionContext coroutineContext;
+    public final CoroutineContext coroutineContext;
 
-    public AppContext(ExecutionContext coroutineContext) {
+    public AppContext(CoroutineContext coroutineContext) {
         Checks.checkNotNullParameter("coroutineContext", coroutineContext);
         this.coroutineContext = coroutineContext;
     }
 
     @Override
     public final void close() {
-        SuspendAction suspendAction = (SuspendAction) coroutineContext.get(JobKey.KEY);
+        Job suspendAction = (Job) coroutineContext.get(JobKey.KEY);
         // A context without a job has nothing to cancel, so close does nothing.
         if (suspendAction != null) {
             suspendAction.cancel(null);
@@ -29,7 +29,7 @@ public final class AppContext implements AutoCloseable, TaskScope {
     }
 
     @Override
-    public final ExecutionContext getContext() {
+    public final CoroutineContext getContext() {
         return coroutineContext;
     }
 }

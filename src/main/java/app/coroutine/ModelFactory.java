@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import db.DbUtil;
 
-import app.extras.MutableExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.ui.label.CursorUtil;
 
-import reflection.ClassReference;
+import kotlin.reflect.KClass;
 
 import runtime.Checks;
 
@@ -21,7 +21,7 @@ public final class ModelFactory implements ViewModelProvider.Factory {
      * class fails fast.
      */
     @Override
-    public final ViewModel create(ClassReference modelClass, MutableExtras extras) {
+    public final ViewModel create(KClass modelClass, CreationExtras extras) {
         Checks.checkNotNullParameter("modelClass", modelClass);
         return DbUtil.newViewModel(CursorUtil.javaClassOf(modelClass));
     }
