@@ -11,6 +11,7 @@ import app.actions.UserFacingException
 import com.dalsadex.elvato.model.BatchTemplate
 import com.dalsadex.elvato.model.MeasurementBatch
 import com.dalsadex.elvato.model.MeasurementBatchSummary
+import com.dalsadex.elvato.model.PhotoItem
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
@@ -30,9 +31,13 @@ private fun <T> BatchTemplateViewModel.act(onResult: (Result<T>) -> Unit, action
 
 /** The project's records outside the recycle bin, oldest first, each with its photo count. */
 fun BatchTemplateViewModel.batchSummaries(projectId: Long): Flow<List<MeasurementBatchSummary>> =
-    combine(batchDao.dao.getActiveBatchesFlow(projectId), batchDao.dao.photoFlowByProject(projectId)) { batches, photos ->
-        batches.map { batch -> MeasurementBatchSummary(batch, photos.count { it.batchId == batch.id }) }
-    }
+    combine(
+        batchDao.dao.getActiveBatchesFlow(projectId),
+        batchDao.dao.photoFlowByProject(projectId),
+        // The app's compiled combine step (one summary per record with its photo count).
+        @Suppress("UNCHECKED_CAST")
+        (BuildBatchSummariesSuspend(3, null) as suspend (List<MeasurementBatch>, List<PhotoItem>) -> List<MeasurementBatchSummary>),
+    )
 
 /** A new record of the project, named from a template (or any name the user typed). */
 fun BatchTemplateViewModel.createBatch(projectId: Long, name: String, onResult: (Result<Long>) -> Unit) = act(onResult) {

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
  * Combines a list of batches with a list of photos into one summary per batch, holding the number
  * of photos whose batch id matches that batch.
  */
-public final class BuildBatchSummariesSuspend extends SuspendLambda implements Function3 {
+public final class BuildBatchSummariesSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public List batches;
    public List photos;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * Decides whether one photo counts as selected, given a selection-mode flag and an optional set of
  * selected photo ids.
  */
-public final class IsPhotoSelectedSuspend extends SuspendLambda implements Function3 {
+public final class IsPhotoSelectedSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public boolean selected;
    public final PhotoItem photoItem;
    public Set selectedIds;

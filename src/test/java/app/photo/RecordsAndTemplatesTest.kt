@@ -11,6 +11,7 @@ import com.dalsadex.elvato.model.PhotoItem
 import com.dalsadex.elvato.model.Project
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -51,6 +52,8 @@ class RecordsAndTemplatesTest {
         assertEquals("初测", runBlocking { dao.getBatch(first) }!!.name)
 
         val photoId = runBlocking { dao.insertPhoto(PhotoItem(projectId = projectId, batchId = first, imagePath = "/p/a.jpg", name = "门洞")) }
+        // The records list counts each record's photos.
+        assertEquals(1, runBlocking { vm.batchSummaries(projectId).first() }.single { it.batch.id == first }.photoCount)
         val copyId = awaitResult<Long> { vm.copyAsRemeasure(batch, "二次复尺", null, it) }.getOrThrow()
         assertEquals(first, runBlocking { dao.getBatch(copyId) }!!.sourceBatchId)
         val copied = runBlocking { dao.getPhotosForBatch(copyId) }.single()
