@@ -2,7 +2,8 @@ package H2;
 
 import android.database.Cursor;
 
-/** Adapter: R8 merged library helpers under this obfuscated name: Room's CursorUtil and Compose's Offset(x, y). */
+/** Adapter: R8 merged library helpers under this obfuscated name: Room's CursorUtil (r), Compose's Offset(x, y) (d) and the
+ *  Icons.Filled.DeleteForever getter (s, "彻底删除"; extended icons). */
 public final class b_2 {
     private b_2() {}
 
@@ -11,4 +12,7 @@ public final class b_2 {
 
     /** Offset(x, y) as its packed long */
     public static long d(float x, float y) { return androidx.compose.ui.geometry.OffsetKt.Offset(x, y); }
+
+    /** Icons.Filled.DeleteForever */
+    public static vector.ImageVector s() { return adapt.Icons.get("filled", "DeleteForever"); }
 }

@@ -7,8 +7,12 @@ package adapt;
  */
 public class RegexAlias {
     public final kotlin.text.Regex real;
+    /** the Pattern field R8 made readable */
+    public final java.util.regex.Pattern nativePattern;
 
-    public RegexAlias(String pattern) { this.real = new kotlin.text.Regex(pattern); }
+    public RegexAlias(String pattern) { this(new kotlin.text.Regex(pattern)); }
+    public RegexAlias(java.util.regex.Pattern nativePattern) { this(new kotlin.text.Regex(nativePattern)); }
+    private RegexAlias(kotlin.text.Regex real) { this.real = real; this.nativePattern = real.toPattern(); }
 
     public final boolean matches(CharSequence input) { return real.matches(input); }
 

@@ -1,4 +1,4 @@
-// Adapter: outlined data-class hash steps under an obfuscated name (b = float step value first, c = long step, d = boolean step; see adapt.Hashes).
+// Adapter: R8 outlines merged under an obfuscated name: data-class hash steps (b float value first, c long, d boolean; see adapt.Hashes), the inlined Updater.set(Int) of Layout (k) and a require() message concatenation (g).
 package j;
 
 public final class c_2 extends adapt.Hashes {
@@ -6,4 +6,15 @@ public final class c_2 extends adapt.Hashes {
     public static int b(float value, int hash, int multiplier) { return mixFloat(hash, multiplier, value); }
     public static int c(int hash, int multiplier, long value) { return combineLong(hash, multiplier, value); }
     public static int d(int hash, int multiplier, boolean value) { return combineBoolean(hash, multiplier, value); }
+
+    /** updateRememberedValue(hash); apply(hash, block) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void k(int value, V.q_2 composer, int value2, Object block) {
+        composer.real.updateRememberedValue(Integer.valueOf(value));
+        composer.real.apply(Integer.valueOf(value2), (kotlin.jvm.functions.Function2) adapt.Adapt.toReal(block));
+        composer.sync();
+    }
+
+    /** prefix + value + suffix */
+    public static String g(String prefix, float value, String suffix) { return prefix + value + suffix; }
 }

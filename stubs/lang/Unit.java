@@ -1,7 +1,8 @@
 package lang;
 
-/** Adapter: kotlin.Unit under a renamed name, one link of the Unit alias chain (see M3.n_2). */
-public class Unit extends UnitValue {
-    public static final Unit INSTANCE = adapt.Singletons.UNIT;
-    protected Unit() {}
+/** Adapter: kotlin.Unit under the renamed name lang.Unit; an alias interface of the Unit chain (see M3.n_2). */
+public interface Unit {
+    core.Unit INSTANCE = core.Unit.INSTANCE;
+    core.Unit instance = core.Unit.INSTANCE;
+    core.Unit a = core.Unit.INSTANCE;
 }
