@@ -7,7 +7,7 @@ package app.photo;
 public final class PathPageCountFunction extends S3.i implements Z3.e_2 {
     public final String $path;
 
-    public PathPageCountFunction(String str, Q3.d_2 continuation) {
+    public PathPageCountFunction(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$path = str;
     }
@@ -16,17 +16,17 @@ public final class PathPageCountFunction extends S3.i implements Z3.e_2 {
     public final Object j(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given continuation and runs it at once with the
         // unit value.
-        return ((PathPageCountFunction) m((Q3.d_2) obj2, obj)).q(M3.n_2.a);
+        return ((PathPageCountFunction) m((kotlin.coroutines.Continuation) obj2, obj)).q(M3.n_2.a);
     }
 
     @Override
-    public final Q3.d_2 m(Q3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         return new PathPageCountFunction(this.$path, continuation);
     }
 
     @Override
     public final Object q(Object obj) {
-        R3.a_2 coroutineSingletons = R3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y2.f_2.C(obj);
 
         String str = this.$path;
