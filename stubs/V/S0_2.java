@@ -1,6 +1,6 @@
 package V;
 
-/** Adapter: okhttp3.Headers.Builder under its obfuscated name (a = add leniently, b = addUnsafeNonAscii, c = build); the int is the merged class's kind. */
+/** Adapter: okhttp3.Headers.Builder under its obfuscated name (a = add leniently, c = build); the int is the merged class's kind. */
 public final class S0_2 {
     private final okhttp3.Headers.Builder real = new okhttp3.Headers.Builder();
 
@@ -11,11 +11,11 @@ public final class S0_2 {
         return this;
     }
 
-    public final s4.l_2 c() { return new s4.l_2(real.build()); }
-
-    /** b = addUnsafeNonAscii: a header read back from a cache file, kept as written */
+    /** b = addUnsafeNonAscii as well: a header read back from a cache file, kept as written (app/cache) */
     public final S0_2 b(String name, String value) {
         real.addUnsafeNonAscii(name, value);
         return this;
     }
+
+    public final s4.l_2 c() { return new s4.l_2(real.build()); }
 }

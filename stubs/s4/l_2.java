@@ -4,8 +4,6 @@ package s4;
 public final class l_2 {
     public final okhttp3.Headers real;
 
-    public l_2(okhttp3.Headers real) { this.real = real; }
-
     public final int size() { return real.size(); }
 
     /** b = name(i) */
@@ -16,4 +14,6 @@ public final class l_2 {
 
     /** a = get(name) */
     public final String a(String name) { return real.get(name); }
+
+    public l_2(okhttp3.Headers real) { this.real = real; }
 }

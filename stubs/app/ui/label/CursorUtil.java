@@ -2,9 +2,12 @@ package app.ui.label;
 
 import android.database.Cursor;
 
-/** Adapter: R8 merged several library helpers into this class (Room's CursorUtil first, kotlin's buildList steps, KClass.java). */
+/** Adapter: R8 merged several library helpers into this class (Room's CursorUtil first, kotlin's buildList steps). */
 public final class CursorUtil {
     private CursorUtil() {}
+
+    /** KClass.java (JvmClassMappingKt.getJavaClass) */
+    public static Class javaClassOf(kotlin.reflect.KClass kClass) { return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass); }
 
     public static int getColumnIndexOrThrow(Cursor cursor, String name) { return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name); }
 
@@ -13,7 +16,4 @@ public final class CursorUtil {
 
     /** build (end of buildList): the finished read-only list */
     public static java.util.List toFileList(buffers.FileBuffer buffer) { return kotlin.collections.CollectionsKt.build(buffer.real); }
-
-    /** KClass.java (JvmClassMappingKt.getJavaClass) */
-    public static Class javaClassOf(kotlin.reflect.KClass kClass) { return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass); }
 }
