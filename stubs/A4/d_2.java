@@ -42,4 +42,6 @@ public final class d_2 {
 
     /** TextRange(start, end) (packed) */
     public static long i(int start, int end) { return androidx.compose.ui.text.TextRangeKt.TextRange(start, end); }
+    /** okhttp3.MediaType.get(text) */
+    public static okhttp3.MediaType y(String text) { return okhttp3.MediaType.get(text); }
 }

@@ -41,5 +41,11 @@ public final class S0_2 {
         return this;
     }
 
+    /** b = addUnsafeNonAscii as well: a header read back from a cache file, kept as written (app/cache) */
+    public final S0_2 b(String name, String value) {
+        real.addUnsafeNonAscii(name, value);
+        return this;
+    }
+
     public final s4.l_2 c() { return new s4.l_2(real.build()); }
 }

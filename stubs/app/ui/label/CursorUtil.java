@@ -6,6 +6,9 @@ import android.database.Cursor;
 public final class CursorUtil {
     private CursorUtil() {}
 
+    /** KClass.java (JvmClassMappingKt.getJavaClass) */
+    public static Class javaClassOf(kotlin.reflect.KClass kClass) { return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass); }
+
     public static int getColumnIndexOrThrow(Cursor cursor, String name) { return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name); }
 
     /** createListBuilder (start of buildList) */
