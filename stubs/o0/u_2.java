@@ -6,9 +6,11 @@ import java.lang.invoke.MethodHandle;
 /** Adapter: androidx.compose.ui.graphics.Color under its obfuscated name (colours are longs). Static fields are the
  *  companion's colours R8 kept, checked at the call sites: b Black ("black"), c White (text on the dark preview),
  *  g Transparent (container colour of a cleared button); d Red (guess: the cross of a removal mark).
- *  b(alpha, color) = color.copy(alpha = alpha). */
-public final class u_2 {
-    private u_2() {}
+ *  b(alpha, color) = color.copy(alpha = alpha). Instances are boxed colours (graphics.Colors/graphics.Color below). */
+public class u_2 {
+    /** the boxed colour (a nullable Color parameter); the statics below are the companion's colours */
+    public final long value;
+    public u_2(long value) { this.value = value; }
     private static final String C = "androidx.compose.ui.graphics.Color";
     private static long companion(String getter) {
         return (Long) Real.call(Real.virtual(C + "$Companion", getter), androidx.compose.ui.graphics.Color.Companion);
