@@ -1,4 +1,4 @@
 package V;
 
-/** Adapter: androidx.compose.runtime.State under its obfuscated name; extends the real interface (see adapt.StateW). */
+/** Adapter: androidx.compose.runtime.State under the name V.T0_2; the state aliases form one chain: V.T0_2 <- runtime.State <- compose.State <- state.State <- V.State <- runtime.ReadableState <- runtime.ReadState <- runtime.MutableState <- compose.MutableState <- V.MutableState <- runtime.WritableState <- runtime.StateHolder <- runtime.SnapshotState <- V.Y_2 <- V.g0_2 (adapt.StateW implements the bottom), so a state passes wherever another spelling is named. */
 public interface T0_2 extends androidx.compose.runtime.State<Object> {}

@@ -1,5 +1,4 @@
 package V;
 
-/** Adapter: androidx.compose.runtime.MutableState under its obfuscated name; extends the real interface, because some
- *  files take the real MutableState and are handed these values (see adapt.StateW). */
-public interface Y_2 extends T0_2, androidx.compose.runtime.MutableState<Object> {}
+/** Adapter: androidx.compose.runtime.MutableState under the name V.Y_2; the state aliases form one chain: V.T0_2 <- runtime.State <- compose.State <- state.State <- V.State <- runtime.ReadableState <- runtime.ReadState <- runtime.MutableState <- compose.MutableState <- V.MutableState <- runtime.WritableState <- runtime.StateHolder <- runtime.SnapshotState <- V.Y_2 <- V.g0_2 (adapt.StateW implements the bottom), so a state passes wherever another spelling is named. */
+public interface Y_2 extends runtime.SnapshotState {}

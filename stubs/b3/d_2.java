@@ -4,8 +4,8 @@ package b3;
 import java.util.List;
 import java.util.Map;
 
-public class d_2 implements adapt.Slot, DaoHolder, data.DaoHolder, state.DaoHolder, storage.DaoHolder, holder.DaoHolder, holders.DaoHolder,
-        app.data.DaoHolder, app.db.DaoHolder, app.measure.data.DaoHolder, app.state.DaoHolder, app.measure.ui.DaoHolder {
+/** Top of the holder chain (see app.state.DaoHolder). */
+public class d_2 implements adapt.Slot {
     // coil ImageLoader.Builder (the app's image loader factory; coil is not a dependency, see app.keys.ComposeHelpersKt)
     public Object a_3;
     public Object b;

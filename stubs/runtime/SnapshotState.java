@@ -1,4 +1,4 @@
 package runtime;
 
-/** Adapter: androidx.compose.runtime.MutableState (extends the real interface; the one wrapper is adapt.StateW) under the renamed name runtime.SnapshotState (see V.Y_2). */
-public interface SnapshotState extends V.Y_2 {}
+/** Adapter: androidx.compose.runtime.MutableState under the name runtime.SnapshotState; the state aliases form one chain: V.T0_2 <- runtime.State <- compose.State <- state.State <- V.State <- runtime.ReadableState <- runtime.ReadState <- runtime.MutableState <- compose.MutableState <- V.MutableState <- runtime.WritableState <- runtime.StateHolder <- runtime.SnapshotState <- V.Y_2 <- V.g0_2 (adapt.StateW implements the bottom), so a state passes wherever another spelling is named. */
+public interface SnapshotState extends runtime.StateHolder {}

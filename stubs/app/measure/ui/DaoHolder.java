@@ -1,4 +1,8 @@
 // Adapter: the delegated-property holder (a Compose state or a saved-draft slot, see adapt.Slot) under the renamed name app.measure.ui.DaoHolder.
 package app.measure.ui;
 
-public interface DaoHolder extends adapt.Slot {}
+/** The holder spellings form one class chain under b3.d_2 (top) down to app.state.DaoHolder (bottom, extended by adapt.StateW),
+ *  so a holder passes wherever the decompiled code names another spelling of it: b3.d_2 <- state.DaoHolder <- data.DaoHolder <- storage.DaoHolder <- holder.DaoHolder <- app.data.DaoHolder <- app.db.DaoHolder <- app.measure.data.DaoHolder <- holders.DaoHolder <- b3.DaoHolder <- app.measure.ui.DaoHolder <- app.state.DaoHolder. */
+public class DaoHolder extends b3.DaoHolder {
+    public DaoHolder() {}
+}

@@ -159,10 +159,10 @@ public final class PageActions implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 ResumeObserver resumeObserver = new ResumeObserver((MembershipPaymentOrder) this.source, (Function1) this.target);
-                androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) this.handler;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.handler;
                 // Observer is registered now; the returned object removes it when the effect is
                 // disposed.
-                lifecycleOwner.e().a(resumeObserver);
+                lifecycleOwner.getLifecycle().addObserver(resumeObserver);
                 return new DisposeActions(lifecycleOwner, 5, resumeObserver);
             case 5:
                 j_2 LazyColumn = (j_2) obj;

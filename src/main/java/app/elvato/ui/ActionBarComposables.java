@@ -78,7 +78,6 @@ import android.os.Build;
 import android.provider.Settings;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.o_2;
 
 import com.dalsadex.elvato.model.MeasurementBatch;
 import com.dalsadex.elvato.model.PhotoItem;
@@ -464,7 +463,7 @@ public abstract class ActionBarComposables {
             if (useDefault != 0) {
                 active = true;
             }
-            N1.m_2 lifecycle = ((androidx.lifecycle.v_2) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).e();
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
             Y_2 currentCallback = V.d_2.W(onActiveChanged, composer);
             Boolean key1 = active;
             composer.W(1608403684);
@@ -493,8 +492,8 @@ public abstract class ActionBarComposables {
      * Reports true only when z is true and lifecycle.b() is STARTED or later in o_2 order. For
      * example, z true at CREATED reports false.
      */
-    public static final void updateActiveState(boolean z, N1.m_2 lifecycle, T0_2 function1State) {
-        ((Z3.c_2) function1State.getValue()).l(z && lifecycle.b().compareTo(o_2.STARTED) >= 0);
+    public static final void updateActiveState(boolean z, androidx.lifecycle.Lifecycle lifecycle, T0_2 function1State) {
+        ((Z3.c_2) function1State.getValue()).l(z && lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0);
     }
 
     public static final void ShowDeleteSection(List projects, long selectedProjectId, Z3.c_2 onBatchClick, Z3.c_2 onProjectClick, q_2 composer, int changed) {

@@ -295,7 +295,7 @@ public abstract class AnnotationScreenKt {
             }
             boolean crossGuidesEnabled = (Boolean) slot18;
             composer.r(false);
-            N1.m_2 lifecycleOwner = ((androidx.lifecycle.v_2) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).e();
+            androidx.lifecycle.Lifecycle lifecycleOwner = ((androidx.lifecycle.LifecycleOwner) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
             String photoPath = ((AnnotationUiState) uiState.getValue()).photoPath;
             int coordinateVersion = ((AnnotationUiState) uiState.getValue()).coordinateVersion;
             composer.W(704517025);

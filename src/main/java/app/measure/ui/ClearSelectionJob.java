@@ -8,7 +8,7 @@ public final class ClearSelectionJob extends coroutine.SuspendLambda implements 
     public final runtime.MutableState selectedIndex;
 
     public ClearSelectionJob(lazy.ListScrollStateImpl listState, runtime.MutableState selectedIndex,
-            continuation.Continuation completion) {
+            kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.listState = listState;
         this.selectedIndex = selectedIndex;
@@ -18,19 +18,19 @@ public final class ClearSelectionJob extends coroutine.SuspendLambda implements 
     public final Object invoke(Object o, Object o1) {
         // Each invocation creates a fresh copy bound to the given scope, so one instance can be
         // launched repeatedly.
-        return ((ClearSelectionJob) create((continuation.Continuation) o1, (coroutines.CoroutineScope) o))
+        return ((ClearSelectionJob) create((kotlin.coroutines.Continuation) o1, (kotlinx.coroutines.CoroutineScope) o))
                 .invokeSuspend(core.Unit.INSTANCE);
     }
 
     @Override
-    public final continuation.Continuation create(continuation.Continuation completion, Object o) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object o) {
         runtime.MutableState selectedIndex = this.selectedIndex;
         return new ClearSelectionJob((lazy.ListScrollStateImpl) listState, selectedIndex, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        suspension.CoroutineSingletons suspended = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         results.Results.throwOnFailure(result);
         reflect.PropertyReference[] properties = MeasureScreen.delegatedProperties;
         runtime.MutableState selectedIndex = this.selectedIndex;

@@ -67,9 +67,9 @@ public final class EffectLambda implements Z3.c_2 {
                 sharedPreferences.registerOnSharedPreferenceChangeListener(pendingCaptureListener);
                 ActionRunner actionRunner = new ActionRunner(sharedPreferences, 22, pendingCaptureListener);
                 V.Y_2 loadState = (V.Y_2) this.fourth;
-                N1.m_2 lifecycle = (N1.m_2) this.second;
+                androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) this.second;
                 StateLoadObserver stateLoadObserver = new StateLoadObserver(lifecycle, context, loadState, watchedState);
-                lifecycle.a(stateLoadObserver);
+                lifecycle.addObserver(stateLoadObserver);
                 return new DisposableCleanup(actionRunner, lifecycle, stateLoadObserver);
             case 2:
                 S.E2_2 sheetValue = (S.E2_2) obj;

@@ -60,7 +60,6 @@ import app.membership.SessionCallbacks;
 import app.membership.SessionSyncAction;
 
 import tasks.Launcher;
-import tasks.TaskScope;
 
 import holders.DaoHolder;
 
@@ -207,7 +206,7 @@ public final class ProjectActions implements Action {
                         WritableState flagState = (WritableState) second;
                         flagState.setValue(no);
                         SubmitCoroutine coroutine = new SubmitCoroutine((Action1) third, flagState, busyState, null);
-                        Launcher.launch((TaskScope) this.owner, null, 0, coroutine, 3);
+                        Launcher.launch((kotlinx.coroutines.CoroutineScope) this.owner, null, 0, coroutine, 3);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -282,7 +281,7 @@ public final class ProjectActions implements Action {
                     ((WritableState) this.first).setValue(no);
                     PhotoUploadCoroutine coroutine = new PhotoUploadCoroutine((Context) second, (IntStateHolder) third,
                             null);
-                    Launcher.launch((TaskScope) this.owner, null, 0, coroutine, 3);
+                    Launcher.launch((kotlinx.coroutines.CoroutineScope) this.owner, null, 0, coroutine, 3);
                     return UnitValue.INSTANCE;
                 }
             case 12:

@@ -9,7 +9,6 @@ import intrinsics.Checks;
 
 import reflect.PropertyRef;
 
-import tasks.TaskScope;
 
 import pager.ScrollPosition;
 import pager.ScrollPositionImpl;
@@ -18,9 +17,7 @@ import lang.UnitValue;
 
 import collections.ListUtils;
 
-import continuation.ResumeHandle;
 
-import suspension.SuspendState;
 
 import coroutine.SuspendBlock;
 
@@ -38,7 +35,7 @@ public final class SelectPhotoIdCoroutine extends SuspendBlock implements Action
     public final WritableState photosState;
     public final WritableState selectedIdState;
 
-    public SelectPhotoIdCoroutine(ScrollPositionImpl position, ResumeHandle completion, WritableState loadedState,
+    public SelectPhotoIdCoroutine(ScrollPositionImpl position, kotlin.coroutines.Continuation completion, WritableState loadedState,
             WritableState photosState, WritableState selectedIdState, ArrayList expectedPhotos, List photos) {
         super(2, completion);
         this.expectedPhotos = expectedPhotos;
@@ -51,17 +48,17 @@ public final class SelectPhotoIdCoroutine extends SuspendBlock implements Action
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        TaskScope scope = (TaskScope) o;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         // Runs on a fresh copy bound to the given continuation, so this instance stays reusable
         // for every launch.
-        SelectPhotoIdCoroutine coroutine = (SelectPhotoIdCoroutine) create((ResumeHandle) o1, scope);
+        SelectPhotoIdCoroutine coroutine = (SelectPhotoIdCoroutine) create((kotlin.coroutines.Continuation) o1, scope);
         UnitValue unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ResumeHandle create(ResumeHandle completion, Object o) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object o) {
         ArrayList expected = (ArrayList) this.expectedPhotos;
         ScrollPositionImpl position = (ScrollPositionImpl) scrollPosition;
         List photos = this.photos;
@@ -71,7 +68,7 @@ public final class SelectPhotoIdCoroutine extends SuspendBlock implements Action
 
     @Override
     public final Object invokeSuspend(Object o) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(o);
         PropertyRef[] properties = PhotoManagerScreenKt.delegatedProperties;
         // Select the photo at the current page once the loaded list matches the expected one.

@@ -13,7 +13,6 @@ import navhost.EntryProvider;
 import navstate.EntryStore;
 import navstate.NavBackStackEntry;
 
-import observer.LifecycleTracker;
 
 import runtime.DisposableEffectResult;
 import runtime.State;
@@ -45,7 +44,7 @@ public final class DisposableCleanup implements DisposableEffectResult {
     /**
      * Kind 1: extra runs first, then the observer is removed from the lifecycle.
      */
-    public DisposableCleanup(ActionRunner extra, LifecycleTracker owner, StateLoadObserver subject) {
+    public DisposableCleanup(ActionRunner extra, androidx.lifecycle.Lifecycle owner, StateLoadObserver subject) {
         this.kind = 1;
         this.extra = extra;
         this.owner = owner;
@@ -56,13 +55,13 @@ public final class DisposableCleanup implements DisposableEffectResult {
     public final void dispose() {
         switch (this.kind) {
             case 0: {
-                ((LifecycleTracker) this.owner).removeObserver((androidx.lifecycle.t_2) this.subject);
+                ((androidx.lifecycle.Lifecycle) this.owner).removeObserver((androidx.lifecycle.LifecycleObserver) this.subject);
                 ((Action1) ((State) this.extra).getValue()).invoke(Boolean.FALSE);
                 return;
             }
             case 1: {
                 ((Action) this.extra).invoke();
-                ((LifecycleTracker) this.owner).removeObserver((androidx.lifecycle.t_2) this.subject);
+                ((androidx.lifecycle.Lifecycle) this.owner).removeObserver((androidx.lifecycle.LifecycleObserver) this.subject);
                 return;
             }
             case 2: {

@@ -10,7 +10,6 @@ import collections.CollectionUtilsKt;
 
 import com.dalsadex.elvato.model.OrderedWriteQueue;
 
-import contexts.CoroutineContext;
 
 import coroutines.CoroutineBuilders;
 
@@ -62,7 +61,7 @@ public final class QueueFlushAction implements functions.Action {
                 }
                 return CollectionUtilsKt.toList((List) arrayList);
             case 4:
-                CoroutineContext job = (CoroutineContext) this.target;
+                kotlin.coroutines.CoroutineContext job = (kotlin.coroutines.CoroutineContext) this.target;
                 CoroutineBuilders.cancel(job);
                 return Unit.INSTANCE;
             default:

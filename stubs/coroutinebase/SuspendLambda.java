@@ -1,0 +1,6 @@
+// Adapter: kotlin.coroutines.jvm.internal.SuspendLambda under the renamed name coroutinebase.SuspendLambda (see continuations.SuspendLambda).
+package coroutinebase;
+
+public abstract class SuspendLambda extends continuations.SuspendLambda {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) { super(arity, completion); }
+}
