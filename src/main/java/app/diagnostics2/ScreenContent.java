@@ -453,7 +453,7 @@ public final class ScreenContent implements Z3.e_2 {
                             composer.r(false);
                             // The argument order must match the callee's parameter list exactly.
                             // Many of these arguments share a type, so a swap would still compile.
-                            Y2.a_2.a(navController, entitlement, refreshAction, signOutAction, list, bool2, str2, bool4, str3, bool5, bool6, str4, loadDevicesAction, submitFeedbackAction, clearFeedbackAction, deleteAccountAction, clearDeletionAction, membershipUiState, activityAction, submitOrderAction, orderCallbackAction, startPaymentAction, navigationCallbacks, membershipCallbackAction, refreshOverviewAction, refreshPaymentAction, closePaymentAction, bool3, str, activityAction2, composer, 0, 0, 0);
+                            app.navigation.Shell.a(navController, entitlement, refreshAction, signOutAction, list, bool2, str2, bool4, str3, bool5, bool6, str4, loadDevicesAction, submitFeedbackAction, clearFeedbackAction, deleteAccountAction, clearDeletionAction, membershipUiState, activityAction, submitOrderAction, orderCallbackAction, startPaymentAction, navigationCallbacks, membershipCallbackAction, refreshOverviewAction, refreshPaymentAction, closePaymentAction, bool3, str, activityAction2, composer, 0, 0, 0);
                             composer.r(false);
                         } else {
                             // Signed-out branch: shows the phone verification screen. It receives
