@@ -374,13 +374,13 @@ class AnnotationEditorViewModel(application: Application) : AndroidViewModel(app
         return (imageY * c.drawScale + c.drawOffsetY) * c.zoom + c.panY
     }
 
-    private fun clampImageX(value: Float): Float {
+    internal fun clampImageX(value: Float): Float {
         val imgW = _canvas.value.imgWidth
         // When the image width is not yet known (0), the value is passed through unclamped.
         return if (imgW > 0f) value.coerceIn(0f, imgW) else value
     }
 
-    private fun clampImageY(value: Float): Float {
+    internal fun clampImageY(value: Float): Float {
         val imgH = _canvas.value.imgHeight
         return if (imgH > 0f) value.coerceIn(0f, imgH) else value
     }

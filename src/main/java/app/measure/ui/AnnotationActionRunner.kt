@@ -8,19 +8,18 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.actions.UserFacingException
 import app.navigation.PageActions
-import app.photo.AnnotationAddCoroutine
+import app.elvato.ui.ActionBarComposables as ElvatoActionBar
 import app.photo.AnnotationEditorViewModel
 import app.photo.AnnotationUiState
-import app.photo.BatchActionCoroutine
 import app.photo.BatchTemplateViewModel
-import app.photo.BatchTemplateViewModel2
 import app.photo.DrawingState
 import app.photo.PhotoViewModel
-import app.photo.RangeQueryTask
-import app.photo.SaveMeasurementBatchCoroutine
-import app.photo.SaveTemplateCopy
-import app.photo.TemplateCreator
-import app.photo.TrashViewModel
+import app.photo.addTemplate
+import app.photo.addText
+import app.photo.copyAsRemeasure
+import app.photo.previewSync
+import app.photo.renamePhoto
+import app.photo.renameTemplate
 import com.dalsadex.elvato.model.AnnotationItem
 import com.dalsadex.elvato.model.AnnotationType
 import com.dalsadex.elvato.model.BatchTemplate
@@ -73,11 +72,11 @@ class AnnotationActionRunner(
                         val touchX = canvasState.value.x
                         val touchY = canvasState.value.y
                         val text = textState.value as String
-                        val queue: OrderedWriteQueue = viewModel.writeQueue
+                        val queue = viewModel.writeQueue
                         // Adding is refused while the write queue is finishing or blocked, and
                         // also when the touch lies outside the image; all three cases show the
                         // same toast and return before the text and dialog are reset.
-                        if (queue.isFinishing() || queue.isBlocked() || !viewModel.isInsideImage(touchX, touchY)) {
+                        if (queue.isFinishing || queue.isBlocked || !viewModel.isInsideImage(touchX, touchY)) {
                             Toast.makeText((first as Context), "请在图片区域内添加文字", 0).show()
                             return Unit
                         }
@@ -85,31 +84,20 @@ class AnnotationActionRunner(
                         // stored position always lies within the image bounds.
                         val imageX = viewModel.clampImageX(viewModel.toImageX(touchX))
                         val imageY = viewModel.clampImageY(viewModel.toImageY(touchY))
-                        val photoId = (viewModel.historyState.value as AnnotationUiState).photoId
-                        val drawingState = viewModel.canvasState.value as DrawingState
-                        AnnotationEditorViewModel.enqueueAndSave(
-                            viewModel,
-                            AnnotationAddCoroutine(
-                                drawingState,
-                                photoId,
-                                text,
-                                imageX,
-                                imageY,
-                                viewModel,
-                                null
-                            )
-                        )
+                        // The add runs through the view model's text action (the R8-inlined coroutine's
+                        // body is app/photo/AnnotationAddCoroutine.kt).
+                        viewModel.addText(text, imageX, imageY)
                     }
                     // Reached after either an edit or an add: the input is emptied and the dialog
                     // flag set to false.
                     textState.value = ""
-                    setBooleanState(fifth as MutableState<Boolean?>, false)
+                    AnnotationScreenKt.setFlag(fifth as V.Y_2, false)
                 }
                 return Unit
             }
 
             1 -> {
-                val lazies = delegates
+                val lazies = BatchEditScreenKt.delegates
                 val templateDelegate = lazies[0]
                 val templateState = first as DaoHolder
                 // A null template means the dialog is creating a new template; otherwise it saves
@@ -119,8 +107,8 @@ class AnnotationActionRunner(
                 val savingDelegate = savingState
                 // Saving is set true and the old error cleared before validation, so an empty name
                 // must set saving back to false itself.
-                setSaving(savingDelegate, true)
-                setInputError(third as DaoHolder, null)
+                BatchEditScreenKt.setSaving(savingDelegate as state.DaoHolder, true)
+                BatchEditScreenKt.setInputError(third as state.DaoHolder, null)
                 val effectLambda = TemplateSaveEffect(
                     savingState,
                     fourth as DaoHolder,
@@ -128,7 +116,7 @@ class AnnotationActionRunner(
                     third,
                     0
                 )
-                val viewModel = owner as BatchTemplateViewModel2
+                val viewModel = owner as BatchTemplateViewModel
                 val nameState = fifth as DaoHolder
                 if (currentTemplate == null) {
                     val nameDelegate = lazies[3]
@@ -139,45 +127,27 @@ class AnnotationActionRunner(
                         // The failure is wrapped in a Result only to read its message through
                         // errorMessageOf, the same path other save errors take.
                         val failure = Result.failure<Unit>(UserFacingException("请输入模板名称", 0))
-                        setSaving(savingDelegate, false)
+                        BatchEditScreenKt.setSaving(savingDelegate as state.DaoHolder, false)
                         val failureError = failure.exceptionOrNull()
                         if (failureError != null) {
-                            setInputError(third, errorMessageOf(failureError))
+                            BatchEditScreenKt.setInputError(third as state.DaoHolder, app.common.ErrorMessages.describe(failureError))
                         }
                     } else {
-                        val scope = viewModel.viewModelScope
-                        val savingHolder = viewModel.pageActions
-                        val creatorLambda = TemplateCreator(
-                            viewModel,
-                            trimmedName,
-                            null,
-                            1
-                        )
-                        // The effect lambda is handed to submit together with the work, so it
-                        // receives the outcome of the creation.
-                        savingHolder.submit(scope, effectLambda, creatorLambda)
+                        // The effect lambda receives the outcome of the creation.
+                        viewModel.addTemplate(trimmedName) { effectLambda.invoke(it) }
                     }
                 } else {
                     val nameDelegate = lazies[3]
                     val trimmedName = (nameState.read(nameDelegate) as String).trim().toString()
                     if (trimmedName.length == 0) {
                         val failure = Result.failure<Unit>(UserFacingException("请输入模板名称", 0))
-                        setSaving(savingDelegate, false)
+                        BatchEditScreenKt.setSaving(savingDelegate as state.DaoHolder, false)
                         val failureError = failure.exceptionOrNull()
                         if (failureError != null) {
-                            setInputError(third, errorMessageOf(failureError))
+                            BatchEditScreenKt.setInputError(third as state.DaoHolder, app.common.ErrorMessages.describe(failureError))
                         }
                     } else {
-                        val scope = viewModel.viewModelScope
-                        val savingHolder = viewModel.pageActions
-                        val copyLambda = SaveTemplateCopy(
-                            viewModel,
-                            trimmedName,
-                            currentTemplate,
-                            null,
-                            1
-                        )
-                        savingHolder.submit(scope, effectLambda, copyLambda)
+                        viewModel.renameTemplate(currentTemplate, trimmedName) { effectLambda.invoke(it) }
                     }
                 }
                 return Unit
@@ -186,8 +156,8 @@ class AnnotationActionRunner(
             2 -> {
                 // Busy is set before the name check; a blank name returns without submitting
                 // anything.
-                setOperationBusy(second as DaoHolder, true)
-                val nameDelegate = delegatedProperties[1]
+                PhotoManagerScreenKt.setOperationBusy(second as DaoHolder, true)
+                val nameDelegate = PhotoManagerScreenKt.delegatedProperties[1]
                 val nameText = (third as DaoHolder).read(nameDelegate) as String
                 val effectLambda = BatchOperationEffect(
                     second,
@@ -200,25 +170,16 @@ class AnnotationActionRunner(
                 val trimmedName = nameText.trim().toString()
                 // A name that trims to blank is ignored silently, with no error shown.
                 if (!trimmedName.isBlank()) {
-                    val scope = viewModel.viewModelScope
-                    val pageActions = viewModel.stateHolder
-                    val batchRenameLambda = BatchActionCoroutine(
-                        viewModel,
-                        photoItem,
-                        trimmedName,
-                        null,
-                        1
-                    )
-                    pageActions.submit(scope, effectLambda, batchRenameLambda)
+                    viewModel.renamePhoto(photoItem, trimmedName) { effectLambda.invoke(it) }
                 }
                 return Unit
             }
 
             3 -> {
                 val busyHolder = third as DaoHolder
-                setOperationBusy(busyHolder, true)
+                PhotoManagerScreenKt.setOperationBusy(busyHolder, true)
                 val operationErrorHolder = fourth as DaoHolder
-                setOperationError(operationErrorHolder, null)
+                PhotoManagerScreenKt.setOperationError(operationErrorHolder, null)
                 val photoItem = first as PhotoItem
                 val currentBatchId = photoItem.batchId
                 val selectedBatchId = (second as MeasurementBatch).id
@@ -238,9 +199,9 @@ class AnnotationActionRunner(
             4 -> {
                 val busyHolder = third as DaoHolder
                 // Busy is set and the previous error cleared before the range query is submitted.
-                setBatchBusy(busyHolder, true)
+                PhotoManagerScreenKt.setOperationBusy(busyHolder, true)
                 val operationErrorHolder = fourth as DaoHolder
-                setBatchError(operationErrorHolder, null)
+                PhotoManagerScreenKt.setOperationError(operationErrorHolder, null)
                 val fromBatchId = (first as MeasurementBatch).id
                 val toBatchId = (second as MeasurementBatchSummary).batch.id
                 val lambdaImpl = BatchOperationEffect(
@@ -250,15 +211,7 @@ class AnnotationActionRunner(
                     2
                 )
                 val viewModel = owner as BatchTemplateViewModel
-                val scope = viewModel.viewModelScope
-                val pageActions = viewModel.actionRunner
-                val rangeQueryLambda = RangeQueryTask(
-                    viewModel,
-                    fromBatchId,
-                    toBatchId,
-                    null
-                )
-                pageActions.submit(scope, lambdaImpl, rangeQueryLambda)
+                viewModel.previewSync(fromBatchId, toBatchId, null) { lambdaImpl.invoke(it) }
                 return Unit
             }
 
@@ -266,7 +219,7 @@ class AnnotationActionRunner(
                 val actionBusyHolder = second as MutableState<Boolean?>
                 // Busy is raised before launching; the PageActions built below takes the same
                 // state.
-                ActionBarComposables.setBusy(actionBusyHolder, true)
+                ElvatoActionBar.writeBooleanState(actionBusyHolder as V.Y_2, true)
                 val exportName = (third as MutableState<*>).value as String
                 val pageActions = PageActions(
                     actionBusyHolder,
@@ -274,18 +227,11 @@ class AnnotationActionRunner(
                     fifth as MutableState<Int?>,
                     7
                 )
-                val viewModel = owner as TrashViewModel
+                val viewModel = owner as BatchTemplateViewModel
                 val selectedBatch = first as MeasurementBatch
-                // Runs on viewModelScope, so the save is cancelled when the view model is cleared.
-                viewModel.viewModelScope.launch(
-                    block = SaveMeasurementBatchCoroutine(
-                        pageActions,
-                        viewModel,
-                        selectedBatch,
-                        exportName,
-                        null
-                    )
-                )
+                // Runs on viewModelScope, so the save is cancelled when the view model is cleared;
+                // the outcome (the new record's id) goes to pageActions (kind 7).
+                viewModel.copyAsRemeasure(selectedBatch, exportName, null) { pageActions.invoke(it) }
                 return Unit
             }
         }
