@@ -36,6 +36,35 @@ public final class BatchActionLambda implements kotlin.jvm.functions.Function2 {
     public static final BatchActionLambda ACTION_27 = new BatchActionLambda(27);
     public static final BatchActionLambda ACTION_28 = new BatchActionLambda(28);
     public static final BatchActionLambda ACTION_29 = new BatchActionLambda(29);
+    // The names the slot holders use for these instances (the same objects).
+    public static final BatchActionLambda MAIN_MENU_ITEM = ACTION_0;
+    public static final BatchActionLambda MOVE_TO_TRASH = ACTION_1;
+    public static final BatchActionLambda CONFIRM_MOVE_TO_TRASH = ACTION_2;
+    public static final BatchActionLambda CONFIRM_DELETE = ACTION_3;
+    public static final BatchActionLambda SHARE_SELECTED = ACTION_4;
+    public static final BatchActionLambda COPY_SELECTED_AS_NEW = ACTION_5;
+    public static final BatchActionLambda RENAME_RECORD = ACTION_6;
+    public static final BatchActionLambda NO_OP_7 = ACTION_7;
+    public static final BatchActionLambda SYNC_SELECTED = ACTION_8;
+    public static final BatchActionLambda OPERATION_DONE = ACTION_9;
+    public static final BatchActionLambda NO_OP_10 = ACTION_10;
+    public static final BatchActionLambda MORE_BATCH_OPTIONS = ACTION_11;
+    public static final BatchActionLambda NO_OP_12 = ACTION_12;
+    public static final BatchActionLambda IMPORTING_IMAGES = ACTION_13;
+    public static final BatchActionLambda PLEASE_WAIT = ACTION_14;
+    public static final BatchActionLambda IMPORT_INCOMPLETE = ACTION_15;
+    public static final BatchActionLambda NO_OP_16 = ACTION_16;
+    public static final BatchActionLambda SELECT_IMAGE_SOURCE = ACTION_17;
+    public static final BatchActionLambda COPY_SELECTED_AGAIN = ACTION_18;
+    public static final BatchActionLambda SYNC_SELECTED_AGAIN = ACTION_20;
+    public static final BatchActionLambda DELETE_SELECTED = ACTION_22;
+    public static final BatchActionLambda PROJECT_DETAILS = ACTION_23;
+    public static final BatchActionLambda GUIDE = ACTION_24;
+    public static final BatchActionLambda RECORD_ERROR = ACTION_25;
+    public static final BatchActionLambda BACK = ACTION_26;
+    public static final BatchActionLambda PROJECT_OPERATION = ACTION_27;
+    public static final BatchActionLambda EDIT_PROJECT_INFO = ACTION_28;
+    public static final BatchActionLambda ACTION_DEFAULT = ACTION_29;
     /**
      * Fixed at construction and selects the switch branch in invoke. Any value above 28, not only
      * 29, falls through to the default branch.

@@ -83,6 +83,9 @@ public final class ComposableLambdaSingletons implements Callback {
     public static final ComposableLambdaSingletons addButton = new ComposableLambdaSingletons(27);
     public static final ComposableLambdaSingletons occupiedDetailsItem = new ComposableLambdaSingletons(28);
     public static final ComposableLambdaSingletons usageDetailItem = new ComposableLambdaSingletons(29);
+    // The names the slot holders use for these instances (the same objects).
+    public static final ComposableLambdaSingletons CANCEL_BUTTON = cancelButton;
+    public static final ComposableLambdaSingletons MOVE_TO_TRASH_BUTTON = moveToTrashButton;
     /**
      * Set once at construction and read only by the switch in invoke; index 29 and any index above
      * 28 fall into the default branch.

@@ -48,6 +48,11 @@ public final class DialogActionLambdas implements callbacks.Callback {
     public static final DialogActionLambdas DoneButton = new DialogActionLambdas(27);
     public static final DialogActionLambdas DeleteButtonTwo = new DialogActionLambdas(28);
     public static final DialogActionLambdas CancelButtonNine = new DialogActionLambdas(29);
+    // The names the slot holders use for these instances (the same objects).
+    public static final DialogActionLambdas lambda1Content = CloseButton;
+    public static final DialogActionLambdas lambda2Content = SaveButton;
+    public static final DialogActionLambdas lambda4Content = DeleteIconButton;
+    public static final DialogActionLambdas lambda5Content = CancelButton;
     /**
      * Fixed at construction; every call on the same instance takes the same branch of the switch.
      */

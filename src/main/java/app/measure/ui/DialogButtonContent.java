@@ -35,6 +35,24 @@ public final class DialogButtonContent implements Callback {
     public static final DialogButtonContent CANCEL_PURGE = new DialogButtonContent(17);
     public static final DialogButtonContent DELETE_PERMANENTLY = new DialogButtonContent(18);
     public static final DialogButtonContent CANCEL = new DialogButtonContent(19);
+    // The names the slot holders use for these instances (the same objects).
+    public static final DialogButtonContent clearCacheButton = CLEAR_CACHE;
+    public static final DialogButtonContent clearButton = CLEAR;
+    public static final DialogButtonContent cancelButton = CANCEL_CLEAR;
+    public static final DialogButtonContent cancelButtonSix = CANCEL_SWITCH;
+    public static final DialogButtonContent cancelButtonOne = CANCEL_GO_TO_RESTORE;
+    public static final DialogButtonContent cancelButtonTwo = CANCEL_RESTORE;
+    public static final DialogButtonContent cancelButtonThree = CANCEL_DELETE_FOREVER;
+    public static final DialogButtonContent cancelButtonFour = CANCEL_PURGE;
+    public static final DialogButtonContent cancelButtonFive = CANCEL;
+    public static final DialogButtonContent switchProjectButton = SWITCH_PROJECT;
+    public static final DialogButtonContent restoreOriginalRecordButton = GO_TO_MEASUREMENT_RECYCLE;
+    public static final DialogButtonContent restoreOriginalButton = GO_TO_PROJECT_RESTORE;
+    public static final DialogButtonContent restoreButton = RESTORE;
+    public static final DialogButtonContent knowButton = GOT_IT;
+    public static final DialogButtonContent permanentDeleteButton = DELETE_FOREVER;
+    public static final DialogButtonContent permanentDeleteButtonTwo = PURGE;
+    public static final DialogButtonContent permanentDeleteButtonThree = DELETE_PERMANENTLY;
     /**
      * Fixed at construction; invoke reads it on every call and never changes it.
      */

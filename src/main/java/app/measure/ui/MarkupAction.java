@@ -39,6 +39,31 @@ public final class MarkupAction implements functions.Function2 {
     public static final MarkupAction UNSAVED_INPUT_MESSAGE = new MarkupAction(27);
     public static final MarkupAction DELETE_NOTE_TITLE = new MarkupAction(28);
     public static final MarkupAction FACTORY_SYNC_MESSAGE = new MarkupAction(29);
+    // The names the slot holders use for these instances (the same objects).
+    public static final MarkupAction annotationContent = MARKUP_CONTENT_LABEL;
+    public static final MarkupAction cancelAccount = DELETE_ACCOUNT_TITLE;
+    public static final MarkupAction confirmInput = DELETE_ACCOUNT_CONFIRM_HINT;
+    public static final MarkupAction deleteItem = DELETE_ICON;
+    public static final MarkupAction deleteTemplate = DELETE_TEMPLATE_TITLE;
+    public static final MarkupAction emptyAction = NO_CONTENT;
+    public static final MarkupAction goBack = BACK_ICON;
+    public static final MarkupAction goBackTemplate = TEMPLATES_BACK_ICON;
+    public static final MarkupAction imageName = IMAGE_NAME_LABEL;
+    public static final MarkupAction imageNaming = IMAGE_NAMING_TITLE;
+    public static final MarkupAction lambda3Content = FEEDBACK_TITLE;
+    public static final MarkupAction lambda6Content = FEEDBACK_CONTENT_LABEL;
+    public static final MarkupAction lambda7Content = CONTACT_LABEL;
+    public static final MarkupAction moveDown = MOVE_DOWN_ICON;
+    public static final MarkupAction moveUp = MOVE_UP_ICON;
+    public static final MarkupAction newTemplate = ADD_TEMPLATE_ICON;
+    public static final MarkupAction renameItem = RENAME_ICON;
+    public static final MarkupAction renamePhoto = RENAME_PHOTO_ICON;
+    public static final MarkupAction scaleTemplate = TEMPLATES_TITLE;
+    public static final MarkupAction sizeAnnotation = DIMENSION_MARKUP_TITLE;
+    public static final MarkupAction sizeContent = DIMENSION_CONTENT_LABEL;
+    public static final MarkupAction templateName = TEMPLATE_NAME_LABEL;
+    public static final MarkupAction textAnnotation = TEXT_MARKUP_TITLE;
+    public static final MarkupAction undo = UNDO_ICON;
     /**
      * Fixed at construction and chosen only by the switch below, so each constant always draws the
      * same content.

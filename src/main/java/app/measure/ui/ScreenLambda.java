@@ -57,6 +57,10 @@ public final class ScreenLambda implements BiAction {
     public static final ScreenLambda HomeIcon = new ScreenLambda(27);
     public static final ScreenLambda Home = new ScreenLambda(28);
     public static final ScreenLambda FolderIcon = new ScreenLambda(29);
+    // The names the slot holders use for these instances (the same objects).
+    public static final ScreenLambda buttonOne = BackFromMoreFunctions;
+    public static final ScreenLambda buttonTwo = MoreFunctions;
+    public static final ScreenLambda Token23Content = MineTitle;
     // Selects which composable body this instance renders.
     public final int variant;
 

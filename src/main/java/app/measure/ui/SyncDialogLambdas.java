@@ -62,6 +62,23 @@ public final class SyncDialogLambdas implements Function3 {
    public static final SyncDialogLambdas ACCOUNT_SERVICES_HEADER = new SyncDialogLambdas(27);
    public static final SyncDialogLambdas ANNOTATION_SETTINGS_HEADER = new SyncDialogLambdas(28);
    public static final SyncDialogLambdas DATA_AND_HELP_HEADER = new SyncDialogLambdas(29);
+    // The names the slot holders use for these instances (the same objects).
+    public static final SyncDialogLambdas accountServiceLabel = ACCOUNT_SERVICES_HEADER;
+    public static final SyncDialogLambdas annotationSettingsLabel = ANNOTATION_SETTINGS_HEADER;
+    public static final SyncDialogLambdas dataAndHelpLabel = DATA_AND_HELP_HEADER;
+    public static final SyncDialogLambdas backButton = BACK_LABEL;
+    public static final SyncDialogLambdas buttonThree = COMMON_ACTIONS_HEADER;
+    public static final SyncDialogLambdas cachedLambda = RETRY_LABEL;
+    public static final SyncDialogLambdas exitButton = EXIT_LABEL;
+    public static final SyncDialogLambdas cancelTextButton = CANCEL_EXIT_LABEL;
+    public static final SyncDialogLambdas helpButton = HELP_BUTTON_CONTENT;
+    public static final SyncDialogLambdas viewAllButton = VIEW_ALL_BUTTON_CONTENT;
+    public static final SyncDialogLambdas noTempSizeLabel = EMPTY_TEMPORARY_SIZES_ITEM;
+    public static final SyncDialogLambdas selectAllResultsButton = SELECT_ALL_RESULTS_LABEL;
+    public static final SyncDialogLambdas deleteRecordButton = CONFIRM_DELETE_LABEL;
+    public static final SyncDialogLambdas cancelDefaultButton = CANCEL_DELETE_LABEL;
+    public static final SyncDialogLambdas moveToTrashButton = MOVE_TO_TRASH_LABEL;
+    public static final SyncDialogLambdas cancelGenericButton = CANCEL_TRASH_LABEL;
    /**
     * This selects the switch case in invoke. It is fixed at construction, so one instance always
     * renders the same block.

@@ -37,6 +37,10 @@ public final class TrashActionContent implements Z3.e_2 {
     public static final TrashActionContent SelectRestoreProject = new TrashActionContent(10);
     public static final TrashActionContent SelectRestoreScale = new TrashActionContent(12);
     public static final TrashActionContent VerifyCode = new TrashActionContent(7);
+    // The names the slot holders use for these instances (the same objects).
+    public static final TrashActionContent DELETE_ICON_BUTTON = DeleteIconButton;
+    public static final TrashActionContent DELETE_PROJECT = DeleteProject;
+    public static final TrashActionContent EmptyRecycle = EmptyContent;
     /**
      * Fixed at construction and read on every call to j, so a given instance always draws the same
      * content.

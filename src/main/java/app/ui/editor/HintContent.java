@@ -78,4 +78,7 @@ public final class HintContent implements Function2 {
     public static final HintContent clearSearch = new HintContent(0);
     public static final HintContent unsavedChanges = new HintContent(1);
     public static final HintContent saveSuccess = new HintContent(2);
+    // The names the slot holders use for these instances (the same objects).
+    public static final HintContent title = unsavedChanges;
+    public static final HintContent message = saveSuccess;
 }
