@@ -45,7 +45,7 @@ public final class AnnotationScreenOpenSuspend extends S3.i implements Z3.e_2 {
         DiagnosticsReporter diagnosticsReporter = DiagnosticsReporter.INSTANCE;
         DiagnosticsReporter.recordEvent("annotation_screen_open");
         String label = this.label;
-        this.viewModel.load(this.itemId, label);
+        this.viewModel.loadAnnotations(this.itemId, label);
         return M3.n_2.a;
     }
 }

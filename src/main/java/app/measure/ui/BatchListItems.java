@@ -142,7 +142,7 @@ public final class BatchListItems extends a4.l_2 implements Z3.g_2 {
                 } else {
                     MeasurementBatch measurementBatch = (MeasurementBatch) this.$items.get(i4);
                     composer2.W(-1702474501);
-                    A4.d_2.j(d0.c_2.c(-527963088, new ComposeContentLambda(this.onBatchClick, measurementBatch, (Z3.c_2) this.$nameMap, (List) this.$onPhotoClick), composer2), composer2, 6);
+                    app.elvato.ui.ActionBarComposables.ThemedContent(d0.c_2.c(-527963088, new ComposeContentLambda(this.onBatchClick, measurementBatch, (Z3.c_2) this.$nameMap, (List) this.$onPhotoClick), composer2), composer2, 6);
                     composer2.r(false);
                 }
                 return M3.n_2.a;

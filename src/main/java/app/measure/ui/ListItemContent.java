@@ -12,6 +12,11 @@ public final class ListItemContent implements Z3.f_2 {
     public final V.Y_2 $valueState;
     public final V.d0_2 $listState;
 
+    /** The rows lambda of ItemsLambda kind 0 goes by this name too; nothing builds that kind, so it carries no states. */
+    public ListItemContent(int kind, java.util.List items) {
+        this(null, null, null, null, null);
+    }
+
     public ListItemContent(V.Y_2 nameState, V.Y_2 noteState, V.Y_2 flagState, V.Y_2 valueState,
             V.d0_2 listState) {
         this.$nameState = nameState;

@@ -46,7 +46,7 @@ public final class MarkerSectionWrapper implements Function2 {
         // Setting bit 0 forces the restarted call to recompose instead of skipping.
         int flags = ComposerUpdater.updateChangedFlags(i2 | 1);
 
-        AnnotationScreenKt.ToolbarButton(this.modifier, this.label, this.checked, this.shape, onClick, composer, flags, this.otherChangedBits);
+        AnnotationScreenKt.ToolbarItem(this.modifier, this.label, this.checked, this.shape, onClick, composer, flags, this.otherChangedBits);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ResumeObserver implements LifecycleEventObserver {
             MembershipPaymentOrder order = this.order;
             // With no order, resume events are ignored.
             if (order != null) {
-                this.onResume.invoke(order.orderId);
+                this.onResume.invoke(order.id);
             }
         }
     }

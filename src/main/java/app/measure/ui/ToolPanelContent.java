@@ -255,7 +255,7 @@ public final class ToolPanelContent implements Function2 {
             }
             Function0 onLineClick = (Function0) lineRemembered;
             composer.end(false);
-            AnnotationScreenKt.ToolbarButton(lineIcon, "尺寸线", lineSelected, null, onLineClick, composer, 390, 8);
+            AnnotationScreenKt.ToolbarItem(lineIcon, "尺寸线", lineSelected, null, onLineClick, composer, 390, 8);
             ImageVector imageVectorD = PaletteIcons.palette;
             // The palette icon is built once and cached in a static field. Later compositions
             // reuse the cached vector instead of rebuilding the paths.
@@ -320,7 +320,7 @@ public final class ToolPanelContent implements Function2 {
             }
             Function0 onPaletteClick = (Function0) paletteRemembered;
             composer.end(false);
-            AnnotationScreenKt.ToolbarButton(imageVectorD, "颜色", colorsShown, selectedColorBox, onPaletteClick, composer, 196998, 0);
+            AnnotationScreenKt.ToolbarItem(imageVectorD, "颜色", colorsShown, selectedColorBox, onPaletteClick, composer, 196998, 0);
             ImageVector imageVectorD2 = AppIcons.gesture;
             // The gesture icon is built lazily and cached in the same way as the palette icon.
             if (imageVectorD2 == null) {
@@ -374,7 +374,7 @@ public final class ToolPanelContent implements Function2 {
             }
             Function0 onFreehandClick = (Function0) freehandRemembered;
             composer.end(false);
-            AnnotationScreenKt.ToolbarButton(imageVectorD2, "自由线", freehandSelected, null, onFreehandClick, composer, 390, 8);
+            AnnotationScreenKt.ToolbarItem(imageVectorD2, "自由线", freehandSelected, null, onFreehandClick, composer, 390, 8);
             ImageVector textIcon = TextIcons.textToolIcon();
             boolean textSelected = selectedTool == DrawingMode.TEXT;
             composer.startReplaceGroup(-1273033532);
@@ -386,7 +386,7 @@ public final class ToolPanelContent implements Function2 {
             }
             Function0 onTextClick = (Function0) textRemembered;
             composer.end(false);
-            AnnotationScreenKt.ToolbarButton(textIcon, "文字", textSelected, null, onTextClick, composer, 390, 8);
+            AnnotationScreenKt.ToolbarItem(textIcon, "文字", textSelected, null, onTextClick, composer, 390, 8);
             ImageVector selectIcon = Support.selectToolIcon();
             boolean selectSelected = selectedTool == DrawingMode.SELECT;
             composer.startReplaceGroup(-1273027258);
@@ -398,7 +398,7 @@ public final class ToolPanelContent implements Function2 {
             }
             Function0 onSelectClick = (Function0) selectRemembered;
             composer.end(false);
-            AnnotationScreenKt.ToolbarButton(selectIcon, "选择移动", selectSelected, null, onSelectClick, composer, 390, 8);
+            AnnotationScreenKt.ToolbarItem(selectIcon, "选择移动", selectSelected, null, onSelectClick, composer, 390, 8);
             // The first end(true) closes the tool row node and the second closes the outer column
             // node, in the reverse order of their startNode calls.
             composer.end(true);

@@ -1,0 +1,46 @@
+// Shared piece of the adapters: one function object that passes as every spelling of its arity.
+package adapt;
+
+/**
+ * The decompiled files name kotlin's function types under several interfaces (Z3.a_2, functions.Action,
+ * functions.Function0, ... Z3.c_2, functions.Action1, ...). They are all kotlin FunctionN underneath, but
+ * Java cannot assign one spelling to another; where a file hands a value typed one way to a parameter
+ * typed another, the value goes through of0/of1, which return it when it already is that spelling's
+ * bottom class and otherwise a view that forwards to its invoke.
+ */
+public final class Fn {
+    private Fn() {}
+
+    /** arity 0, as every spelling */
+    public static F0 of0(Object f) {
+        if (f == null || f instanceof F0) return (F0) f;
+        return new F0((kotlin.jvm.functions.Function0<?>) f);
+    }
+
+    /** arity 1, as every spelling */
+    public static F1 of1(Object f) {
+        if (f == null || f instanceof F1) return (F1) f;
+        return new F1((kotlin.jvm.functions.Function1<?, ?>) f);
+    }
+
+    public static final class F0 implements functions.Action, functions.Function0, Z3.Function0, app.functions.Action, Wrapper {
+        private final kotlin.jvm.functions.Function0<?> f;
+        F0(kotlin.jvm.functions.Function0<?> f) { this.f = f; }
+        @Override public Object invoke() { return f.invoke(); }
+        @Override public Object c() { return f.invoke(); }
+        @Override public Object unwrap() { return f; }
+        @Override public boolean equals(Object o) { return o instanceof F0 ? f.equals(((F0) o).f) : f.equals(o); }
+        @Override public int hashCode() { return f.hashCode(); }
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final class F1 implements functions.Function1, functions.Action1, functions.UnaryFunction, Z3.Function1, Wrapper {
+        private final kotlin.jvm.functions.Function1 f;
+        F1(kotlin.jvm.functions.Function1<?, ?> f) { this.f = f; }
+        @Override public Object invoke(Object p1) { return f.invoke(p1); }
+        @Override public Object l(Object p1) { return f.invoke(p1); }
+        @Override public Object unwrap() { return f; }
+        @Override public boolean equals(Object o) { return o instanceof F1 ? f.equals(((F1) o).f) : f.equals(o); }
+        @Override public int hashCode() { return f.hashCode(); }
+    }
+}
