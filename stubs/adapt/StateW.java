@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /** The one wrapper of a real snapshot State / MutableState with every state alias type (V.Y_2, V.T0_2 ...). It
  *  delegates to the real state, so reads are recorded by the real snapshot system and writes invalidate the right
  *  scopes. A read-only State (collectAsState, rememberUpdatedState) refuses setValue as the real one would. */
-public final class StateW extends app.state.DaoHolder implements V.Y_2, V.g0_2, V.State, runtime.State, compose.State, state.State, runtime.ReadableState,
+public final class StateW extends app.state.StateDelegate implements V.Y_2, V.g0_2, V.State, runtime.State, compose.State, state.State, runtime.ReadableState,
         runtime.ReadState, V.MutableState, runtime.MutableState, compose.MutableState, runtime.WritableState, runtime.SnapshotState,
         runtime.StateHolder, Wrapper, Slot {
     public final State<Object> real;

@@ -158,7 +158,7 @@ public final class PageActions implements Function1 {
                 PhotoManagerScreenKt.setMoveProjectTarget((b3.d_2) this.target, (Project) this.handler);
                 return Unit.INSTANCE;
             case 4:
-                ResumeObserver resumeObserver = new ResumeObserver((MembershipPaymentOrder) this.source, (Function1) this.target);
+                ResumeObserver resumeObserver = new ResumeObserver((MembershipPaymentOrder) this.source, adapt.Fn.of1((Function1) this.target));
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.handler;
                 // Observer is registered now; the returned object removes it when the effect is
                 // disposed.
@@ -188,7 +188,7 @@ public final class PageActions implements Function1 {
                 final MembershipOrder membershipOrder = uiState.latestOrder;
                 if (membershipOrder != null) {
                     j_2.y(LazyColumn, null, PhotoComposableSingletons.composableLambda27, 3);
-                    j_2.y(LazyColumn, null, new d0.b_2(-2108621353, new LazyItemContent(membershipOrder, action, uiState, 0), true), 3);
+                    j_2.y(LazyColumn, null, new d0.b_2(-2108621353, new LazyItemContent(membershipOrder, adapt.Fn.of0(action), uiState, 0), true), 3);
                 }
                 return Unit.INSTANCE;
             case 6:

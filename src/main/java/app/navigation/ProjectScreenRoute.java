@@ -4,7 +4,7 @@ import K1.G_2;
 import V.S_2;
 import V.Y_2;
 import app.diagnostics.UncaughtHandlerFunction;
-import app.drag.PlanOption;
+import H0.h0_2;
 import app.measure.ui.HomeScreens;
 import app.membership.Entitlement;
 
@@ -18,10 +18,10 @@ public final class ProjectScreenRoute implements Z3.g_2 {
     public final Z3.a_2 onBack;
     public final G_2 navController;
     public final Entitlement source;
-    public final PlanOption snackbarHost;
+    public final h0_2 snackbarHost;
     public final Z3.a_2 onEdit;
 
-    public ProjectScreenRoute(G_2 navController, Entitlement source, Z3.a_2 onBack, PlanOption snackbarHost, Z3.a_2 onEdit, Z3.a_2 onOpen, List items, boolean loading, String title, boolean enabled, String subtitle, boolean expanded, boolean selectable, String tag, Z3.a_2 onRefresh, Z3.f_2 menu, Z3.a_2 onSelect, Z3.a_2 onDelete, Z3.a_2 onShare, boolean archived, Y_2 theme) {
+    public ProjectScreenRoute(G_2 navController, Entitlement source, Z3.a_2 onBack, h0_2 snackbarHost, Z3.a_2 onEdit, Z3.a_2 onOpen, List items, boolean loading, String title, boolean enabled, String subtitle, boolean expanded, boolean selectable, String tag, Z3.a_2 onRefresh, Z3.f_2 menu, Z3.a_2 onSelect, Z3.a_2 onDelete, Z3.a_2 onShare, boolean archived, Y_2 theme) {
         this.navController = navController;
         this.source = source;
         this.onBack = onBack;
@@ -201,7 +201,7 @@ public final class ProjectScreenRoute implements Z3.g_2 {
         // Keyed on onBack, snackbarHost and navController together, since PageActions captures all
         // three.
         boolean changed12 = composer.g(onBack);
-        PlanOption snackbarHost = this.snackbarHost;
+        h0_2 snackbarHost = this.snackbarHost;
         boolean changed13 = changed12 | composer.i(snackbarHost) | composer.i(navController);
         Object cached12 = composer.L();
         if (changed13 || cached12 == empty) {

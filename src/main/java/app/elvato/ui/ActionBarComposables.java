@@ -561,7 +561,7 @@ public abstract class ActionBarComposables {
         if (scope == null) {
             return;
         }
-        scope.d = new ProjectCardContent2(projects, selectedProjectId, onBatchClick, onProjectClick, changed);
+        scope.d = new ProjectCardContent2(projects, selectedProjectId, adapt.Fn.of1(onBatchClick), adapt.Fn.of1(onProjectClick), changed);
     }
 
     public static final void ThemedContent(d0.b_2 content, q_2 composer, int changed) {
@@ -745,7 +745,7 @@ public abstract class ActionBarComposables {
             V.d_2.e(composer, effect, unit0);
             r2_2.a(null, d0.c_2.c(-441493667, new BackButtonContent(onBack, 20), composer), null, null, null, 0, 0L, 0L, null,
                     d0.c_2.c(924919218,
-                    new DeletedRecordsScreen(isDeveloperMode, onOpenDeviceMonitor, trashViewModel, context, activeProjects, currentTab,
+                    new DeletedRecordsScreen(isDeveloperMode, adapt.Fn.of0(onOpenDeviceMonitor), trashViewModel, context, activeProjects, currentTab,
                     trashedPhotos, selectedTime, pendingAction, selectedPhoto, moveTarget, projectToConfirm, trashedBatches,
                     activeBatches, inProgress, pendingMessage, detailProject, targetProject, selection, photoToConfirm,
                     trashedProjects, detailBatch, inputText, batchToConfirm), composer), composer, 805306416, 509);

@@ -97,7 +97,7 @@ public final class ActionButtonContent4 implements Function3 {
                     Spacer.Spacer(composer3, androidx.compose.foundation.layout.c_2.p(12));
                     // Weight 1 with fill set lets the text column take all width left after the
                     // icon and the 12 dp spacer.
-                    Modifier weighted = buttonScope3.weight(modifier, 1.0F, true);
+                    Modifier weighted = adapt.ModW.of(buttonScope3.weight(modifier, 1.0F, true));
                     MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignment.start, composer3, 0);
                     int keyHash = composer3.compoundKeyHash;
                     CompositionLocalMap localMap = composer3.currentCompositionLocalMap();

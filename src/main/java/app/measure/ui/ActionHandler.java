@@ -99,7 +99,7 @@ public final class ActionHandler implements Z3.Function1 {
                                 // permission, the permission name goes to projectState instead of
                                 // launching the camera.
                                 if (Y2.ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
-                                    HomeScreens.launchCamera(context, (V.MutableState) this.valueState, (V.MutableState) this.errorState, (V.MutableState) this.indexState, (c.i) this.flagState);
+                                    HomeScreens.launchCamera(context, adapt.Cast.as((V.MutableState) this.valueState), (V.MutableState) this.errorState, (V.MutableState) this.indexState, (c.i) this.flagState);
                                 } else {
                                     ((c.i) this.projectState).s("android.permission.CAMERA");
                                 }

@@ -338,7 +338,7 @@ public abstract class AnnotationScreenKt {
             boolean finishKeysChanged = (mask & 0x380) == 256 | (composer.g(uiState) | composer.i(resolvedViewModel));
             Object slot22 = composer.L();
             if (finishKeysChanged || slot22 == emptyMarker) {
-                slot22 = new AnnotationFinishSaver(resolvedViewModel, onBack, uiState, null);
+                slot22 = new AnnotationFinishSaver(resolvedViewModel, adapt.Fn.of0(onBack), uiState, null);
                 composer.g0(slot22);
             }
             Z3.e_2 effect1 = (Z3.e_2) slot22;
@@ -595,7 +595,7 @@ public abstract class AnnotationScreenKt {
             V.Y_2 expanded = (V.Y_2) slot;
             composer.r(false);
             S.J2_2.a(null, null, ((S.e0_2) composer.l(S.g0_2.a)).p, 0L, 0, 3, null,
-                    d0.c_2.c(-650653435, new ToolPanelContent(expanded, color, onColorChange, currentMode, onModeChange), composer), composer, 12804096, 75);
+                    d0.c_2.c(-650653435, new ToolPanelContent(expanded, color, adapt.Fn.of1(onColorChange), currentMode, adapt.Fn.of1(onModeChange)), composer), composer, 12804096, 75);
         }
         V.o0_2 scope = composer.u();
         if (scope != null) {
@@ -651,7 +651,7 @@ public abstract class AnnotationScreenKt {
         }
         V.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MarkerSectionWrapper(icon, label, selected, color, onClick, flags, flags1);
+            scope.d = new MarkerSectionWrapper(adapt.Cast.as(icon), label, selected, color, onClick, flags, flags1);
         }
     }
 

@@ -99,12 +99,12 @@ public abstract class BatchEditScreenKt {
             // The six observe calls must run in the same order as delegates. Each one gets its
             // initial value from here: null for targets and error, false for flags, and an empty
             // name.
-            state.DaoHolder editTarget = workflowStore.observe(null, durableState);
-            state.DaoHolder deleteTarget = workflowStore.observe(null, durableState);
-            state.DaoHolder showAdd = workflowStore.observe(false, durableState);
-            state.DaoHolder inputName = workflowStore.observe("", durableState);
-            state.DaoHolder saving = workflowStore.observe(false, durableState);
-            state.DaoHolder inputError = workflowStore.observe(null, durableState);
+            state.DaoHolder editTarget = adapt.Cast.as(workflowStore.observe(null, durableState));
+            state.DaoHolder deleteTarget = adapt.Cast.as(workflowStore.observe(null, durableState));
+            state.DaoHolder showAdd = adapt.Cast.as(workflowStore.observe(false, durableState));
+            state.DaoHolder inputName = adapt.Cast.as(workflowStore.observe("", durableState));
+            state.DaoHolder saving = adapt.Cast.as(workflowStore.observe(false, durableState));
+            state.DaoHolder inputError = adapt.Cast.as(workflowStore.observe(null, durableState));
 
             S.r2_2.a(null,
                     d0.c_2.c(-1850730238,

@@ -64,7 +64,7 @@ public final class BatchListContent implements Z3.c_2 {
                 Z3.c_2 action1 = (Z3.c_2) this.$secondaryTarget;
                 long j2 = this.$batchId;
                 Z3.c_2 $onBatchClick = (Z3.c_2) this.$primaryTarget;
-                ProjectRowContent rowContent = new ProjectRowContent(nonReferenceBatches, $onBatchClick, action1, j2);
+                ProjectRowContent rowContent = new ProjectRowContent(nonReferenceBatches, adapt.Fn.of1($onBatchClick), adapt.Fn.of1(action1), j2);
                 $this$LazyColumn.z(size, indexedKey, itemKeyMapper, new d0.b_2(-632812321, rowContent, true));
                 return M3.n_2.a;
             }

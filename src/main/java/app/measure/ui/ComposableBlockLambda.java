@@ -81,7 +81,7 @@ public final class ComposableBlockLambda implements Function2 {
                 int flags2 = ComposerUpdater.updateChangedFlags(this.changed | 1);
                 Function0 action = (Function0) this.data1;
                 BatchTemplateViewModel2 batchViewModel2 = (BatchTemplateViewModel2) this.data2;
-                BatchEditScreenKt.BatchScreen(this.onAction, this.enabled, action, batchViewModel2, composer2, flags2);
+                BatchEditScreenKt.BatchScreen(adapt.Fn.of0(this.onAction), this.enabled, adapt.Fn.of0(action), batchViewModel2, composer2, flags2);
                 return Unit.INSTANCE;
             case 2:
                 UiComposer composer3 = (UiComposer) obj;
@@ -89,7 +89,7 @@ public final class ComposableBlockLambda implements Function2 {
                 int flags3 = ComposerUpdater.updateChangedFlags(this.changed | 1);
                 boolean enabled = this.enabled;
                 Function0 action2 = this.onAction;
-                PhotoManagerScreenKt.ActionButton((IconImage) this.data1, (String) this.data2, enabled, action2, composer3, flags3);
+                PhotoManagerScreenKt.ActionButton((IconImage) this.data1, (String) this.data2, enabled, adapt.Fn.of0(action2), composer3, flags3);
                 return Unit.INSTANCE;
             case 3:
                 UiComposer composer4 = (UiComposer) obj;

@@ -217,7 +217,7 @@ public final class ComposableLambdaSingletons implements Callback {
                     } else {
                         // The box has a fixed height of 280, the same as the placeholder in branch
                         // 6, so the loading and empty states take the same space.
-                        Modifier boxModifier = c_2.d(c_2.a, 280);
+                        Modifier boxModifier = adapt.ModW.of(c_2.d(c_2.a, 280));
                         // The centre alignment places the spinner in the middle of the 280 box.
                         MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(Alignment.center, false);
                         // The key hash and the local map are captured before the node starts, so
@@ -491,7 +491,7 @@ public final class ComposableLambdaSingletons implements Callback {
                         Spacer.place(composer, c_2.p(12));
                         // A weight of 1 with fill true lets the text column take all remaining
                         // width after the icon and the 12 spacer.
-                        Modifier columnModifier = scope.weight(emptyModifier, 1.0F, true);
+                        Modifier columnModifier = adapt.ModW.of(scope.weight(emptyModifier, 1.0F, true));
                         // The column stacks the title and its subtitle from the top, aligned to
                         // the start.
                         ColumnPolicy measurePolicy = ColumnMeasure.policy(Arrangement.top, Alignment.start, composer, 0);

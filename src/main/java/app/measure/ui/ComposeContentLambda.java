@@ -221,7 +221,7 @@ public final class ComposeContentLambda implements Z3.f_2 {
                     boolean zChanged3 = composer5.g((Z3.a_2) this.first);
                     Object objRememberedValue3 = composer5.L();
                     if (zChanged3 || objRememberedValue3 == composeDefaults) {
-                        objRememberedValue3 = new FlagSetterAction((Z3.a_2) this.first, (V.Y_2) this.second, 8);
+                        objRememberedValue3 = new FlagSetterAction(adapt.Fn.of0((Z3.a_2) this.first), (V.Y_2) this.second, 8);
                         composer5.g0(objRememberedValue3);
                     }
                     Z3.a_2 action3 = (Z3.a_2) objRememberedValue3;
@@ -232,7 +232,7 @@ public final class ComposeContentLambda implements Z3.f_2 {
                     boolean zChanged4 = composer5.g((Z3.a_2) this.third);
                     Object objRememberedValue4 = composer5.L();
                     if (zChanged4 || objRememberedValue4 == composeDefaults) {
-                        objRememberedValue4 = new FlagSetterAction((Z3.a_2) this.third, (V.Y_2) this.second, 9);
+                        objRememberedValue4 = new FlagSetterAction(adapt.Fn.of0((Z3.a_2) this.third), (V.Y_2) this.second, 9);
                         composer5.g0(objRememberedValue4);
                     }
                     Z3.a_2 action4 = (Z3.a_2) objRememberedValue4;
@@ -243,7 +243,7 @@ public final class ComposeContentLambda implements Z3.f_2 {
                     boolean zChanged5 = composer5.g((Z3.a_2) this.fourth);
                     Object objRememberedValue5 = composer5.L();
                     if (zChanged5 || objRememberedValue5 == composeDefaults) {
-                        objRememberedValue5 = new FlagSetterAction((Z3.a_2) this.fourth, (V.Y_2) this.second, 10);
+                        objRememberedValue5 = new FlagSetterAction(adapt.Fn.of0((Z3.a_2) this.fourth), (V.Y_2) this.second, 10);
                         composer5.g0(objRememberedValue5);
                     }
                     Z3.a_2 action5 = (Z3.a_2) objRememberedValue5;

@@ -115,7 +115,7 @@ public final class DeletedRecordsScreen implements Callback {
                 && composer.canSkip()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, padding);
+            UiModifier modifier = adapt.ModW.of(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, padding));
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
@@ -205,7 +205,7 @@ public final class DeletedRecordsScreen implements Callback {
                         StateHolder onRestore = this.onRestore;
                         // The first ItemActionHandler argument tells the tabs apart: 0 here, 1 for
                         // photos, 2 for records.
-                        rememberedRestore = new ItemActionHandler(0, onRestore, onBack, batchMode);
+                        rememberedRestore = new ItemActionHandler(0, adapt.Cast.as(onRestore), onBack, batchMode);
                         composer.updateRememberedValue(rememberedRestore);
                     }
                     Action1 onRestoreAction = (Action1) rememberedRestore;
@@ -239,7 +239,7 @@ public final class DeletedRecordsScreen implements Callback {
                         if (invalid || remembered == empty) {
                             StateHolder photoSelection = this.photoSelection;
                             StateHolder onDeleteItem = this.onDeleteItem;
-                            remembered = new PhotoActionHandler(onPreview, repository, measureSelection, sortMode,
+                            remembered = new PhotoActionHandler(adapt.Cast.as(onPreview), repository, measureSelection, sortMode,
                                     context, searchQuery, filterState, nameFilter, photoSelection, onDeleteItem,
                                     batchMode, onBack);
                             composer.updateRememberedValue(remembered);
@@ -251,7 +251,7 @@ public final class DeletedRecordsScreen implements Callback {
                         Object rememberedRestore = composer.rememberedValue();
                         if (restoreInvalid || rememberedRestore == empty) {
                             StateHolder onRestoreUnits = this.onRestoreUnits;
-                            rememberedRestore = new ItemActionHandler(1, onRestoreUnits, onBack, batchMode);
+                            rememberedRestore = new ItemActionHandler(1, adapt.Cast.as(onRestoreUnits), onBack, batchMode);
                             composer.updateRememberedValue(rememberedRestore);
                         }
                         Action1 onRestoreAction = (Action1) rememberedRestore;
@@ -294,7 +294,7 @@ public final class DeletedRecordsScreen implements Callback {
                         Object rememberedRestore = composer.rememberedValue();
                         if (restoreInvalid || rememberedRestore == empty) {
                             StateHolder onRestoreUnit = this.onRestoreUnit;
-                            rememberedRestore = new ItemActionHandler(2, onRestoreUnit, onBack, batchMode);
+                            rememberedRestore = new ItemActionHandler(2, adapt.Cast.as(onRestoreUnit), onBack, batchMode);
                             composer.updateRememberedValue(rememberedRestore);
                         }
                         Action1 onRestoreAction = (Action1) rememberedRestore;

@@ -98,18 +98,18 @@ public final class DialogActionLambda implements Function0 {
                 // Runner mode 2 is chosen for variant 0; the feedback call then runs it with the
                 // enabled flag and the two states.
                 AnnotationActionRunner runner = new AnnotationActionRunner(this.viewModel, (PhotoItem)this.$state, this.$viewModel, this.$type, this.$updateScope, (DaoHolder)this.$imagePadding, 2);
-                PhotoManagerScreenKt.showActionFeedback((Context)this.$scope, this.$enabled, this.$onClearError, (State)this.$operationBusy, (State)this.$saving, runner);
+                PhotoManagerScreenKt.showActionFeedback((Context)this.$scope, this.$enabled, adapt.Fn.of0(this.$onClearError), (State)this.$operationBusy, (State)this.$saving, adapt.Fn.of0(runner));
                 return Unit.INSTANCE;
             case 1:
                 // Variant 1 passes the batch before the holders and selects runner mode 3.
                 AnnotationActionRunner runner2 = new AnnotationActionRunner(this.viewModel, (PhotoItem)this.$state, (MeasurementBatch)this.$imagePadding, this.$viewModel, this.$type, this.$updateScope, 3);
-                PhotoManagerScreenKt.showActionFeedback((Context)this.$scope, this.$enabled, this.$onClearError, (State)this.$operationBusy, (State)this.$saving, runner2);
+                PhotoManagerScreenKt.showActionFeedback((Context)this.$scope, this.$enabled, adapt.Fn.of0(this.$onClearError), (State)this.$operationBusy, (State)this.$saving, adapt.Fn.of0(runner2));
                 return Unit.INSTANCE;
             default:
                 MeasureActionLambda measureActionLambda = new MeasureActionLambda(this.viewModel, (SyncResult)this.$state, this.$viewModel, this.$type, this.$updateScope, (DaoHolder)this.$imagePadding, (DaoHolder)this.$scope, (DaoHolder)this.$operationBusy, (DaoHolder)this.$saving);
                 // The camera action runs only through the permission handler, which also gets the
                 // clear-error callback and enabled flag.
-                PhotoScreenKt.handleCameraPermission(this.$onClearError, measureActionLambda, this.$enabled);
+                PhotoScreenKt.handleCameraPermission(adapt.Fn.of0(this.$onClearError), measureActionLambda, this.$enabled);
                 return Unit.INSTANCE;
         }
     }

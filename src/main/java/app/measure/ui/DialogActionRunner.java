@@ -27,13 +27,13 @@ public final class DialogActionRunner implements Action {
             case 0: {
                 ActionDispatcher actionDispatcher = new ActionDispatcher(this.daoHolder, 20);
                 boolean enabled = this.flag;
-                PhotoScreenKt.handleCameraPermission(this.action, actionDispatcher, enabled);
+                PhotoScreenKt.handleCameraPermission(this.action, adapt.Fn.of0(actionDispatcher), enabled);
                 return Unit.INSTANCE;
             }
             default: {
                 ActionDispatcher actionDispatcher = new ActionDispatcher(this.daoHolder, 21);
                 boolean enabled = this.flag;
-                PhotoScreenKt.handleCameraPermission(this.action, actionDispatcher, enabled);
+                PhotoScreenKt.handleCameraPermission(this.action, adapt.Fn.of0(actionDispatcher), enabled);
                 return Unit.INSTANCE;
             }
         }

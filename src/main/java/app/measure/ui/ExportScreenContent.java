@@ -445,8 +445,8 @@ public final class ExportScreenContent implements Z3.f_2 {
                 d0.b_2 confirmButton = ComposableLambdaCache2.progressConfirmButton;
                 d0.b_2 dismissButton = d0.c_2.c(-703522174, new BatchComposeLambda($showProgress, 14), composer);
                 S.X0_2.a(onDismiss, confirmButton, null, dismissButton, null, ComposableLambdaCache2.progressTitle,
-                        d0.c_2.c(1614246879, new BatchMeasureContent($showProgress, $isLandscape, $onShareAction,
-                                dismissAction, $context, $timestamp, $exportStartTime, $retryState, onStartAction,
+                        d0.c_2.c(1614246879, new BatchMeasureContent($showProgress, $isLandscape, adapt.Fn.of0($onShareAction),
+                                adapt.Fn.of0(dismissAction), $context, $timestamp, $exportStartTime, $retryState, onStartAction,
                                 exportLauncher, cancelAction), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }

@@ -29,10 +29,10 @@ public final class FlagSetter implements Action {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 2:
-                HomeScreens.setVisibleFlag(mutableState, false);
+                HomeScreens.setVisibleFlag(adapt.Cast.as(mutableState), false);
                 return unit;
             case 3:
-                HomeScreens.setSelectedFlag(mutableState, false);
+                HomeScreens.setSelectedFlag(adapt.Cast.as(mutableState), false);
                 return unit;
             case 4:
                 mutableState.setValue(Boolean.TRUE);
@@ -41,10 +41,10 @@ public final class FlagSetter implements Action {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 6:
-                HomeScreens.setEnabledFlag(mutableState, true);
+                HomeScreens.setEnabledFlag(adapt.Cast.as(mutableState), true);
                 return unit;
             case 7:
-                HomeScreens.setEnabledFlag(mutableState, false);
+                HomeScreens.setEnabledFlag(adapt.Cast.as(mutableState), false);
                 return unit;
             case 8:
                 mutableState.setValue(Boolean.FALSE);
@@ -66,7 +66,7 @@ public final class FlagSetter implements Action {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 13:
-                HomeScreens.setSelectedFlag(mutableState, false);
+                HomeScreens.setSelectedFlag(adapt.Cast.as(mutableState), false);
                 return unit;
             case 14:
                 // Clears a nullable state instead of writing a flag.

@@ -32,7 +32,7 @@ public final class FlagSetterAction implements Action {
                 action.run();
                 return unit;
             case 1:
-                HomeScreens.setVisibleFlag(mutableState, false);
+                HomeScreens.setVisibleFlag(adapt.Cast.as(mutableState), false);
                 action.run();
                 return unit;
             case 2:
@@ -73,15 +73,15 @@ public final class FlagSetterAction implements Action {
             case 8:
                 // Variants 8 to 10 go through setEnabledFlag rather than writing the state
                 // directly.
-                HomeScreens.setEnabledFlag(mutableState, false);
+                HomeScreens.setEnabledFlag(adapt.Cast.as(mutableState), false);
                 action.run();
                 return unit;
             case 9:
-                HomeScreens.setEnabledFlag(mutableState, false);
+                HomeScreens.setEnabledFlag(adapt.Cast.as(mutableState), false);
                 action.run();
                 return unit;
             case 10:
-                HomeScreens.setEnabledFlag(mutableState, false);
+                HomeScreens.setEnabledFlag(adapt.Cast.as(mutableState), false);
                 action.run();
                 return unit;
             default:

@@ -633,7 +633,7 @@ public abstract class HomeScreens {
                 boolean membershipInvalid = composer.g(showMembershipDialog) | (dirty1 & 0x380) == 256;
                 Object membershipObj = composer.L();
                 if (membershipInvalid || membershipObj == emptyValue) {
-                    membershipObj = new FlagSetterAction(onMembershipClick, showMembershipDialog, 2);
+                    membershipObj = new FlagSetterAction(adapt.Fn.of0(onMembershipClick), showMembershipDialog, 2);
                     composer.g0(membershipObj);
                 }
                 Z3.a_2 onOpenMembership = (Z3.a_2) membershipObj;
@@ -704,7 +704,7 @@ public abstract class HomeScreens {
                 boolean closeInvalid = composer.g(showDeleteAccountDialog) | clearDeletionChanged;
                 Object closeObj = composer.L();
                 if (closeInvalid || closeObj == emptyValue) {
-                    closeObj = new FlagSetterAction(onClearAccountDeletionState, showDeleteAccountDialog, 3);
+                    closeObj = new FlagSetterAction(adapt.Fn.of0(onClearAccountDeletionState), showDeleteAccountDialog, 3);
                     composer.g0(closeObj);
                 }
                 Z3.a_2 onCloseDeletion = (Z3.a_2) closeObj;
@@ -725,7 +725,7 @@ public abstract class HomeScreens {
                 int membershipChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
                 Object membershipObj = composer.L();
                 if (membershipChanged != 0 || membershipObj == emptyValue) {
-                    membershipObj = new FlagSetterAction(onMembershipClick, showMembershipSheet, 1);
+                    membershipObj = new FlagSetterAction(adapt.Fn.of0(onMembershipClick), showMembershipSheet, 1);
                     composer.g0(membershipObj);
                 }
                 Z3.a_2 onOpenMembership = (Z3.a_2) membershipObj;

@@ -252,7 +252,7 @@ public final class MarkerStyleContent implements Function3 {
                     TextStyleValue bodySmall = ((SyncStrings) composer4.consume(LocalTypography.LOCAL)).bodySmall;
 
                     long j3 = ((AccountInfo) composer4.consume(AccountKey.LOCAL)).secondaryTextColor;
-                    Modifier2 modifierL = androidx.compose.foundation.layout.a_2.l(Modifier.INSTANCE, 0.0f, 6, 0.0f, 12, 5);
+                    Modifier2 modifierL = adapt.ModW.of(androidx.compose.foundation.layout.a_2.l(Modifier.INSTANCE, 0.0f, 6, 0.0f, 12, 5));
                     Composer composer10 = composer4;
                     Text.show("仅用于新标注。", modifierL, j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer10, 54, 0, 65528);
                     Composer composer11 = composer10;

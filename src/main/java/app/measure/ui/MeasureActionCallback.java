@@ -102,7 +102,7 @@ public final class MeasureActionCallback implements Z3.a_2 {
                 // holders needed to report the outcome.
                 PhotoManagerScreenKt.setOperationBusy(busyHolder, true);
                 SyncResult syncResult = (SyncResult) batch;
-                BatchRestoreContinuation continuation = new BatchRestoreContinuation(busyHolder, syncResult,
+                BatchRestoreContinuation continuation = new BatchRestoreContinuation(adapt.Cast.as(busyHolder), syncResult,
                         (b3.d_2) selectedState, (b3.d_2) flagState, (b3.d_2) textState, (b3.d_2) dismissState);
                 ((PhotoViewModel) annotation).syncBatch(syncResult, continuation);
                 return unit;

@@ -82,7 +82,7 @@ public final class MeasureContentLambda2 implements Z3.e_2 {
                     d0.b_2 c = d0.c_2.c(1886111969, new ScreenContent(this.photo, (List) dataSource, (F.e_2) viewModelB, 3), composer);
                     Z3.a_2 action = this.onAction;
                     Context context = this.context;
-                    d0.b_2 c2 = d0.c_2.c(-873458657, new SettingsScreenContent(action, 7), composer);
+                    d0.b_2 c2 = d0.c_2.c(-873458657, new SettingsScreenContent(adapt.Fn.of0(action), 7), composer);
                     d0.b_2 c3 = d0.c_2.c(-408514794, new TopBarMenuContent(this.viewModel, this.photo, (V.Y_2) this.photoState, context, (V.Y_2) this.stateSink, this.enabled, (Z3.a_2) viewModelC, this.controller), composer);
                     float f = S.n3_2.a;
                     // Packed ARGB colour, used as the app bar background with one content colour

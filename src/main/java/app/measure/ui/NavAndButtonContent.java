@@ -47,7 +47,7 @@ public final class NavAndButtonContent implements functions.Function3 {
                 if ((intValue & 19) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    composable.ScreenContentLambda screenContentLambda = ComposableSingletons.composableLambda05;
+                    composable.ScreenContentLambda screenContentLambda = adapt.Cast.as(ComposableSingletons.composableLambda05);
                     DevicePresence devicePresence = DevicePresence.HOME;
                     // first must be a DevicePresence; each item is shown selected when it equals
                     // HOME, PROJECTS or PROFILE, so at most one of the three items is selected.
@@ -69,7 +69,7 @@ public final class NavAndButtonContent implements functions.Function3 {
                     }
                     functions.Action action = (functions.Action) objL;
                     composer.endGroup(false);
-                    composable.ScreenContentLambda screenContentLambda2 = ComposableSingletons.composableLambda06;
+                    composable.ScreenContentLambda screenContentLambda2 = adapt.Cast.as(ComposableSingletons.composableLambda06);
                     int i9 = intValue & 14;
                     // The scope's changed bits (intValue & 14) are merged into fixed flags for the
                     // other item arguments, and the result is shared by all three items.

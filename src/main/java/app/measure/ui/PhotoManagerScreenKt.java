@@ -387,7 +387,7 @@ public abstract class PhotoManagerScreenKt {
                 boolean dismissInvalid = composer.i(operationBusy) | composer.i(renameTarget);
                 Object dismissObj = composer.L();
                 if (dismissInvalid || dismissObj == empty) {
-                    dismissObj = new ActionTask(operationBusy, renameTarget, 3);
+                    dismissObj = new ActionTask(adapt.Cast.as(operationBusy), renameTarget, 3);
                     composer.g0(dismissObj);
                 }
                 Z3.a_2 onDismiss = (Z3.a_2) dismissObj;
@@ -395,7 +395,7 @@ public abstract class PhotoManagerScreenKt {
                 d0.b_2 confirmButton = d0.c_2.c(863121305, new MeasureContentLambda2(viewModel, loadError, photosLoading,
                         onPurchaseVip, context, operationBusy, renameText, renameTarget, operationError, renameItem, subscribed),
                         composer);
-                d0.b_2 dismissButton = d0.c_2.c(1411661527, new SubscriptionActionLambda(renameTarget, operationBusy, 0), composer);
+                d0.b_2 dismissButton = d0.c_2.c(1411661527, new SubscriptionActionLambda(adapt.Cast.as(renameTarget), operationBusy, 0), composer);
                 d0.b_2 title = PhotoManagerScreenSingletons.renameTitle;
                 d0.b_2 text = d0.c_2.c(86988212, new ScreenContentLambda4(renameText, operationError, operationBusy, 1), composer);
                 S.X0_2.a(onDismiss, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -414,13 +414,13 @@ public abstract class PhotoManagerScreenKt {
                 boolean dismissInvalid = composer.i(operationBusy) | composer.i(moveTarget);
                 Object dismissObj = composer.L();
                 if (dismissInvalid || dismissObj == empty) {
-                    dismissObj = new ActionTask(operationBusy, moveTarget, 4);
+                    dismissObj = new ActionTask(adapt.Cast.as(operationBusy), moveTarget, 4);
                     composer.g0(dismissObj);
                 }
                 Z3.a_2 onDismiss = (Z3.a_2) dismissObj;
                 composer.r(false);
                 S.X0_2.a(onDismiss, PhotoManagerScreenSingletons.moveConfirmButton, null,
-                        d0.c_2.c(858278734, new SubscriptionActionLambda(moveTarget, operationBusy, 1), composer), null,
+                        d0.c_2.c(858278734, new SubscriptionActionLambda(adapt.Cast.as(moveTarget), operationBusy, 1), composer), null,
                         PhotoManagerScreenSingletons.moveTitle,
                         d0.c_2.c(-842457365, new MoveContentLambda(operationError, moveBatches, moveItem, moveBatchesLoading,
                                 loadError, context, photosLoading, subscribed, onPurchaseVip, operationBusy, viewModel, syncPlan),
@@ -439,13 +439,13 @@ public abstract class PhotoManagerScreenKt {
                 boolean dismissInvalid = composer.i(operationBusy) | composer.i(moveTarget);
                 Object dismissObj = composer.L();
                 if (dismissInvalid || dismissObj == empty) {
-                    dismissObj = new ActionTask(operationBusy, moveTarget, 5);
+                    dismissObj = new ActionTask(adapt.Cast.as(operationBusy), moveTarget, 5);
                     composer.g0(dismissObj);
                 }
                 Z3.a_2 onDismiss = (Z3.a_2) dismissObj;
                 composer.r(false);
                 S.X0_2.a(onDismiss, PhotoManagerScreenSingletons.projectPickerConfirmButton, null,
-                        d0.c_2.c(-410391345, new BatchComposeLambda(moveTarget, 4), composer), null,
+                        d0.c_2.c(-410391345, new BatchComposeLambda(adapt.Cast.as(moveTarget), 4), composer), null,
                         PhotoManagerScreenSingletons.projectPickerTitle,
                         d0.c_2.c(-2111127444, new MoveProjectContent(operationError, projects, viewModel, moveBatches,
                                 moveProjectTarget, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
@@ -463,16 +463,16 @@ public abstract class PhotoManagerScreenKt {
                 boolean dismissInvalid = composer.i(operationBusy) | composer.i(moveProjectTarget);
                 Object dismissObj = composer.L();
                 if (dismissInvalid || dismissObj == empty) {
-                    dismissObj = new ActionTask(operationBusy, moveProjectTarget, 6);
+                    dismissObj = new ActionTask(adapt.Cast.as(operationBusy), moveProjectTarget, 6);
                     composer.g0(dismissObj);
                 }
                 Z3.a_2 onDismiss = (Z3.a_2) dismissObj;
                 composer.r(false);
                 S.X0_2.a(onDismiss, PhotoManagerScreenSingletons.batchPickerConfirmButton, null,
-                        d0.c_2.c(2010197490, new SubscriptionActionLambda(moveProjectTarget, operationBusy, 2), composer), null,
+                        d0.c_2.c(2010197490, new SubscriptionActionLambda(adapt.Cast.as(moveProjectTarget), operationBusy, 2), composer), null,
                         PhotoManagerScreenSingletons.batchPickerTitle,
                         d0.c_2.c(-1447784561,
-                                new ProjectDetailContent(targetProject, moveBatches, operationError, loadError, context,
+                                new ProjectDetailContent(targetProject, adapt.Cast.as(moveBatches), operationError, loadError, context,
                                         photosLoading, subscribed, onPurchaseVip, operationBusy, viewModel, photo, moveTarget,
                                         moveProjectTarget, resultBatch), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
@@ -503,7 +503,7 @@ public abstract class PhotoManagerScreenKt {
                 boolean dismissInvalid = composer.i(syncPlan) | composer.i(operationError);
                 Object dismissObj = composer.L();
                 if (dismissInvalid || dismissObj == empty) {
-                    dismissObj = new ActionTask(syncPlan, operationError, 2);
+                    dismissObj = new ActionTask(adapt.Cast.as(syncPlan), operationError, 2);
                     composer.g0(dismissObj);
                 }
                 Z3.a_2 onDismiss = (Z3.a_2) dismissObj;
@@ -528,7 +528,7 @@ public abstract class PhotoManagerScreenKt {
                 Z3.a_2 onDismiss = (Z3.a_2) dismissObj;
                 composer.r(false);
                 S.X0_2.a(onDismiss, d0.c_2.c(1816487982, new MeasurementListContent(resultBatch, onRemove, resultBatchId, 0), composer), null,
-                        d0.c_2.c(-1794518608, new BatchComposeLambda(resultBatch, 5), composer), null,
+                        d0.c_2.c(-1794518608, new BatchComposeLambda(adapt.Cast.as(resultBatch), 5), composer), null,
                         PhotoManagerScreenSingletons.resultTitle,
                         d0.c_2.c(1378906099, new MessageTextLambda(batchName, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772592, 0, 16276);
@@ -547,10 +547,10 @@ public abstract class PhotoManagerScreenKt {
                 }
                 Z3.a_2 onDismiss = (Z3.a_2) dismissObj;
                 composer.r(false);
-                PhotoItemPanelLambda confirmContent = new PhotoItemPanelLambda(viewModel, loadError, photosLoading, onPurchaseVip,
-                        onBack, context, deleteTarget, deleteItem, photos, subscribed);
+                PhotoItemPanelLambda confirmContent = new PhotoItemPanelLambda(viewModel, loadError, photosLoading, adapt.Fn.of0(onPurchaseVip),
+                        adapt.Fn.of0(onBack), context, adapt.Cast.as(deleteTarget), deleteItem, photos, subscribed);
                 S.X0_2.a(onDismiss, d0.c_2.c(1212389780, confirmContent, composer), null,
-                        d0.c_2.c(78565714, new BatchComposeLambda(deleteTarget, 6), composer), null,
+                        d0.c_2.c(78565714, new BatchComposeLambda(adapt.Cast.as(deleteTarget), 6), composer), null,
                         PhotoManagerScreenSingletons.deleteTitle, PhotoManagerScreenSingletons.deleteText, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
@@ -755,7 +755,7 @@ public abstract class PhotoManagerScreenKt {
             boolean clickInvalid = clickFlags == 256;
             Object disposeObj = composer.L();
             if (clickInvalid || disposeObj == empty) {
-                disposeObj = new BooleanCallback(0, onClick);
+                disposeObj = new BooleanCallback(0, adapt.Fn.of1(onClick));
                 composer.g0(disposeObj);
             }
             Z3.c_2 disposeEffect = (Z3.c_2) disposeObj;

@@ -54,7 +54,7 @@ public final class PhotoSaveAction implements Z3.Function0 {
         V.MutableState mutableState = this.loadingState;
         // The flag is set before the coroutine launches, so a second tap while loadingState is
         // still true does nothing.
-        if (!ActionBarComposables.readBooleanState(mutableState)) {
+        if (!ActionBarComposables.readBooleanState(adapt.Cast.as(mutableState))) {
             mutableState.setValue(Boolean.TRUE);
             V.MutableState mutableState2 = this.errorState;
             // Cleared up front so an error from an earlier attempt is not shown during the new

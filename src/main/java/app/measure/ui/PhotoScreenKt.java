@@ -325,11 +325,11 @@ public abstract class PhotoScreenKt {
             V.d_2.g(rangeProjectKey, rangeAlbumKey, rangeEffect, composer);
             S.r2_2.a(null,
                     d0.c_2.c(330630625,
-                    new PhotoGridContent(albumId, multiSelect, selectedIds, exportStatusState, onBack, selectedState, accessAllowed, onAccessBlocked, showShareFormatDialog, errorState, showSelectedMenu, copySelectedName, showCopySelectedDialog, operationError, resolvedViewModel, projectId, syncCandidates, showSyncSelectedDialog, showDeleteConfirm),
+                    new PhotoGridContent(albumId, adapt.Cast.as(multiSelect), selectedIds, exportStatusState, onBack, selectedState, accessAllowed, onAccessBlocked, showShareFormatDialog, errorState, showSelectedMenu, copySelectedName, showCopySelectedDialog, operationError, resolvedViewModel, projectId, syncCandidates, showSyncSelectedDialog, showDeleteConfirm),
                     composer), null, null, d0.c_2.c(-73117442, new BatchPanelLambda(accessAllowed, onAccessBlocked, showDialog), composer), 0,
                     ((S.e0_2) composer.l(S.g0_2.a)).n, 0L, null,
                     d0.c_2.c(117212982,
-                    new ExportScreenContent(rememberScope, editingState, recycleState, projectState, exportStatusState, albumId, selectedState, loadingState, multiSelect, selectedIds, onManagePhoto, projectId, context, accessAllowed, onAccessBlocked, resolvedViewModel, pendingTrashPhoto, showDeleteConfirm,
+                    new ExportScreenContent(rememberScope, editingState, recycleState, projectState, exportStatusState, albumId, selectedState, loadingState, adapt.Cast.as(multiSelect), selectedIds, onManagePhoto, projectId, context, accessAllowed, onAccessBlocked, resolvedViewModel, pendingTrashPhoto, showDeleteConfirm,
                     operationBusy, showCopySelectedDialog, showSyncSelectedDialog, showShareFormatDialog, showDialog, operationError, copySelectedName, resultBatch, syncPlan, syncCandidates, onAction, errorState, deleteState, mergeState, pickerLauncher, openAlbum, captureKey, cameraLauncher,
                     cameraRequestLauncher), composer), composer, 805330992, 429);
         }

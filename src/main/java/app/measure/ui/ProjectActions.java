@@ -220,7 +220,7 @@ public final class ProjectActions implements Action {
                     int initial = FlowUtils.initialValue;
                     Boolean no = Boolean.FALSE;
                     ((WritableState) this.first).setValue(no);
-                    FlowUtils.setBooleanState((WritableState) second, false);
+                    FlowUtils.setBooleanState(adapt.Cast.as((WritableState) second), false);
                     return UnitValue.INSTANCE;
                 }
             case 7:

@@ -98,7 +98,7 @@ public final class ProjectDetailItems implements Callback {
                 if ((changed4 & 17) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    IconComponent.surface(androidx.compose.foundation.layout.c_2.a, ((ContentColors) composer4.consume(LocalContentColors.local)).cardShape, ColorPalette.panelBackground, 0L, 0.0f, 0.0f, null, ComposableLambda.rememberLambda(-1947809121, new CacheSectionContent((MutableState) state, 1), composer4), composer4, 12583302, 120);
+                    IconComponent.surface(androidx.compose.foundation.layout.c_2.a, ((ContentColors) composer4.consume(LocalContentColors.local)).cardShape, ColorPalette.panelBackground, 0L, 0.0f, 0.0f, null, ComposableLambda.rememberLambda(-1947809121, new CacheSectionContent(adapt.Cast.as((MutableState) state), 1), composer4), composer4, 12583302, 120);
                 }
                 return unit;
             default:
@@ -109,7 +109,7 @@ public final class ProjectDetailItems implements Callback {
                 if ((changed5 & 17) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    IconComponent.surface(androidx.compose.foundation.layout.c_2.a, ((ContentColors) composer5.consume(LocalContentColors.local)).cardShape, ((AccountInfo) composer5.consume(AccountKey.local)).cardColor, 0L, 0.0f, 0.0f, ComposeHelpersKt.createStroke(1, ((AccountInfo) composer5.consume(AccountKey.local)).borderColor), ComposableLambda.rememberLambda(369477415, new CacheSectionContent((MutableState) state, 2), composer5), composer5, 12582918, 56);
+                    IconComponent.surface(androidx.compose.foundation.layout.c_2.a, ((ContentColors) composer5.consume(LocalContentColors.local)).cardShape, ((AccountInfo) composer5.consume(AccountKey.local)).cardColor, 0L, 0.0f, 0.0f, ComposeHelpersKt.createStroke(1, ((AccountInfo) composer5.consume(AccountKey.local)).borderColor), ComposableLambda.rememberLambda(369477415, new CacheSectionContent(adapt.Cast.as((MutableState) state), 2), composer5), composer5, 12582918, 56);
                 }
                 return unit;
         }

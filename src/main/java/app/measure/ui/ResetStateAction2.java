@@ -23,10 +23,10 @@ public final class ResetStateAction2 implements Z3.a_2 {
             case 0:
                 // Hiding the dialog first and then clearing its inputs means a reopened dialog
                 // starts empty.
-                BatchEditScreenKt.setShowAdd(this.selectedState, false);
+                BatchEditScreenKt.setShowAdd(adapt.Cast.as(this.selectedState), false);
                 g4.d_2 property = BatchEditScreenKt.delegates[0];
                 this.copyState.r(property, null);
-                BatchEditScreenKt.setInputError(this.syncState, null);
+                BatchEditScreenKt.setInputError(adapt.Cast.as(this.syncState), null);
                 return M3.n_2.a;
             default:
                 BatchScreenKt.setCreateDialog(this.selectedState, false);

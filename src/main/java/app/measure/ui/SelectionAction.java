@@ -24,7 +24,7 @@ public final class SelectionAction implements Action {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                FlowUtils.setState(this.selectedState, !this.selectedItems.isEmpty());
+                FlowUtils.setState(adapt.Cast.as(this.selectedState), !this.selectedItems.isEmpty());
                 return Unit.INSTANCE;
             default:
                 this.selectedItems.clear();

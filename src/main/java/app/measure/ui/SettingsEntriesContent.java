@@ -68,7 +68,7 @@ public final class SettingsEntriesContent implements Function2 {
                         V.d_2.a0($this$cards$iv, G0.j_2.d, materialized$iv$iv6);
                         // Each row is given a constant changed mask; the rows differ only in icon,
                         // text, colours and action.
-                        HomeScreens.InfoRow(N3.G_2.l(), "回收站", "项目回收与照片回收", I3.a_2.l, I3.a_2.h, this.recycleAction, $this$cards$iv, 28080);
+                        HomeScreens.InfoRow(N3.G_2.l(), "回收站", "项目回收与照片回收", I3.a_2.l, I3.a_2.h, adapt.Fn.of0(this.recycleAction), $this$cards$iv, 28080);
 
 
                         // Divider inset 64 on the start side so it lines up with the row text
@@ -76,7 +76,7 @@ public final class SettingsEntriesContent implements Function2 {
                         S.X0_2.e(androidx.compose.foundation.layout.a_2.l(modifier$iv2, 64, 0.0F, 0.0F, 0.0F, 14), 0.0F, ((S.e0_2) $this$cards$iv.l(S.g0_2.a)).B, $this$cards$iv, 6, 2);
                         // The storage row takes its tint from the theme colour scheme and uses a
                         // different changed mask than the other rows.
-                        HomeScreens.InfoRow(c4.a_2.x(), "本机存储空间", "照片、标注与临时文件", I3.a_2.j, ((S.e0_2) $this$cards$iv.l(S.g0_2.a)).a, this.storageAction, $this$cards$iv, 3504);
+                        HomeScreens.InfoRow(c4.a_2.x(), "本机存储空间", "照片、标注与临时文件", I3.a_2.j, ((S.e0_2) $this$cards$iv.l(S.g0_2.a)).a, adapt.Fn.of0(this.storageAction), $this$cards$iv, 3504);
 
 
                         S.X0_2.e(androidx.compose.foundation.layout.a_2.l(modifier$iv2, 64, 0.0F, 0.0F, 0.0F, 14), 0.0F, ((S.e0_2) $this$cards$iv.l(S.g0_2.a)).B, $this$cards$iv, 6, 2);
@@ -84,7 +84,7 @@ public final class SettingsEntriesContent implements Function2 {
 
 
                         S.X0_2.e(androidx.compose.foundation.layout.a_2.l(modifier$iv2, 64, 0.0F, 0.0F, 0.0F, 14), 0.0F, ((S.e0_2) $this$cards$iv.l(S.g0_2.a)).B, $this$cards$iv, 6, 2);
-                        HomeScreens.InfoRow(Y2.a_2.t(), "使用帮助", "查看完整操作说明", I3.a_2.m, I3.a_2.i, this.helpAction, $this$cards$iv, 28080);
+                        HomeScreens.InfoRow(Y2.a_2.t(), "使用帮助", "查看完整操作说明", I3.a_2.m, I3.a_2.i, adapt.Fn.of0(this.helpAction), $this$cards$iv, 28080);
 
                         // Closes the column node opened above; every path that opens a node must
                         // reach this before returning.

@@ -52,7 +52,7 @@ public final class SettingsMenuContent implements Z3.f_2 {
                changedFlags |= composer.g(state);
                Object remembered = composer.L();
                if (changedFlags || remembered == empty) {
-                  remembered = new FlagSetterAction(action, state, 4);
+                  remembered = new FlagSetterAction(adapt.Fn.of0(action), state, 4);
                   composer.g0(remembered);
                }
 
@@ -105,7 +105,7 @@ public final class SettingsMenuContent implements Z3.f_2 {
                   path.d();
                   u0.e_2.a(builder, path.a, fill);
                   privacyIcon = builder.b();
-                  Y2.a_2.c = privacyIcon;
+                  Y2.a_2.c = adapt.Cast.as(privacyIcon);
                }
 
                // The third string of each entry is the route key passed to navigate. The two
@@ -151,7 +151,7 @@ public final class SettingsMenuContent implements Z3.f_2 {
                Object lastRemembered = composer.L();
                // state is not part of the key here; only a change of action rebuilds the handler.
                if (actionChanged || lastRemembered == empty) {
-                  lastRemembered = new FlagSetterAction(action, state, 7);
+                  lastRemembered = new FlagSetterAction(adapt.Fn.of0(action), state, 7);
                   composer.g0(lastRemembered);
                }
 

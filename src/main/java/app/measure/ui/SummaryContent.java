@@ -62,7 +62,7 @@ public final class SummaryContent implements Z3.e_2 {
             // reused from the slot table, so clicks see current inputs without making a new object
             // on every pass.
             if ((flagChanged | onDoneChanged | selectedChanged | busyChanged | errorChanged | viewModelChanged | projectChanged | nameChanged | resultChanged | progressChanged | dialogChanged) || remembered == V.m_2.a) {
-                remembered = new ConfirmAction(this.projectId, this.viewModel, this.onDone, this.selectedIds, this.operationBusy, this.operationError, this.copySelectedName, this.resultState, this.progressState, this.dialogState, this.flag);
+                remembered = new ConfirmAction(this.projectId, this.viewModel, adapt.Fn.of0(this.onDone), this.selectedIds, this.operationBusy, this.operationError, this.copySelectedName, this.resultState, this.progressState, this.dialogState, this.flag);
                 composer.g0(remembered);
             }
             final Z3.a_2 action = (Z3.a_2) remembered;

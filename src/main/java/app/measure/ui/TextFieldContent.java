@@ -35,7 +35,7 @@ public final class TextFieldContent implements Z3.e_2 {
             b3.d_2 store = this.store;
             String notes = (String) store.o(notesProperty);
             // The field is disabled while a save is in progress.
-            boolean enabled = !BatchEditScreenKt.getSaving(flagStore);
+            boolean enabled = !BatchEditScreenKt.getSaving(adapt.Cast.as(flagStore));
             g4.d_2 errorProperty = properties[5];
             b3.d_2 errorStore = this.errorStore;
             // A non-null error message marks the field as in error, and the error is also rendered

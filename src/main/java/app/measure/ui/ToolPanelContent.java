@@ -250,7 +250,7 @@ public final class ToolPanelContent implements Function2 {
             if (lineChanged || lineRemembered == composeDefaults) {
                 // The last argument selects which tool the action applies: 0 line, 1 freehand, 2
                 // text, 3 select, matching the order of the buttons below.
-                lineRemembered = new ToolSelectAction(onToolClick, colorsVisible, 0);
+                lineRemembered = new ToolSelectAction(onToolClick, adapt.Cast.as(colorsVisible), 0);
                 composer.updateRememberedValue(lineRemembered);
             }
             Function0 onLineClick = (Function0) lineRemembered;
@@ -315,7 +315,7 @@ public final class ToolPanelContent implements Function2 {
             // This action only depends on the colorsVisible state object, so it has no change
             // check and is created only the first time.
             if (paletteRemembered == composeDefaults) {
-                paletteRemembered = new StateSetterAction(colorsVisible, 14);
+                paletteRemembered = new StateSetterAction(adapt.Cast.as(colorsVisible), 14);
                 composer.updateRememberedValue(paletteRemembered);
             }
             Function0 onPaletteClick = (Function0) paletteRemembered;
@@ -369,7 +369,7 @@ public final class ToolPanelContent implements Function2 {
             boolean freehandChanged = composer.changed(onToolClick);
             Object freehandRemembered = composer.rememberedValue();
             if (freehandChanged || freehandRemembered == composeDefaults) {
-                freehandRemembered = new ToolSelectAction(onToolClick, colorsVisible, 1);
+                freehandRemembered = new ToolSelectAction(onToolClick, adapt.Cast.as(colorsVisible), 1);
                 composer.updateRememberedValue(freehandRemembered);
             }
             Function0 onFreehandClick = (Function0) freehandRemembered;
@@ -381,7 +381,7 @@ public final class ToolPanelContent implements Function2 {
             boolean textChanged = composer.changed(onToolClick);
             Object textRemembered = composer.rememberedValue();
             if (textChanged || textRemembered == composeDefaults) {
-                textRemembered = new ToolSelectAction(onToolClick, colorsVisible, 2);
+                textRemembered = new ToolSelectAction(onToolClick, adapt.Cast.as(colorsVisible), 2);
                 composer.updateRememberedValue(textRemembered);
             }
             Function0 onTextClick = (Function0) textRemembered;
@@ -393,7 +393,7 @@ public final class ToolPanelContent implements Function2 {
             boolean selectChanged = composer.changed(onToolClick);
             Object selectRemembered = composer.rememberedValue();
             if (selectChanged || selectRemembered == composeDefaults) {
-                selectRemembered = new ToolSelectAction(onToolClick, colorsVisible, 3);
+                selectRemembered = new ToolSelectAction(onToolClick, adapt.Cast.as(colorsVisible), 3);
                 composer.updateRememberedValue(selectRemembered);
             }
             Function0 onSelectClick = (Function0) selectRemembered;

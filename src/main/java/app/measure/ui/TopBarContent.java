@@ -177,7 +177,7 @@ public final class TopBarContent implements Z3.f_2 {
                 boolean block = composer.h(enabled) | composer.g(onNavigate) | composer.i(verifiedState);
                 Object dialogAction = composer.L();
                 if (block || dialogAction == empty) {
-                    dialogAction = new DialogActionRunner(verifiedState, enabled, onNavigate, 0);
+                    dialogAction = new DialogActionRunner(verifiedState, enabled, adapt.Fn.of0(onNavigate), 0);
                     composer.g0(dialogAction);
                 }
                 Z3.a_2 onDialogAction = (Z3.a_2) dialogAction;

@@ -43,7 +43,7 @@ public final class UriImportHandler implements Action1 {
                 if (uri != null) {
                     // Without access the dialog opens and the import is dropped, not queued.
                     if (!allowed) {
-                        FlowUtils.setShowAccessDialog(accessDialog, true);
+                        FlowUtils.setShowAccessDialog(adapt.Cast.as(accessDialog), true);
                     } else {
                         // While a save is running, new imports are ignored instead of replacing
                         // the pending one.

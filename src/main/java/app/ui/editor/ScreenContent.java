@@ -153,7 +153,7 @@ public final class ScreenContent implements Function2 {
                     composer.skipGroup();
                 } else {
                     // Row container: fixed height 56 with horizontal padding of 14 and 4.
-                    Modifier modifier2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 56), 14, 0.0f, 4, 0.0f, 10);
+                    Modifier modifier2 = adapt.ModW.of(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 56), 14, 0.0f, 4, 0.0f, 10));
                     AlignmentHorizontal alignment = Alignment.centerHorizontally;
                     MeasurePolicy measurePolicy = ColumnMeasure.policy(Arrangement.rowDefault, alignment, composer, 48);
                     int density = composer.keyHash;

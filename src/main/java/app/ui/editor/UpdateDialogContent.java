@@ -502,7 +502,7 @@ public final class UpdateDialogContent implements Function2 {
                         boolean changed = composer.changed(mutableState);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new StateUpdater(mutableState, 4);
+                            remembered = new StateUpdater(adapt.Cast.as(mutableState), 4);
                             composer.updateRememberedValue(remembered);
                         }
                         Action1 onValueChange = (Action1) remembered;
@@ -630,7 +630,7 @@ public final class UpdateDialogContent implements Function2 {
                         composer.startReplaceGroup(-966392451);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new ActionRunner((MutableState) firstValue, (SnapshotState) secondValue);
+                            remembered = new ActionRunner(adapt.Cast.as((MutableState) firstValue), (SnapshotState) secondValue);
                             composer.updateRememberedValue(remembered);
                         }
                         Action onConfirm = (Action) remembered;
@@ -715,7 +715,7 @@ public final class UpdateDialogContent implements Function2 {
                         boolean changed = composer.changed(action2);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new FlagSetterAction(action2, (MutableState) firstValue, 6);
+                            remembered = new FlagSetterAction(action2, adapt.Cast.as((MutableState) firstValue), 6);
                             composer.updateRememberedValue(remembered);
                         }
                         Action onClick = (Action) remembered;
