@@ -7,4 +7,7 @@ public interface Action extends Z3.a_2 {
 
     @Override
     default Object c() { return invoke(); }
+
+    /** run, another name some files call it by */
+    default Object run() { return invoke(); }
 }
