@@ -7,7 +7,6 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
 import app.diagnostics.DiagnosticsReporter;
-import app.keys.ComposeHelpersKt;
 import app.keys.KeyEventHolder;
 import app.membership.MembershipViewModel;
 import app.photo.PhotoImportViewModel;
@@ -180,7 +179,7 @@ public final class EventLoggerImpl extends FunctionReferenceBase implements Acti
                         composingState.text = null;
                         consumed = true;
                     }
-                } else if (KeyEventTypes.isSame(ComposeHelpersKt.toKeyEventType(keyEvent), 2)) {
+                } else if (KeyEventTypes.isSame(KeyEventTypes.typeOf(keyEvent), 2)) {
                     int command = keyProcessor.keyMapper.map(keyEvent);
                     if (command != 0) {
                         // Commands of the second group run only while commits are enabled.
