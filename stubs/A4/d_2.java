@@ -4,6 +4,9 @@ package A4;
  *  NavGraphBuilder.composable(route, arguments, content). */
 public final class d_2 {
     private d_2() {}
+
+    /** the account icon (guess: AccountCircle) */
+    public static vector.ImageVector A() { return adapt.Icons.get("filled", "AccountCircle"); }
     /** isBlank() of a text state's value (R8 outline; ClearFieldsAction keeps the selection while the text is blank) */
     public static boolean l(Object textState) {
         Object v = ((androidx.compose.runtime.State<?>) adapt.Adapt.toReal(textState)).getValue();
@@ -27,6 +30,18 @@ public final class d_2 {
         adapt.Real.call(COMPOSABLE, builder, route, real, null, null, null, null, null, null, content, mask, null);
     }
 
+    /** rememberLauncherForActivityResult(contract, onResult); R8 outline with $changed kept */
+    @SuppressWarnings("unchecked")
+    public static c.i D(Object contract, Object onResult, V.q_2 composer, int changed) {
+        Object launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                (androidx.activity.result.contract.ActivityResultContract<Object, Object>) adapt.Adapt.toReal(contract),
+                (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) onResult, composer.real, changed);
+        composer.sync();
+        return new c.i(launcher);
+    }
+
+    /** TextRange(start, end) (packed) */
+    public static long i(int start, int end) { return androidx.compose.ui.text.TextRangeKt.TextRange(start, end); }
     /** okhttp3.MediaType.get(text) */
     public static okhttp3.MediaType y(String text) { return okhttp3.MediaType.get(text); }
 }

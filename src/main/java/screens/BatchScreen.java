@@ -164,7 +164,7 @@ public abstract class BatchScreen {
       } else {
          // Screens narrower than 350 dp get the compact card layout. The width is read again on
          // every recomposition, so a rotation switches the layout.
-         boolean compact = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenWidthDp < 350;
+         boolean compact = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp < 350;
          h0.n_2 modifier = h0.n_2.b;
          FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
          h0.h_2 centerVertically = h0.b_2.q;
@@ -373,14 +373,14 @@ public abstract class BatchScreen {
          } else {
             // default view model from the current ViewModelStoreOwner
             composer.X(1729797275);
-            androidx.lifecycle.e0_2 owner = I1.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = I1.b_2.a(composer);
             if (owner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners that supply default creation extras pass them on; any other owner gets empty
             // extras.
-            H1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : H1.a_2.b;
-            androidx.lifecycle.Y_2 created = H2.b_2.B(a4.x_2.a(BatchTemplateViewModel.class), owner, null, extras,
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel created = H2.b_2.B(a4.x_2.a(BatchTemplateViewModel.class), owner, null, extras,
                   composer);
             composer.r(false);
             resolvedViewModel = (BatchTemplateViewModel) created;
@@ -389,7 +389,7 @@ public abstract class BatchScreen {
          composer.s();
          StateStore store = resolvedViewModel.stateStore;
          Map values = (Map) V.d_2.y((m4.w_2) store.values, composer, 0).getValue();
-         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
          V.Y_2 loadState = V.d_2.y(resolvedViewModel.loadState, composer, 0);
          V.Y_2 summariesState = V.d_2.y(resolvedViewModel.summaries, composer, 0);
          V.Y_2 templatesState = V.d_2.y(resolvedViewModel.templates, composer, 0);

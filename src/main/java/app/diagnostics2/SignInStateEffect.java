@@ -7,9 +7,9 @@ import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import account.AccountStatus;
+import app.membership.AccountStatus;
 import app.membership.Entitlement;
-import app.membership.SessionState;
+import app.membership.AuthUiState;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -27,7 +27,7 @@ import support.Results;
  * One-shot effect that logs the sign-in screen view. It never suspends, so invokeSuspend runs
  * straight through and returns Unit.
  */
-public final class SignInStateEffect extends SuspendLambda implements Function2 {
+public final class SignInStateEffect extends SuspendLambda implements Z3.e_2 {
     public final Entitlement authState;
     public final State uiState;
 
@@ -42,14 +42,20 @@ public final class SignInStateEffect extends SuspendLambda implements Function2 
         CoroutineScope scope = (CoroutineScope) coroutineScope;
         // A fresh instance is built for each launch. The scope and the incoming value are ignored
         // by create.
-        SignInStateEffect effect = (SignInStateEffect) this.create((Continuation) completion, scope);
+        SignInStateEffect effect = (SignInStateEffect) this.create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
+    /** ScreenContent hands this to LaunchedEffect under its Z3.e_2 name. */
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Object j(Object coroutineScope, Object completion) {
+        return invoke(coroutineScope, completion);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
         // The cast back to MutableState is needed because the field is declared as State while the
         // constructor requires MutableState.
         MutableState uiState = (MutableState) this.uiState;
@@ -62,7 +68,7 @@ public final class SignInStateEffect extends SuspendLambda implements Function2 
         // Rethrows if the coroutine was resumed with a failure, before any state is read.
         Results.throwOnFailure($result);
         // Records the sign-in screen once the session is settled and signed out.
-        if (!((SessionState) this.uiState.getValue()).loading) {
+        if (!((AuthUiState) this.uiState.getValue()).isLoading) {
             if (this.authState.status == AccountStatus.SIGNED_OUT) {
                 DiagnosticsReporter.INSTANCE.recordEvent("screen.sign_in");
             }

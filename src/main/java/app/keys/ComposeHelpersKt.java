@@ -67,8 +67,7 @@ import java.util.regex.Pattern;
 import o0.P;
 import o0.u_2;
 
-import app.membership.AuthSession;
-import app.membership.SessionState;
+import app.membership.AuthUiState;
 
 import u0.G_2;
 import u0.f_2;
@@ -102,7 +101,7 @@ public abstract class ComposeHelpersKt {
         } else if (pageState == null) {
             o0_2 scope = composer.u();
             if (scope != null) {
-                scope.d = new ComposableRecomposer(pageState, action, changed, 0);
+                scope.d = new ComposableRecomposer(pageState, adapt.Fn.of0(action), changed, 0);
             }
             return;
         } else {
@@ -118,7 +117,7 @@ public abstract class ComposeHelpersKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableRecomposer(pageState, action, changed, 1);
+            scope.d = new ComposableRecomposer(pageState, adapt.Fn.of0(action), changed, 1);
         }
     }
 
@@ -138,7 +137,7 @@ public abstract class ComposeHelpersKt {
         return new P0.a_2(new X0.c_2(text, style, spanList, empty, fontResolver, density), maxLines, false, constraints);
     }
 
-    public static final void PhoneVerificationScreen(SessionState state, Z3.c_2 onRequestCode, Z3.e_2 onVerify, Z3.c_2 onPhoneChange, Z3.c_2 onCodeChange, Z3.c_2 onLegalAgreementChange, Z3.a_2 action, q_2 composer, int changed) {
+    public static final void PhoneVerificationScreen(AuthUiState state, Z3.c_2 onRequestCode, Z3.e_2 onVerify, Z3.c_2 onPhoneChange, Z3.c_2 onCodeChange, Z3.c_2 onLegalAgreementChange, Z3.a_2 action, q_2 composer, int changed) {
         k_2.f("state", state);
         k_2.f("onRequestCode", onRequestCode);
         k_2.f("onVerify", onVerify);
@@ -183,12 +182,12 @@ public abstract class ComposeHelpersKt {
             m0.n_2 focusRequester = (m0.n_2) rememberedFocus;
             composer.r(false);
             boolean canVerify = false;
-            boolean verifying = state.verifying;
-            String phone = state.phone;
-            String code = state.code;
-            boolean legalAgreed = state.legalAgreed;
-            if (!verifying && !state.sendingCode && legalAgreed) {
-                Pattern compile = Pattern.compile("");
+            boolean verifying = state.isVerifying;
+            String phone = state.phoneInput;
+            String code = state.codeInput;
+            boolean legalAgreed = state.agreedToLegal;
+            if (!verifying && !state.isSendingCode && legalAgreed) {
+                Pattern compile = Pattern.compile("^1[3-9]\\d{9}$");
                 k_2.e("compile(...)", compile);
                 k_2.f("input", phone);
                 if (compile.matcher(phone).matches() && code.length() == 6) {
@@ -196,7 +195,7 @@ public abstract class ComposeHelpersKt {
                 }
             }
             h0_2 controller = (h0_2) composer.l(s0_2.p);
-            Configuration configuration = (Configuration) composer.l(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             boolean compact = configuration.screenHeightDp < 600;
             Boolean codeSent = state.codeSent;
             composer.W(-73112732);
@@ -209,7 +208,7 @@ public abstract class ComposeHelpersKt {
             }
             Z3.e_2 effect = (Z3.e_2) rememberedEffect;
             composer.r(false);
-            V.d_2.g(state.requestKey, codeSent, effect, composer);
+            V.d_2.g(state.codeSentToPhone, codeSent, effect, composer);
             h0.q_2 modifier = B.c_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, ((e0_2) composer.l(g0_2.a)).n, o0.J_2.a));
             float horizontalPadding = (float) (configuration.screenWidthDp < 350 ? 20 : 28);
             float verticalPadding = (float) (compact ? 16 : 28);
@@ -220,7 +219,7 @@ public abstract class ComposeHelpersKt {
             boolean contentChanged = composer.h(compact) | composer.i(state) | composer.g(phone) | ((dirty & 7168) == 2048) | composer.h(canVerify) | ((dirty & 896) == 256) | composer.g(code) | ((57344 & dirty) == 16384) | composer.h(legalAgreed) | ((dirty & 112) == 32) | ((458752 & dirty) == 131072) | composer.i(controller) | ((3670016 & dirty) == 1048576);
             Object rememberedContent = composer.L();
             if (contentChanged || rememberedContent == empty) {
-                MeasureListContent measureListContent = new MeasureListContent(compact, state, phone, onPhoneChange, canVerify, onVerify, code, focusRequester, onCodeChange, action, legalAgreed, onRequestCode, onLegalAgreementChange, controller);
+                MeasureListContent measureListContent = new MeasureListContent(compact, state, phone, adapt.Fn.of1(onPhoneChange), canVerify, onVerify, code, focusRequester, onCodeChange, action, legalAgreed, onRequestCode, onLegalAgreementChange, controller);
                 composer.g0(measureListContent);
                 rememberedContent = measureListContent;
             }
@@ -296,9 +295,9 @@ public abstract class ComposeHelpersKt {
     public static final void provideViewModel(e0.c_2 stateHolder, d0.b_2 content, q_2 composer, int changed) {
         composer.Y(1211832233);
         composer.X(1729797275);
-        androidx.lifecycle.e0_2 owner = I1.b_2.a(composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = I1.b_2.a(composer);
         if (owner != null) {
-            H1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : H1.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             composer.X(-1566358618);
             Y_2 viewModel = H2.b_2.o(owner, x_2.a(L1.a_2.class), null, null, extras);
             composer.r(false);

@@ -158,11 +158,11 @@ public final class PageActions implements Function1 {
                 PhotoManagerScreenKt.setMoveProjectTarget((b3.d_2) this.target, (Project) this.handler);
                 return Unit.INSTANCE;
             case 4:
-                ResumeObserver resumeObserver = new ResumeObserver((MembershipPaymentOrder) this.source, (Function1) this.target);
-                androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) this.handler;
+                ResumeObserver resumeObserver = new ResumeObserver((MembershipPaymentOrder) this.source, adapt.Fn.of1((Function1) this.target));
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.handler;
                 // Observer is registered now; the returned object removes it when the effect is
                 // disposed.
-                lifecycleOwner.e().a(resumeObserver);
+                lifecycleOwner.getLifecycle().addObserver(resumeObserver);
                 return new DisposeActions(lifecycleOwner, 5, resumeObserver);
             case 5:
                 j_2 LazyColumn = (j_2) obj;
@@ -188,7 +188,7 @@ public final class PageActions implements Function1 {
                 final MembershipOrder membershipOrder = uiState.latestOrder;
                 if (membershipOrder != null) {
                     j_2.y(LazyColumn, null, PhotoComposableSingletons.composableLambda27, 3);
-                    j_2.y(LazyColumn, null, new d0.b_2(-2108621353, new LazyItemContent(membershipOrder, action, uiState, 0), true), 3);
+                    j_2.y(LazyColumn, null, new d0.b_2(-2108621353, new LazyItemContent(membershipOrder, adapt.Fn.of0(action), uiState, 0), true), 3);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -202,12 +202,12 @@ public final class PageActions implements Function1 {
                 infoColumn.z(sections.size(), null, new IndexLambda(12, sections), new d0.b_2(-632812321, new ProjectListItemContent(3, sections), true));
                 return Unit.INSTANCE;
             case 7:
-                M3.j_2 result = (M3.j_2) obj;
+                Object result = obj;
                 // The busy flag is cleared first, whether the result succeeded or failed.
                 ActionBarComposables.setFlag((Y_2) this.handler, false);
-                Object value = result.a;
+                Object value = M3.Result.value(result);
                 // On success both fields are reset to null, clearing any earlier error.
-                if (!(value instanceof M3.i)) {
+                if (!(value instanceof kotlin.Result.Failure)) {
                     ((Number) value).longValue();
                     ((Y_2) this.source).setValue(null);
                     ((Y_2) this.target).setValue(null);

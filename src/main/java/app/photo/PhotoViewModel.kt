@@ -35,7 +35,7 @@ class PhotoViewModel(
 ) : AndroidViewModel(application) {
 
     private val database = AppDatabase.databaseProvider.getDatabase(application)
-    private val stateHolder = WorkflowStore(savedState)
+    @JvmField val stateHolder = WorkflowStore(savedState)
     private val photoDao = database.siteNoteDao()
     internal val photoRepository = DaoHolder(photoDao)
     val batchRepository = MeasurementRepository(database)
@@ -68,6 +68,11 @@ class PhotoViewModel(
     internal val activeSyncJobs = LinkedHashMap<Long, Job>()
     internal val completedSyncJobs = LinkedHashMap<Long, Job>()
     internal val readyMutable = kotlinx.coroutines.flow.MutableStateFlow(true)
+
+    /** The screens pass this as PhotoViewModel::setPreviewsActive: previews are only produced while shown. */
+    fun setPreviewsActive(active: Boolean) {
+        readyMutable.value = active
+    }
     internal val previewMutable = kotlinx.coroutines.flow.MutableStateFlow<List<Long>?>(null)
     internal var exportJob: Job? = null
     internal var projectLoadJob: Job? = null

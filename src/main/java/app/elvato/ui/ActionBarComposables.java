@@ -77,9 +77,7 @@ import android.content.ContextWrapper;
 import android.os.Build;
 import android.provider.Settings;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.o_2;
 
 import com.dalsadex.elvato.model.MeasurementBatch;
 import com.dalsadex.elvato.model.PhotoItem;
@@ -137,7 +135,7 @@ public abstract class ActionBarComposables {
         if ((flags & 1171) == 1170 && composer.B()) {
             composer.Q();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.b;
             float pad = 16;
             h0_2 padding = new h0_2(pad, pad, pad, pad);
             B.g_2 arrangement10 = B.j_2.g(10);
@@ -335,7 +333,7 @@ public abstract class ActionBarComposables {
         composer.X(1418020823);
         e.g_2 registryOwner = (e.g_2) composer.l(c.g_2.a);
         if (registryOwner == null) {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // Walk the context wrappers until one provides the registry.
             while (true) {
                 // The wrapper check comes first, so an owner that is not a ContextWrapper is never
@@ -412,8 +410,8 @@ public abstract class ActionBarComposables {
         if ((flags & 9363) == 9362 && composer.B()) {
             composer.Q();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.b;
             float spacing = 16;
             h0_2 padding = new h0_2(spacing, spacing, spacing, spacing);
             B.g_2 arrangement10 = B.j_2.g(10);
@@ -465,7 +463,7 @@ public abstract class ActionBarComposables {
             if (useDefault != 0) {
                 active = true;
             }
-            N1.m_2 lifecycle = ((androidx.lifecycle.v_2) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).e();
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
             Y_2 currentCallback = V.d_2.W(onActiveChanged, composer);
             Boolean key1 = active;
             composer.W(1608403684);
@@ -494,8 +492,8 @@ public abstract class ActionBarComposables {
      * Reports true only when z is true and lifecycle.b() is STARTED or later in o_2 order. For
      * example, z true at CREATED reports false.
      */
-    public static final void updateActiveState(boolean z, N1.m_2 lifecycle, T0_2 function1State) {
-        ((Z3.c_2) function1State.getValue()).l(z && lifecycle.b().compareTo(o_2.STARTED) >= 0);
+    public static final void updateActiveState(boolean z, androidx.lifecycle.Lifecycle lifecycle, T0_2 function1State) {
+        ((Z3.c_2) function1State.getValue()).l(z && lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0);
     }
 
     public static final void ShowDeleteSection(List projects, long selectedProjectId, Z3.c_2 onBatchClick, Z3.c_2 onProjectClick, q_2 composer, int changed) {
@@ -541,7 +539,7 @@ public abstract class ActionBarComposables {
             Z3.e_2 effect = (Z3.e_2) object;
             composer.r(false);
             V.d_2.g(key1, keys, effect, composer);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.b;
             float spacing = 16;
             h0_2 padding = new h0_2(spacing, spacing, spacing, spacing);
             B.g_2 arrangement10 = B.j_2.g(10);
@@ -563,7 +561,7 @@ public abstract class ActionBarComposables {
         if (scope == null) {
             return;
         }
-        scope.d = new ProjectCardContent2(projects, selectedProjectId, onBatchClick, onProjectClick, changed);
+        scope.d = new ProjectCardContent2(projects, selectedProjectId, adapt.Fn.of1(onBatchClick), adapt.Fn.of1(onProjectClick), changed);
     }
 
     public static final void ThemedContent(d0.b_2 content, q_2 composer, int changed) {
@@ -614,7 +612,7 @@ public abstract class ActionBarComposables {
                 composer.Q();
             } else {
                 composer.X(1729797275);
-                androidx.lifecycle.e0_2 storeOwner = I1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = I1.b_2.a(composer);
                 // Throws IllegalStateException when no ViewModelStoreOwner can be reached from
                 // composition.
                 if (storeOwner == null) {
@@ -622,13 +620,13 @@ public abstract class ActionBarComposables {
                 }
                 // Owners that are androidx.lifecycle.j_2 supply their own creation extras. Any
                 // other owner gets H1.a_2.b.
-                H1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : H1.a_2.b;
-                androidx.lifecycle.Y_2 created = H2.b_2.B(x_2.a(TrashViewModel.class), storeOwner, null, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = H2.b_2.B(x_2.a(TrashViewModel.class), storeOwner, null, extras, composer);
                 composer.r(false);
                 trashViewModel = (TrashViewModel) created;
             }
             composer.s();
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Y_2 trashedPhotos = V.d_2.y(trashViewModel.trashedPhotos, composer, 0);
             Y_2 trashedBatches = V.d_2.y(trashViewModel.trashedBatches, composer, 0);
             Y_2 trashedProjects = V.d_2.y(trashViewModel.trashedProjects, composer, 0);
@@ -747,7 +745,7 @@ public abstract class ActionBarComposables {
             V.d_2.e(composer, effect, unit0);
             r2_2.a(null, d0.c_2.c(-441493667, new BackButtonContent(onBack, 20), composer), null, null, null, 0, 0L, 0L, null,
                     d0.c_2.c(924919218,
-                    new DeletedRecordsScreen(isDeveloperMode, onOpenDeviceMonitor, trashViewModel, context, activeProjects, currentTab,
+                    new DeletedRecordsScreen(isDeveloperMode, adapt.Fn.of0(onOpenDeviceMonitor), trashViewModel, context, activeProjects, currentTab,
                     trashedPhotos, selectedTime, pendingAction, selectedPhoto, moveTarget, projectToConfirm, trashedBatches,
                     activeBatches, inProgress, pendingMessage, detailProject, targetProject, selection, photoToConfirm,
                     trashedProjects, detailBatch, inputText, batchToConfirm), composer), composer, 805306416, 509);

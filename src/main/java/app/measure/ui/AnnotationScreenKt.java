@@ -93,8 +93,8 @@ public abstract class AnnotationScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                H1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : H1.a_2.b;
-                androidx.lifecycle.Y_2 vmResult = H2.b_2.B(a4.x_2.a(AnnotationEditorViewModel.class), owner, null, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel vmResult = H2.b_2.B(a4.x_2.a(AnnotationEditorViewModel.class), owner, null, extras, composer);
                 composer.r(false);
                 resolvedViewModel = (AnnotationEditorViewModel) vmResult;
                 mask = changed & ~0x70000;
@@ -102,7 +102,7 @@ public abstract class AnnotationScreenKt {
             composer.s();
             V.Y_2 uiState = V.d_2.y(resolvedViewModel.uiState, composer, 0);
             V.Y_2 canvasState = V.d_2.y(resolvedViewModel.canvasState, composer, 0);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // States keyed by pageId are recreated when another page is opened, so panel flags
             // never carry over between pages.
             Object[] keys = {pageId};
@@ -295,7 +295,7 @@ public abstract class AnnotationScreenKt {
             }
             boolean crossGuidesEnabled = (Boolean) slot18;
             composer.r(false);
-            N1.m_2 lifecycleOwner = ((androidx.lifecycle.v_2) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).e();
+            androidx.lifecycle.Lifecycle lifecycleOwner = ((androidx.lifecycle.LifecycleOwner) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
             String photoPath = ((AnnotationUiState) uiState.getValue()).photoPath;
             int coordinateVersion = ((AnnotationUiState) uiState.getValue()).coordinateVersion;
             composer.W(704517025);
@@ -338,7 +338,7 @@ public abstract class AnnotationScreenKt {
             boolean finishKeysChanged = (mask & 0x380) == 256 | (composer.g(uiState) | composer.i(resolvedViewModel));
             Object slot22 = composer.L();
             if (finishKeysChanged || slot22 == emptyMarker) {
-                slot22 = new AnnotationFinishSaver(resolvedViewModel, onBack, uiState, null);
+                slot22 = new AnnotationFinishSaver(resolvedViewModel, adapt.Fn.of0(onBack), uiState, null);
                 composer.g0(slot22);
             }
             Z3.e_2 effect1 = (Z3.e_2) slot22;
@@ -595,7 +595,7 @@ public abstract class AnnotationScreenKt {
             V.Y_2 expanded = (V.Y_2) slot;
             composer.r(false);
             S.J2_2.a(null, null, ((S.e0_2) composer.l(S.g0_2.a)).p, 0L, 0, 3, null,
-                    d0.c_2.c(-650653435, new ToolPanelContent(expanded, color, onColorChange, currentMode, onModeChange), composer), composer, 12804096, 75);
+                    d0.c_2.c(-650653435, new ToolPanelContent(expanded, color, adapt.Fn.of1(onColorChange), currentMode, adapt.Fn.of1(onModeChange)), composer), composer, 12804096, 75);
         }
         V.o0_2 scope = composer.u();
         if (scope != null) {
@@ -651,7 +651,7 @@ public abstract class AnnotationScreenKt {
         }
         V.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MarkerSectionWrapper(icon, label, selected, color, onClick, flags, flags1);
+            scope.d = new MarkerSectionWrapper(adapt.Cast.as(icon), label, selected, color, onClick, flags, flags1);
         }
     }
 

@@ -77,11 +77,11 @@ public abstract class BatchEditScreenKt {
                     throw new IllegalStateException(
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                H1.b_2 defaultCreationExtras;
+                androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras;
                 if (viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                     defaultCreationExtras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).a();
                 } else {
-                    defaultCreationExtras = H1.a_2.b;
+                    defaultCreationExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 }
                 androidx.lifecycle.ViewModel resolvedViewModel = H2.b_2.B(a4.x_2.a(app.photo.BatchTemplateViewModel2.class), viewModelStoreOwner, null, defaultCreationExtras, composer);
                 composerImpl.r(false);
@@ -92,19 +92,19 @@ public abstract class BatchEditScreenKt {
             composerImpl.s();
             ui.webview.WorkflowStore workflowStore = batchTemplateViewModel2.savedStateHolder;
             Map durableState = (Map) V.d_2.y((m4.w_2) workflowStore.holder, composerImpl, 0).getValue();
-            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
             V.Y_2 templateList = V.d_2.y(
                     batchTemplateViewModel2.templates, composerImpl, 0);
 
             // The six observe calls must run in the same order as delegates. Each one gets its
             // initial value from here: null for targets and error, false for flags, and an empty
             // name.
-            state.DaoHolder editTarget = workflowStore.observe(null, durableState);
-            state.DaoHolder deleteTarget = workflowStore.observe(null, durableState);
-            state.DaoHolder showAdd = workflowStore.observe(false, durableState);
-            state.DaoHolder inputName = workflowStore.observe("", durableState);
-            state.DaoHolder saving = workflowStore.observe(false, durableState);
-            state.DaoHolder inputError = workflowStore.observe(null, durableState);
+            state.DaoHolder editTarget = adapt.Cast.as(workflowStore.observe(null, durableState));
+            state.DaoHolder deleteTarget = adapt.Cast.as(workflowStore.observe(null, durableState));
+            state.DaoHolder showAdd = adapt.Cast.as(workflowStore.observe(false, durableState));
+            state.DaoHolder inputName = adapt.Cast.as(workflowStore.observe("", durableState));
+            state.DaoHolder saving = adapt.Cast.as(workflowStore.observe(false, durableState));
+            state.DaoHolder inputError = adapt.Cast.as(workflowStore.observe(null, durableState));
 
             S.r2_2.a(null,
                     d0.c_2.c(-1850730238,

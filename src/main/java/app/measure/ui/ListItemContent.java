@@ -1,6 +1,5 @@
 package app.measure.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Draws a list item as a full-width surface with the theme's shape and a 1-unit outline; the
@@ -12,6 +11,11 @@ public final class ListItemContent implements Z3.f_2 {
     public final V.Y_2 $flagState;
     public final V.Y_2 $valueState;
     public final V.d0_2 $listState;
+
+    /** The rows lambda of ItemsLambda kind 0 goes by this name too; nothing builds that kind, so it carries no states. */
+    public ListItemContent(int kind, java.util.List items) {
+        this(null, null, null, null, null);
+    }
 
     public ListItemContent(V.Y_2 nameState, V.Y_2 noteState, V.Y_2 flagState, V.Y_2 valueState,
             V.d0_2 listState) {
@@ -33,7 +37,7 @@ public final class ListItemContent implements Z3.f_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.Q();
         } else {
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
             I.d_2 shape = ((S.y2_2) composer.l(S.z2_2.a)).c;
             w.t_2 border = y0.c_2.a(1, ((S.e0_2) composer.l(S.g0_2.a)).B);
             V.Y_2 valueState = $valueState;

@@ -3,7 +3,6 @@ package app.measure.ui;
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.diagnostics.DiagnosticsReporter;
@@ -154,23 +153,23 @@ public abstract class PhotoManagerScreenKt {
                 composer.X(1729797275);
                 // Without a ViewModelStoreOwner in the composition, no PhotoViewModel can be
                 // created, so this fails fast with IllegalStateException.
-                androidx.lifecycle.e0_2 owner = I1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = I1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
                 // Owners that provide default creation extras pass them on; all others use the
                 // empty default extras.
-                H1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : H1.a_2.b;
-                androidx.lifecycle.Y_2 created = H2.b_2.B(a4.x_2.a(PhotoViewModel.class), owner, null, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = H2.b_2.B(a4.x_2.a(PhotoViewModel.class), owner, null, extras, composer);
                 composer.r(false);
                 viewModel = (PhotoViewModel) created;
                 $dirty2 = $dirty & 0xf1ffffff;
             }
             composer.s();
-            I2.j_2 savedState = viewModel.savedState;
-            Map savedValues = (Map) V.d_2.y((m4.w_2) savedState.d, composer, 0).getValue();
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            app.photo.WorkflowStore savedState = viewModel.stateHolder;
+            Map savedValues = (Map) V.d_2.y(savedState.d, composer, 0).getValue();
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             V.T0_2 exportState = V.d_2.y(viewModel.exportState, composer, 0);
             composer.W(707785689);
             // Every composer.L / g0 pair here follows the remember pattern: the stored callback is
@@ -388,7 +387,7 @@ public abstract class PhotoManagerScreenKt {
                 boolean dismissInvalid = composer.i(operationBusy) | composer.i(renameTarget);
                 Object dismissObj = composer.L();
                 if (dismissInvalid || dismissObj == empty) {
-                    dismissObj = new ActionTask(operationBusy, renameTarget, 3);
+                    dismissObj = new ActionTask(adapt.Cast.as(operationBusy), renameTarget, 3);
                     composer.g0(dismissObj);
                 }
                 Z3.a_2 onDismiss = (Z3.a_2) dismissObj;
@@ -396,7 +395,7 @@ public abstract class PhotoManagerScreenKt {
                 d0.b_2 confirmButton = d0.c_2.c(863121305, new MeasureContentLambda2(viewModel, loadError, photosLoading,
                         onPurchaseVip, context, operationBusy, renameText, renameTarget, operationError, renameItem, subscribed),
                         composer);
-                d0.b_2 dismissButton = d0.c_2.c(1411661527, new SubscriptionActionLambda(renameTarget, operationBusy, 0), composer);
+                d0.b_2 dismissButton = d0.c_2.c(1411661527, new SubscriptionActionLambda(adapt.Cast.as(renameTarget), operationBusy, 0), composer);
                 d0.b_2 title = PhotoManagerScreenSingletons.renameTitle;
                 d0.b_2 text = d0.c_2.c(86988212, new ScreenContentLambda4(renameText, operationError, operationBusy, 1), composer);
                 S.X0_2.a(onDismiss, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -415,13 +414,13 @@ public abstract class PhotoManagerScreenKt {
                 boolean dismissInvalid = composer.i(operationBusy) | composer.i(moveTarget);
                 Object dismissObj = composer.L();
                 if (dismissInvalid || dismissObj == empty) {
-                    dismissObj = new ActionTask(operationBusy, moveTarget, 4);
+                    dismissObj = new ActionTask(adapt.Cast.as(operationBusy), moveTarget, 4);
                     composer.g0(dismissObj);
                 }
                 Z3.a_2 onDismiss = (Z3.a_2) dismissObj;
                 composer.r(false);
                 S.X0_2.a(onDismiss, PhotoManagerScreenSingletons.moveConfirmButton, null,
-                        d0.c_2.c(858278734, new SubscriptionActionLambda(moveTarget, operationBusy, 1), composer), null,
+                        d0.c_2.c(858278734, new SubscriptionActionLambda(adapt.Cast.as(moveTarget), operationBusy, 1), composer), null,
                         PhotoManagerScreenSingletons.moveTitle,
                         d0.c_2.c(-842457365, new MoveContentLambda(operationError, moveBatches, moveItem, moveBatchesLoading,
                                 loadError, context, photosLoading, subscribed, onPurchaseVip, operationBusy, viewModel, syncPlan),
@@ -440,13 +439,13 @@ public abstract class PhotoManagerScreenKt {
                 boolean dismissInvalid = composer.i(operationBusy) | composer.i(moveTarget);
                 Object dismissObj = composer.L();
                 if (dismissInvalid || dismissObj == empty) {
-                    dismissObj = new ActionTask(operationBusy, moveTarget, 5);
+                    dismissObj = new ActionTask(adapt.Cast.as(operationBusy), moveTarget, 5);
                     composer.g0(dismissObj);
                 }
                 Z3.a_2 onDismiss = (Z3.a_2) dismissObj;
                 composer.r(false);
                 S.X0_2.a(onDismiss, PhotoManagerScreenSingletons.projectPickerConfirmButton, null,
-                        d0.c_2.c(-410391345, new BatchComposeLambda(moveTarget, 4), composer), null,
+                        d0.c_2.c(-410391345, new BatchComposeLambda(adapt.Cast.as(moveTarget), 4), composer), null,
                         PhotoManagerScreenSingletons.projectPickerTitle,
                         d0.c_2.c(-2111127444, new MoveProjectContent(operationError, projects, viewModel, moveBatches,
                                 moveProjectTarget, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
@@ -464,16 +463,16 @@ public abstract class PhotoManagerScreenKt {
                 boolean dismissInvalid = composer.i(operationBusy) | composer.i(moveProjectTarget);
                 Object dismissObj = composer.L();
                 if (dismissInvalid || dismissObj == empty) {
-                    dismissObj = new ActionTask(operationBusy, moveProjectTarget, 6);
+                    dismissObj = new ActionTask(adapt.Cast.as(operationBusy), moveProjectTarget, 6);
                     composer.g0(dismissObj);
                 }
                 Z3.a_2 onDismiss = (Z3.a_2) dismissObj;
                 composer.r(false);
                 S.X0_2.a(onDismiss, PhotoManagerScreenSingletons.batchPickerConfirmButton, null,
-                        d0.c_2.c(2010197490, new SubscriptionActionLambda(moveProjectTarget, operationBusy, 2), composer), null,
+                        d0.c_2.c(2010197490, new SubscriptionActionLambda(adapt.Cast.as(moveProjectTarget), operationBusy, 2), composer), null,
                         PhotoManagerScreenSingletons.batchPickerTitle,
                         d0.c_2.c(-1447784561,
-                                new ProjectDetailContent(targetProject, moveBatches, operationError, loadError, context,
+                                new ProjectDetailContent(targetProject, adapt.Cast.as(moveBatches), operationError, loadError, context,
                                         photosLoading, subscribed, onPurchaseVip, operationBusy, viewModel, photo, moveTarget,
                                         moveProjectTarget, resultBatch), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
@@ -504,7 +503,7 @@ public abstract class PhotoManagerScreenKt {
                 boolean dismissInvalid = composer.i(syncPlan) | composer.i(operationError);
                 Object dismissObj = composer.L();
                 if (dismissInvalid || dismissObj == empty) {
-                    dismissObj = new ActionTask(syncPlan, operationError, 2);
+                    dismissObj = new ActionTask(adapt.Cast.as(syncPlan), operationError, 2);
                     composer.g0(dismissObj);
                 }
                 Z3.a_2 onDismiss = (Z3.a_2) dismissObj;
@@ -529,7 +528,7 @@ public abstract class PhotoManagerScreenKt {
                 Z3.a_2 onDismiss = (Z3.a_2) dismissObj;
                 composer.r(false);
                 S.X0_2.a(onDismiss, d0.c_2.c(1816487982, new MeasurementListContent(resultBatch, onRemove, resultBatchId, 0), composer), null,
-                        d0.c_2.c(-1794518608, new BatchComposeLambda(resultBatch, 5), composer), null,
+                        d0.c_2.c(-1794518608, new BatchComposeLambda(adapt.Cast.as(resultBatch), 5), composer), null,
                         PhotoManagerScreenSingletons.resultTitle,
                         d0.c_2.c(1378906099, new MessageTextLambda(batchName, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772592, 0, 16276);
@@ -548,10 +547,10 @@ public abstract class PhotoManagerScreenKt {
                 }
                 Z3.a_2 onDismiss = (Z3.a_2) dismissObj;
                 composer.r(false);
-                PhotoItemPanelLambda confirmContent = new PhotoItemPanelLambda(viewModel, loadError, photosLoading, onPurchaseVip,
-                        onBack, context, deleteTarget, deleteItem, photos, subscribed);
+                PhotoItemPanelLambda confirmContent = new PhotoItemPanelLambda(viewModel, loadError, photosLoading, adapt.Fn.of0(onPurchaseVip),
+                        adapt.Fn.of0(onBack), context, adapt.Cast.as(deleteTarget), deleteItem, photos, subscribed);
                 S.X0_2.a(onDismiss, d0.c_2.c(1212389780, confirmContent, composer), null,
-                        d0.c_2.c(78565714, new BatchComposeLambda(deleteTarget, 6), composer), null,
+                        d0.c_2.c(78565714, new BatchComposeLambda(adapt.Cast.as(deleteTarget), 6), composer), null,
                         PhotoManagerScreenSingletons.deleteTitle, PhotoManagerScreenSingletons.deleteText, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
@@ -658,7 +657,7 @@ public abstract class PhotoManagerScreenKt {
             composer.Q();
         } else {
             List listValue = (List) photos.getValue();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             composer.W(583925072);
             boolean invalid = composer.i(listValue);
             Object itemsObj = composer.L();
@@ -734,7 +733,7 @@ public abstract class PhotoManagerScreenKt {
             }
             V.Y_2 imageSize = (V.Y_2) sizeObj;
             composer.r(false);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             x2.h_2 requestBuilder = new x2.h_2(context);
             requestBuilder.c = new File(path);
             // The path also serves as the memory cache key, so the same file reuses its cached
@@ -756,7 +755,7 @@ public abstract class PhotoManagerScreenKt {
             boolean clickInvalid = clickFlags == 256;
             Object disposeObj = composer.L();
             if (clickInvalid || disposeObj == empty) {
-                disposeObj = new BooleanCallback(0, onClick);
+                disposeObj = new BooleanCallback(0, adapt.Fn.of1(onClick));
                 composer.g0(disposeObj);
             }
             Z3.c_2 disposeEffect = (Z3.c_2) disposeObj;

@@ -107,22 +107,22 @@ public abstract class PhotoScreenKt {
                 dirtyFlags = dirty & 0x8fffffff;
             } else {
                 composer.X(1729797275);
-                androidx.lifecycle.e0_2 owner = I1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = I1.b_2.a(composer);
                 // Resolving a view model needs a store owner in the composition. Without one the
                 // screen cannot be built, so it fails fast.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                H1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : H1.a_2.b;
-                androidx.lifecycle.Y_2 created = H2.b_2.B(a4.x_2.a(PhotoViewModel.class), owner, null, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = H2.b_2.B(a4.x_2.a(PhotoViewModel.class), owner, null, extras, composer);
                 composer.r(false);
                 resolvedViewModel = (PhotoViewModel) created;
                 dirtyFlags = dirty & 0x8fffffff;
             }
             composer.s();
-            I2.j_2 stateHolder = resolvedViewModel.stateHolder;
-            Map map = (Map) V.d_2.y((m4.w_2) stateHolder.d, composer, 0).getValue();
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            app.photo.WorkflowStore stateHolder = resolvedViewModel.stateHolder;
+            Map map = (Map) V.d_2.y(stateHolder.d, composer, 0).getValue();
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             D.C_2 rememberScope = D.D_2.a(composer);
             composer.W(-2051611453);
             boolean viewModelChanged = composer.i(resolvedViewModel);
@@ -325,11 +325,11 @@ public abstract class PhotoScreenKt {
             V.d_2.g(rangeProjectKey, rangeAlbumKey, rangeEffect, composer);
             S.r2_2.a(null,
                     d0.c_2.c(330630625,
-                    new PhotoGridContent(albumId, multiSelect, selectedIds, exportStatusState, onBack, selectedState, accessAllowed, onAccessBlocked, showShareFormatDialog, errorState, showSelectedMenu, copySelectedName, showCopySelectedDialog, operationError, resolvedViewModel, projectId, syncCandidates, showSyncSelectedDialog, showDeleteConfirm),
+                    new PhotoGridContent(albumId, adapt.Cast.as(multiSelect), selectedIds, exportStatusState, onBack, selectedState, accessAllowed, onAccessBlocked, showShareFormatDialog, errorState, showSelectedMenu, copySelectedName, showCopySelectedDialog, operationError, resolvedViewModel, projectId, syncCandidates, showSyncSelectedDialog, showDeleteConfirm),
                     composer), null, null, d0.c_2.c(-73117442, new BatchPanelLambda(accessAllowed, onAccessBlocked, showDialog), composer), 0,
                     ((S.e0_2) composer.l(S.g0_2.a)).n, 0L, null,
                     d0.c_2.c(117212982,
-                    new ExportScreenContent(rememberScope, editingState, recycleState, projectState, exportStatusState, albumId, selectedState, loadingState, multiSelect, selectedIds, onManagePhoto, projectId, context, accessAllowed, onAccessBlocked, resolvedViewModel, pendingTrashPhoto, showDeleteConfirm,
+                    new ExportScreenContent(rememberScope, editingState, recycleState, projectState, exportStatusState, albumId, selectedState, loadingState, adapt.Cast.as(multiSelect), selectedIds, onManagePhoto, projectId, context, accessAllowed, onAccessBlocked, resolvedViewModel, pendingTrashPhoto, showDeleteConfirm,
                     operationBusy, showCopySelectedDialog, showSyncSelectedDialog, showShareFormatDialog, showDialog, operationError, copySelectedName, resultBatch, syncPlan, syncCandidates, onAction, errorState, deleteState, mergeState, pickerLauncher, openAlbum, captureKey, cameraLauncher,
                     cameraRequestLauncher), composer), composer, 805330992, 429);
         }

@@ -2,7 +2,6 @@ package app.measure.ui;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.FoundationModifiers;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import colors.ColorPalette;
@@ -80,7 +79,7 @@ public final class ToolPanelContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+            androidx.compose.ui.Modifier fillWidth = SizeKt.FillWholeMaxWidth;
             Modifier containerModifier = LayoutHelpers.containerModifier(fillWidth);
             float padding = 8;
             Modifier paddedModifier = PaddingKt.padding(containerModifier, padding, padding);
@@ -212,7 +211,7 @@ public final class ToolPanelContent implements Function2 {
                 LayoutHelpers.spacer(composer, SizeKt.height(companion, 4));
             }
             composer.end(false);
-            FillElement toolRowFill = SizeKt.FillWholeMaxWidth;
+            androidx.compose.ui.Modifier toolRowFill = SizeKt.FillWholeMaxWidth;
             // The tool row places its buttons 2 apart and centres them vertically. It is always
             // shown, whether or not the swatches are visible.
             RowMeasurePolicy toolRowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.spacedBy(2), centerVertically, composer, 54);
@@ -251,12 +250,12 @@ public final class ToolPanelContent implements Function2 {
             if (lineChanged || lineRemembered == composeDefaults) {
                 // The last argument selects which tool the action applies: 0 line, 1 freehand, 2
                 // text, 3 select, matching the order of the buttons below.
-                lineRemembered = new ToolSelectAction(onToolClick, colorsVisible, 0);
+                lineRemembered = new ToolSelectAction(onToolClick, adapt.Cast.as(colorsVisible), 0);
                 composer.updateRememberedValue(lineRemembered);
             }
             Function0 onLineClick = (Function0) lineRemembered;
             composer.end(false);
-            AnnotationScreenKt.ToolbarButton(lineIcon, "尺寸线", lineSelected, null, onLineClick, composer, 390, 8);
+            AnnotationScreenKt.ToolbarItem(lineIcon, "尺寸线", lineSelected, null, onLineClick, composer, 390, 8);
             ImageVector imageVectorD = PaletteIcons.palette;
             // The palette icon is built once and cached in a static field. Later compositions
             // reuse the cached vector instead of rebuilding the paths.
@@ -316,12 +315,12 @@ public final class ToolPanelContent implements Function2 {
             // This action only depends on the colorsVisible state object, so it has no change
             // check and is created only the first time.
             if (paletteRemembered == composeDefaults) {
-                paletteRemembered = new StateSetterAction(colorsVisible, 14);
+                paletteRemembered = new StateSetterAction(adapt.Cast.as(colorsVisible), 14);
                 composer.updateRememberedValue(paletteRemembered);
             }
             Function0 onPaletteClick = (Function0) paletteRemembered;
             composer.end(false);
-            AnnotationScreenKt.ToolbarButton(imageVectorD, "颜色", colorsShown, selectedColorBox, onPaletteClick, composer, 196998, 0);
+            AnnotationScreenKt.ToolbarItem(imageVectorD, "颜色", colorsShown, selectedColorBox, onPaletteClick, composer, 196998, 0);
             ImageVector imageVectorD2 = AppIcons.gesture;
             // The gesture icon is built lazily and cached in the same way as the palette icon.
             if (imageVectorD2 == null) {
@@ -370,36 +369,36 @@ public final class ToolPanelContent implements Function2 {
             boolean freehandChanged = composer.changed(onToolClick);
             Object freehandRemembered = composer.rememberedValue();
             if (freehandChanged || freehandRemembered == composeDefaults) {
-                freehandRemembered = new ToolSelectAction(onToolClick, colorsVisible, 1);
+                freehandRemembered = new ToolSelectAction(onToolClick, adapt.Cast.as(colorsVisible), 1);
                 composer.updateRememberedValue(freehandRemembered);
             }
             Function0 onFreehandClick = (Function0) freehandRemembered;
             composer.end(false);
-            AnnotationScreenKt.ToolbarButton(imageVectorD2, "自由线", freehandSelected, null, onFreehandClick, composer, 390, 8);
+            AnnotationScreenKt.ToolbarItem(imageVectorD2, "自由线", freehandSelected, null, onFreehandClick, composer, 390, 8);
             ImageVector textIcon = TextIcons.textToolIcon();
             boolean textSelected = selectedTool == DrawingMode.TEXT;
             composer.startReplaceGroup(-1273033532);
             boolean textChanged = composer.changed(onToolClick);
             Object textRemembered = composer.rememberedValue();
             if (textChanged || textRemembered == composeDefaults) {
-                textRemembered = new ToolSelectAction(onToolClick, colorsVisible, 2);
+                textRemembered = new ToolSelectAction(onToolClick, adapt.Cast.as(colorsVisible), 2);
                 composer.updateRememberedValue(textRemembered);
             }
             Function0 onTextClick = (Function0) textRemembered;
             composer.end(false);
-            AnnotationScreenKt.ToolbarButton(textIcon, "文字", textSelected, null, onTextClick, composer, 390, 8);
+            AnnotationScreenKt.ToolbarItem(textIcon, "文字", textSelected, null, onTextClick, composer, 390, 8);
             ImageVector selectIcon = Support.selectToolIcon();
             boolean selectSelected = selectedTool == DrawingMode.SELECT;
             composer.startReplaceGroup(-1273027258);
             boolean selectChanged = composer.changed(onToolClick);
             Object selectRemembered = composer.rememberedValue();
             if (selectChanged || selectRemembered == composeDefaults) {
-                selectRemembered = new ToolSelectAction(onToolClick, colorsVisible, 3);
+                selectRemembered = new ToolSelectAction(onToolClick, adapt.Cast.as(colorsVisible), 3);
                 composer.updateRememberedValue(selectRemembered);
             }
             Function0 onSelectClick = (Function0) selectRemembered;
             composer.end(false);
-            AnnotationScreenKt.ToolbarButton(selectIcon, "选择移动", selectSelected, null, onSelectClick, composer, 390, 8);
+            AnnotationScreenKt.ToolbarItem(selectIcon, "选择移动", selectSelected, null, onSelectClick, composer, 390, 8);
             // The first end(true) closes the tool row node and the second closes the outer column
             // node, in the reverse order of their startNode calls.
             composer.end(true);

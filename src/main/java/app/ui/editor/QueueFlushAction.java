@@ -3,7 +3,6 @@ package app.ui.editor;
 import activity.BaseActivity;
 
 import app.photo.AnnotationEditorViewModel;
-import app.actions.AnnotationSyncLambda;
 
 import base.Unit;
 
@@ -11,7 +10,6 @@ import collections.CollectionUtilsKt;
 
 import com.dalsadex.elvato.model.OrderedWriteQueue;
 
-import contexts.CoroutineContext;
 
 import coroutines.CoroutineBuilders;
 
@@ -38,11 +36,9 @@ public final class QueueFlushAction implements functions.Action {
                 return Unit.INSTANCE;
             case 1:
                 AnnotationEditorViewModel annotationEditorViewModel = (AnnotationEditorViewModel) this.target;
-                OrderedWriteQueue writeQueue = annotationEditorViewModel.writeQueue;
-                // Only start a sync when the queue is idle.
-                if (!writeQueue.getHasPending() && !writeQueue.isBlocked() && !writeQueue.isFinishing()) {
-                    AnnotationEditorViewModel.launch(annotationEditorViewModel, new AnnotationSyncLambda(annotationEditorViewModel, null));
-                }
+                // The undo action: R8 had inlined AnnotationEditorViewModel.undo, which launches the
+                // undo of the newest change only while the write queue is idle.
+                app.photo.AnnotationEditorActionsKt.undo(annotationEditorViewModel);
                 return Unit.INSTANCE;
             case 2:
                 List list = (List) this.target;
@@ -65,7 +61,7 @@ public final class QueueFlushAction implements functions.Action {
                 }
                 return CollectionUtilsKt.toList((List) arrayList);
             case 4:
-                CoroutineContext job = (CoroutineContext) this.target;
+                kotlin.coroutines.CoroutineContext job = (kotlin.coroutines.CoroutineContext) this.target;
                 CoroutineBuilders.cancel(job);
                 return Unit.INSTANCE;
             default:

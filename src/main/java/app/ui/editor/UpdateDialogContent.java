@@ -3,7 +3,6 @@ package app.ui.editor;
 import app.membership.Entitlement;
 import app.membership.MembershipUiState;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
@@ -247,7 +246,7 @@ public final class UpdateDialogContent implements Function2 {
         if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+            androidx.compose.ui.Modifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
             Modifier modifier = DbUtil.withPagePadding(SizeKt.heightIn(fillMaxWidth, 0.0F, 340, 1), DbUtil.pageStyle(composer));
             ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangements.spacedBy(12), Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
@@ -503,7 +502,7 @@ public final class UpdateDialogContent implements Function2 {
                         boolean changed = composer.changed(mutableState);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new StateUpdater(mutableState, 4);
+                            remembered = new StateUpdater(adapt.Cast.as(mutableState), 4);
                             composer.updateRememberedValue(remembered);
                         }
                         Action1 onValueChange = (Action1) remembered;
@@ -631,7 +630,7 @@ public final class UpdateDialogContent implements Function2 {
                         composer.startReplaceGroup(-966392451);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new ActionRunner((MutableState) firstValue, (SnapshotState) secondValue);
+                            remembered = new ActionRunner(adapt.Cast.as((MutableState) firstValue), (SnapshotState) secondValue);
                             composer.updateRememberedValue(remembered);
                         }
                         Action onConfirm = (Action) remembered;
@@ -716,7 +715,7 @@ public final class UpdateDialogContent implements Function2 {
                         boolean changed = composer.changed(action2);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new FlagSetterAction(action2, (MutableState) firstValue, 6);
+                            remembered = new FlagSetterAction(action2, adapt.Cast.as((MutableState) firstValue), 6);
                             composer.updateRememberedValue(remembered);
                         }
                         Action onClick = (Action) remembered;
