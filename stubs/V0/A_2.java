@@ -7,10 +7,16 @@ public class A_2 extends adapt.WrapperBase {
 
     public static final T2.a_2 d = new T2.a_2(androidx.compose.ui.text.input.TextFieldValue.Companion.getSaver());
 
-    public A_2(androidx.compose.ui.text.input.TextFieldValue real) { super(real); }
+    /** annotatedString, the field R8 read (renamed callers: content.text) */
+    public final textfield.FieldText content;
+
+    public A_2(androidx.compose.ui.text.input.TextFieldValue real) { super(real); content = new textfield.FieldText(real.getAnnotatedString()); }
 
     /** TextFieldValue(text, selection) */
-    public A_2(int defaults, long selection, String text) { super(make(text, selection, defaults)); }
+    public A_2(int defaults, long selection, String text) {
+        super(make(text, selection, defaults));
+        content = new textfield.FieldText(((androidx.compose.ui.text.input.TextFieldValue) real).getAnnotatedString());
+    }
 
     private static Object make(String text, long selection, int defaults) {
         try {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /** Wrapper of a real modifier that has every Modifier alias type (h0.q_2, ui.Modifier, modifier.Modifier2 ...);
  *  the adapters return it and unwrap it again before real code sees it. Delegates the four members and
  *  equality, so changed(modifier) compares the real modifiers. */
-public class ModW implements h0.q_2, ui.Modifier, modifier.Modifier, modifiers.Modifier, ui.Modifier2, modifier.Modifier2,
+public class ModW implements h0.q_2, ui.Modifier, modifier.Modifier, modifier.FlexibleExtra, modifiers.Modifier, ui.Modifier2, modifier.Modifier2,
         modifiers.Modifier2, ui.ModifierChain, ui.ResolvedModifier, modifier.UiModifier, modifiers.UiModifier, Wrapper {
     public final Modifier real;
     protected ModW(Modifier real) { this.real = real; }

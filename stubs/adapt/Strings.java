@@ -17,6 +17,9 @@ public class Strings {
 
     public static Integer toIntOrNull(String text) { return StringsKt.toIntOrNull(text); }
 
+    /** toDoubleOrNull, the number part of a size such as "12.5" */
+    public static Double toNumberOrNull(String text) { return StringsKt.toDoubleOrNull(text); }
+
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) { return StringsKt.startsWith(text, prefix, ignoreCase); }
 
     public static String removeSuffix(String text, String suffix) { return StringsKt.removeSuffix(text, suffix); }

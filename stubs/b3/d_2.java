@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Top of the holder chain (see app.state.DaoHolder). */
-public class d_2 implements adapt.Slot {
+public class d_2 implements slot.StateSlot {
     // coil ImageLoader.Builder (the app's image loader factory; coil is not a dependency, see app.keys.ComposeHelpersKt)
     public Object a_3;
     public Object b;

@@ -16,6 +16,11 @@ public final class DeviceIdCache {
      */
     public static void saveQrCode(Context context) {}
 
+    /** R8 merged the lazy grid's GridItemSpan(span) (LazyGridSpanKt) into this class too: the packed span for a line span. */
+    public static long toSpan(int lineSpan) {
+        return androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(lineSpan);
+    }
+
     /** The SDK's device-id reader is absent, so no id is found and the caller uses its placeholder. */
     public static DeviceIdInfo load(Context context) {
         return null;

@@ -26,7 +26,7 @@ import app.analytics.Analytics;
 import app.data.DaoHolder;
 import app.main.MainScreenKt;
 import app.tasks.TaskBlock;
-import app.update.UpdateUiState;
+import app.update.UpdateState;
 
 import N3.w_2;
 
@@ -293,7 +293,7 @@ public final class ActionRunner implements Z3.a_2 {
                 }
             case 24:
                 {
-                    boolean needsPermission = ((UpdateUiState) ((T0_2) argument).getValue()).needsInstallPermission;
+                    boolean needsPermission = ((UpdateState) ((T0_2) argument).getValue()).needsInstallPermission;
                     MainActivity activity = (MainActivity) receiver;
                     // When install permission is missing, this opens the system unknown-sources
                     // settings for this package instead of installing. If that launch throws, an

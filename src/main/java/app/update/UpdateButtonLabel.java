@@ -20,9 +20,9 @@ import util.CollectionUtils;
  */
 public final class UpdateButtonLabel implements Callback {
     public final int kind;
-    public final UpdateUiState model;
+    public final UpdateState model;
 
-    public UpdateButtonLabel(UpdateUiState updateUiState, int i) {
+    public UpdateButtonLabel(UpdateState updateUiState, int i) {
         this.kind = i;
         this.model = updateUiState;
     }
@@ -53,7 +53,7 @@ public final class UpdateButtonLabel implements Callback {
                     composer.skipToGroupEnd();
                 } else {
                     // Any phase outside those two gets the second label.
-                    String text = CollectionUtils.asList(new PhotoRepository[]{PhotoRepository.DOWNLOADING, PhotoRepository.VERIFYING}).contains(model.phase) ? "\u53d6\u6d88\u4e0b\u8f7d" : "\u7a0d\u540e";
+                    String text = CollectionUtils.asList(new UpdatePhase[]{UpdatePhase.DOWNLOADING, UpdatePhase.VERIFYING}).contains(model.phase) ? "\u53d6\u6d88\u4e0b\u8f7d" : "\u7a0d\u540e";
                     Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;

@@ -40,7 +40,7 @@ public final class MessageTextLambda implements functions.Function2 {
                 } else {
                     // Error text is passed through sanitizeErrorMessage, with the generic retry
                     // message as the fallback.
-                    material.Text.text(sanitizeErrorMessage.sanitizeErrorMessage(this.text, "操作未完成，请重试"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    material.Text.text(ErrorMessageUtils.sanitizeErrorMessage(this.text, "操作未完成，请重试"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return base.Unit.INSTANCE;
             case 3:
@@ -52,7 +52,7 @@ public final class MessageTextLambda implements functions.Function2 {
                     // themed text style. The flag 48 marks the modifier as given.
                     androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     textstyle.TextStyleValue textStyle = ((material.SyncStrings) composer4.consume(material.LocalTypography.key)).textStyle;
-                    font.FontFamilyRef fontFamily = font.FontFamilies.preset;
+                    androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
                     material.Text.text(this.text, fillElement, 0L, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 48, 0, 65468);
                 }
                 return base.Unit.INSTANCE;
@@ -64,7 +64,7 @@ public final class MessageTextLambda implements functions.Function2 {
                     String str = this.text;
                     // A null text means the save is still in progress, so the saving message is
                     // shown; any other text is treated as an error and sanitized.
-                    material.Text.text(str != null ? sanitizeErrorMessage.sanitizeErrorMessage(str, "操作未完成，请重试") : "正在保存图片…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    material.Text.text(str != null ? ErrorMessageUtils.sanitizeErrorMessage(str, "操作未完成，请重试") : "正在保存图片…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return base.Unit.INSTANCE;
             case 5:
@@ -104,7 +104,7 @@ public final class MessageTextLambda implements functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.isSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    material.Text.text(sanitizeErrorMessage.sanitizeErrorMessage(this.text, "操作未完成，请重试"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                    material.Text.text(ErrorMessageUtils.sanitizeErrorMessage(this.text, "操作未完成，请重试"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 }
                 return base.Unit.INSTANCE;
             case 10:
@@ -128,7 +128,7 @@ public final class MessageTextLambda implements functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.isSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    material.Text.text(sanitizeErrorMessage.sanitizeErrorMessage(this.text, "操作未完成，请重试"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                    material.Text.text(ErrorMessageUtils.sanitizeErrorMessage(this.text, "操作未完成，请重试"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 }
                 return base.Unit.INSTANCE;
             default:

@@ -6,7 +6,7 @@ import com.dalsadex.elvato.model.Project;
 import device.DeviceIdCache;
 import app.diagnostics.DiagnosticsReporter;
 import grid.GridSpan;
-import grid.GridSpanScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import imaging.ImageErrorState;
 import intrinsics.Checks;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlin.reflect.KProperty;
 import app.membership.MembershipPaymentOrder;
 import semantics.SemanticsExtensions;
 import semantics.SemanticsKeys;
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import util.Labels;
 import validation.OrderValidators;
 
@@ -37,17 +37,17 @@ public final class MixedLambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                Checks.checkNotNullParameter("$this$semantics", (SemanticsReceiver) obj);
+                Checks.checkNotNullParameter("$this$semantics", (SemanticsPropertyReceiver) obj);
                 return unit;
             case 1:
                 // Marks the node with a Unit-valued semantics flag.
-                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 Checks.checkNotNullParameter("$this$semantics", receiver);
                 KProperty[] properties = SemanticsExtensions.delegatedProperties;
                 receiver.set(SemanticsKeys.flagProperty, unit);
                 return unit;
             case 2:
-                SemanticsReceiver receiver2 = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver receiver2 = (SemanticsPropertyReceiver) obj;
                 Checks.checkNotNullParameter("$this$semantics", receiver2);
                 KProperty[] properties2 = SemanticsExtensions.delegatedProperties;
                 receiver2.set(SemanticsKeys.flagProperty, unit);
@@ -63,7 +63,7 @@ public final class MixedLambda implements Function1 {
                 DiagnosticsReporter.recordFailure("photo_preview_load", errorState.result.throwable);
                 return unit;
             case 5:
-                Checks.checkNotNullParameter("$this$semantics", (SemanticsReceiver) obj);
+                Checks.checkNotNullParameter("$this$semantics", (SemanticsPropertyReceiver) obj);
                 return unit;
             case 6:
                 Checks.checkNotNullParameter("it", (String) obj);
@@ -73,22 +73,22 @@ public final class MixedLambda implements Function1 {
                 return ((MembershipPaymentOrder) obj).id;
             case 8:
                 // Grid item spanning the whole line.
-                Checks.checkNotNullParameter("$this$item", (GridSpanScope) obj);
+                Checks.checkNotNullParameter("$this$item", (LazyGridItemSpanScope) obj);
                 // Every item kind from 8 to 11 returns the same full-line span.
-                long span = DeviceIdCache.toSpan(GridSpanScope.maxLineSpan);
-                return new GridSpan(span);
+                long span = DeviceIdCache.toSpan(((LazyGridItemSpanScope) obj).getMaxLineSpan());
+                return GridSpan.box(span);
             case 9:
-                Checks.checkNotNullParameter("$this$item", (GridSpanScope) obj);
-                long span2 = DeviceIdCache.toSpan(GridSpanScope.maxLineSpan);
-                return new GridSpan(span2);
+                Checks.checkNotNullParameter("$this$item", (LazyGridItemSpanScope) obj);
+                long span2 = DeviceIdCache.toSpan(((LazyGridItemSpanScope) obj).getMaxLineSpan());
+                return GridSpan.box(span2);
             case 10:
-                Checks.checkNotNullParameter("$this$item", (GridSpanScope) obj);
-                long span3 = DeviceIdCache.toSpan(GridSpanScope.maxLineSpan);
-                return new GridSpan(span3);
+                Checks.checkNotNullParameter("$this$item", (LazyGridItemSpanScope) obj);
+                long span3 = DeviceIdCache.toSpan(((LazyGridItemSpanScope) obj).getMaxLineSpan());
+                return GridSpan.box(span3);
             case 11:
-                Checks.checkNotNullParameter("$this$item", (GridSpanScope) obj);
-                long span4 = DeviceIdCache.toSpan(GridSpanScope.maxLineSpan);
-                return new GridSpan(span4);
+                Checks.checkNotNullParameter("$this$item", (LazyGridItemSpanScope) obj);
+                long span4 = DeviceIdCache.toSpan(((LazyGridItemSpanScope) obj).getMaxLineSpan());
+                return GridSpan.box(span4);
             case 12:
                 Checks.checkNotNullParameter("it", (PhotoItem) obj);
                 return ((PhotoItem) obj).getId();
@@ -99,7 +99,7 @@ public final class MixedLambda implements Function1 {
                 // result is never blank.
                 return OrderValidators.isBlank(name) ? Labels.withPrefix(((PhotoItem) obj).getId(), "未命名照片 #") : name;
             case 14:
-                SemanticsReceiver receiver3 = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver receiver3 = (SemanticsPropertyReceiver) obj;
                 Checks.checkNotNullParameter("$this$semantics", receiver3);
                 SemanticsExtensions.setContentDescription(receiver3, "同意用户协议和隐私政策");
                 return unit;

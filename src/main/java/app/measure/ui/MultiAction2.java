@@ -73,7 +73,7 @@ public final class MultiAction2 implements Z3.Function0 {
                 ((V.MutableState) obj3).setValue(text);
                 ((V.MutableState) obj2).setValue(annotationItem);
                 ((V.MutableState) obj5).setValue(null);
-                AnnotationScreenKt.setBooleanState((V.MutableState) obj, true);
+                AnnotationScreenKt.setFlag(adapt.Cast.as((V.MutableState) obj), true);
                 return unit;
             case 1:
                 i4.d_2 regex2 = AnnotationScreenKt.dimensionPattern;
@@ -83,11 +83,11 @@ public final class MultiAction2 implements Z3.Function0 {
                     Toast.makeText((Context) obj4, "请填写图片名称", 0).show();
                 } else {
                     AnnotationUiState annotationUiState = (AnnotationUiState) ((V.State) obj).getValue();
-                    long itemId = annotationUiState.itemId;
+                    long itemId = annotationUiState.photoId;
                     boolean booleanValue = ((Boolean) ((V.MutableState) obj2).getValue()).booleanValue();
                     AnnotationEditorViewModel annotationEditorViewModel = (AnnotationEditorViewModel) obj5;
                     annotationEditorViewModel.getClass();
-                    OrderedWriteQueue orderedWriteQueue = annotationEditorViewModel.writeQueue;
+                    OrderedWriteQueue orderedWriteQueue = AnnotationWrites.writeQueue(annotationEditorViewModel);
                     // The write is queued only when nothing is pending, the queue is not blocked
                     // and it is not finishing, so repeated taps never queue duplicate writes.
                     if (!orderedWriteQueue.getHasPending() && !orderedWriteQueue.isBlocked() && !orderedWriteQueue.isFinishing()) {
@@ -99,8 +99,8 @@ public final class MultiAction2 implements Z3.Function0 {
                             if (booleanValue) {
                                 orderedWriteQueue.requestFinish();
                             }
-                            annotationEditorViewModel.refreshState();
-                            annotationEditorViewModel.scheduleSave();
+                            AnnotationWrites.refreshState(annotationEditorViewModel);
+                            AnnotationWrites.scheduleSave(annotationEditorViewModel);
                         }
                     }
                 }
@@ -116,11 +116,11 @@ public final class MultiAction2 implements Z3.Function0 {
                 PhotoRepository photoRepository = new PhotoRepository((Object) siteNote, (Object) mutableState3, (Object) mutableState, (Object) mutableState2, 4);
                 ProjectViewModel projectViewModel = (ProjectViewModel) obj4;
                 projectViewModel.getClass();
-                m4.StateFlowImpl mutableStateFlow = projectViewModel.loadingState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = projectViewModel.loadingState;
                 // The flag is set before launching, so a second delete request while loading is
                 // ignored.
                 if (!((Boolean) mutableStateFlow.getValue()).booleanValue()) {
-                    mutableStateFlow.l(null, Boolean.TRUE);
+                    mutableStateFlow.setValue(Boolean.TRUE);
                     j4.BuildersKt.t(androidx.lifecycle.ViewModelKt.getViewModelScope(projectViewModel), null, 0, new DeleteRecordCoroutine(projectViewModel, siteNote, photoRepository, null), 3);
                 }
                 return unit;

@@ -4,7 +4,7 @@ import app.animation.LazyItemScope;
 import app.membership.MembershipOffer;
 import app.membership.MembershipPaymentOrder;
 import app.membership.MembershipUiState;
-import app.membership.PaymentStatus;
+import app.membership.PaymentOrderStatus;
 import app.navigation.PageActions;
 import app.ui.editor.ScreenContent;
 
@@ -48,10 +48,10 @@ public final class NavAndButtonContent implements functions.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     composable.ScreenContentLambda screenContentLambda = adapt.Cast.as(ComposableSingletons.composableLambda05);
-                    DevicePresence devicePresence = DevicePresence.HOME;
-                    // first must be a DevicePresence; each item is shown selected when it equals
+                    screens.HomeDestination devicePresence = screens.HomeDestination.HOME;
+                    // first must be a screens.HomeDestination; each item is shown selected when it equals
                     // HOME, PROJECTS or PROFILE, so at most one of the three items is selected.
-                    DevicePresence devicePresence2 = (DevicePresence) this.first;
+                    screens.HomeDestination devicePresence2 = (screens.HomeDestination) this.first;
                     boolean z = devicePresence2 == devicePresence;
                     // Each of the three navigation items has its own replace group with its own
                     // key, so each remembered click action has its own slot.
@@ -64,7 +64,7 @@ public final class NavAndButtonContent implements functions.Function3 {
                     if (g || objL == runtime.ComposerMarkers.EMPTY) {
                         // The trailing 2, 3 and 4 pick which page PageNavAction switches to; they
                         // must stay paired with the HOME, PROJECTS and PROFILE selection checks.
-                        objL = new PageNavAction((runtime.SnapshotState) this.second, 2);
+                        objL = new PageNavAction(adapt.Cast.as(this.second), 2);
                         composer.updateRememberedValue(objL);
                     }
                     functions.Action action = (functions.Action) objL;
@@ -75,23 +75,23 @@ public final class NavAndButtonContent implements functions.Function3 {
                     // other item arguments, and the result is shared by all three items.
                     int i10 = 1575936 | i9;
                     material.NavigationBarItems.item(rowScope, z, action, screenContentLambda, null, false, screenContentLambda2, false, (material.NavigationItemColors) this.third, null, composer, i10);
-                    boolean z2 = devicePresence2 == DevicePresence.PROJECTS;
+                    boolean z2 = devicePresence2 == screens.HomeDestination.PROJECTS;
                     composer.startReplaceGroup(-2066282873);
                     boolean g2 = composer.changed((runtime.SnapshotState) this.second);
                     Object objL2 = composer.rememberedValue();
                     if (g2 || objL2 == runtime.ComposerMarkers.EMPTY) {
-                        objL2 = new PageNavAction((runtime.SnapshotState) this.second, 3);
+                        objL2 = new PageNavAction(adapt.Cast.as(this.second), 3);
                         composer.updateRememberedValue(objL2);
                     }
                     functions.Action action2 = (functions.Action) objL2;
                     composer.endGroup(false);
                     material.NavigationBarItems.item(rowScope, z2, action2, ComposableSingletons.composableLambda07, null, false, ComposableSingletons.composableLambda08, false, (material.NavigationItemColors) this.third, null, composer, i10);
-                    boolean z3 = devicePresence2 == DevicePresence.PROFILE;
+                    boolean z3 = devicePresence2 == screens.HomeDestination.PROFILE;
                     composer.startReplaceGroup(-2066271674);
                     boolean g3 = composer.changed((runtime.SnapshotState) this.second);
                     Object objL3 = composer.rememberedValue();
                     if (g3 || objL3 == runtime.ComposerMarkers.EMPTY) {
-                        objL3 = new PageNavAction((runtime.SnapshotState) this.second, 4);
+                        objL3 = new PageNavAction(adapt.Cast.as(this.second), 4);
                         composer.updateRememberedValue(objL3);
                     }
                     functions.Action action3 = (functions.Action) objL3;
@@ -130,7 +130,7 @@ public final class NavAndButtonContent implements functions.Function3 {
                 if ((((intValue3 & 6) == 0 ? intValue3 | (composer3.changed(paddingScope) ? 4 : 2) : intValue3) & 19) == 18 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    modifier.FlexibleExtra modifierG = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, paddingScope);
+                    modifier.FlexibleExtra modifierG = adapt.Cast.as(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, paddingScope));
                     float f = 16;
                     // The list gets 16 units of content padding on every side, and its items are
                     // spaced 12 apart.
@@ -168,7 +168,7 @@ public final class NavAndButtonContent implements functions.Function3 {
                     // order with its price. After that comes a recovery plan, and last a fresh
                     // payment showing the offer price. Reordering these checks changes which state
                     // wins.
-                    String string = membershipUiState.isSubmitting ? "正在准备订单…" : membershipUiState.isPaying ? "请在支付宝完成付款" : membershipUiState.isClosingPayment ? "正在取消订单…" : ((MembershipPaymentOrder) this.second != null ? ((MembershipPaymentOrder) this.second).status : null) == PaymentStatus.PAID ? "已支付，刷新开通结果" : ((MembershipPaymentOrder) this.second) != null ? layout.BuilderKt.concat("继续支付宝支付 ", ((MembershipPaymentOrder) this.second).formatPrice()) : membershipUiState.recoveryPlan != null ? "恢复订单并继续支付" : layout.BuilderKt.concat("支付宝支付 ", ((MembershipOffer) this.third).formatPrice());
+                    String string = membershipUiState.isSubmitting ? "正在准备订单…" : membershipUiState.isPaying ? "请在支付宝完成付款" : membershipUiState.isClosingPayment ? "正在取消订单…" : ((MembershipPaymentOrder) this.second != null ? ((MembershipPaymentOrder) this.second).status : null) == PaymentOrderStatus.PAID ? "已支付，刷新开通结果" : ((MembershipPaymentOrder) this.second) != null ? layout.BuilderKt.concat("继续支付宝支付 ", ((MembershipPaymentOrder) this.second).formatPrice()) : membershipUiState.recoveryPlan != null ? "恢复订单并继续支付" : layout.BuilderKt.concat("支付宝支付 ", ((MembershipOffer) this.third).formatPrice());
                     material.Text.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return base.Unit.INSTANCE;
@@ -183,7 +183,7 @@ public final class NavAndButtonContent implements functions.Function3 {
                     MembershipUiState membershipUiState2 = (MembershipUiState) this.second;
                     // The order card is disabled while the state is busy or refreshing. Manual
                     // payment checking is passed separately so the card can show its own progress.
-                    boolean zIsBusy = membershipUiState2.isBusy() || membershipUiState2.isRefreshing;
+                    boolean zIsBusy = membershipUiState2.isBusy() || membershipUiState2.isManualRefreshing;
                     functions.Action1 action13 = (functions.Action1) this.third;
                     payment.OrderCards.orderCard((MembershipPaymentOrder) this.first, zIsBusy, action13, membershipUiState2.isManualCheckingPayment, composer5, 0);
                 }
@@ -196,7 +196,7 @@ public final class NavAndButtonContent implements functions.Function3 {
                 if ((((intValue6 & 6) == 0 ? intValue6 | (composer6.changed(paddingScope2) ? 4 : 2) : intValue6) & 19) == 18 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    modifier.FlexibleExtra modifierG2 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, paddingScope2);
+                    modifier.FlexibleExtra modifierG2 = adapt.Cast.as(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, paddingScope2));
                     float f2 = 16;
                     layout.ExtraValueResult extraValueResult2 = new layout.ExtraValueResult(f2, f2, f2, f2);
                     layout.SpacedArrangement arrangementG2 = layout.Arrangement.spacedBy(18);

@@ -26,24 +26,24 @@ public final class PageNavAction implements Z3.a_2 {
             case 1: {
                 // The destination and flag locals are loaded but never used. Only the page write
                 // affects state.
-                HomeDestination home = HomeDestination.HOME;
+                screens.HomeDestination home = screens.HomeDestination.HOME;
                 pageStateLocal.h(0);
                 return unit;
             }
             case 2: {
-                HomeDestination home = HomeDestination.HOME;
+                screens.HomeDestination home = screens.HomeDestination.HOME;
                 int defaultFlags = HomeScreens.DEFAULT_FLAGS;
                 pageStateLocal.h(0);
                 return unit;
             }
             case 3: {
-                HomeDestination home = HomeDestination.HOME;
+                screens.HomeDestination home = screens.HomeDestination.HOME;
                 int defaultFlags = HomeScreens.DEFAULT_FLAGS;
                 pageStateLocal.h(1);
                 return unit;
             }
             case 4: {
-                HomeDestination home = HomeDestination.HOME;
+                screens.HomeDestination home = screens.HomeDestination.HOME;
                 int defaultFlags = HomeScreens.DEFAULT_FLAGS;
                 pageStateLocal.h(2);
                 return unit;

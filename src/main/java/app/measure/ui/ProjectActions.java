@@ -24,19 +24,15 @@ import text.TextPattern;
 
 import textfield.FieldValue;
 
-import focus.FocusHandler;
-
-import entries.PhotoEntry;
-
 import textinput.PhotoListBuffer;
 
 import lang.UnitValue;
 
-import composables.ActionBarComposables;
+import app.elvato.ui.ActionBarComposables;
 
 import app.diagnostics.DiagnosticsReporter;
 
-import sitenotes.ProjectListCallbacks;
+import app.sync.ShareActionHandler;
 import app.sync.SiteNote;
 
 import projects.ProjectReloadCallback;
@@ -47,16 +43,15 @@ import app.photo.ProjectSyncCoroutine;
 import app.photo.TrashViewModel;
 import app.photo.ZipExporter;
 
-import client.ApiClient;
+import app.api.ApiClient;
 
-import api.MembershipApi;
+import app.http.MembershipApi;
 
-import storage.AppDatabaseProvider;
+import app.cache.AppDatabaseProvider;
 
 import app.membership.AuthSession;
 import app.membership.EntitlementSuccess;
-import app.membership.PendingAccount;
-import app.membership.SessionCallbacks;
+import app.membership.FeedbackType;
 import app.membership.SessionSyncAction;
 
 import tasks.Launcher;
@@ -129,13 +124,13 @@ public final class ProjectActions implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Each case reads first, second, third and owner with the types its constructor call
         // stored.
         switch (this.variant) {
             case 0:
                 {
-                    PendingAccount pendingAccount = (PendingAccount) ((WritableState) this.first).getValue();
+                    FeedbackType pendingAccount = (FeedbackType) ((WritableState) this.first).getValue();
                     String content = (String) ((WritableState) second).getValue();
                     String extra = (String) ((WritableState) third).getValue();
                     ((Callback) this.owner).invoke(pendingAccount, content, extra);
@@ -143,34 +138,34 @@ public final class ProjectActions implements Action {
                 }
             case 1:
                 {
-                    TextPattern pattern = AnnotationScreenKt.unitPattern;
+                    TextPattern pattern = AnnotationScreenKt.dimensionPattern;
                     Boolean no = Boolean.FALSE;
                     ((WritableState) this.first).setValue(no);
                     String photoName = ((AnnotationUiState) ((ReadableState) this.owner).getValue()).photoName;
                     ((WritableState) second).setValue(photoName);
-                    AnnotationScreenKt.setBooleanValue((WritableState) third, true);
+                    AnnotationScreenKt.setFlag(adapt.Cast.as((WritableState) third), true);
                     return UnitValue.INSTANCE;
                 }
             case 2:
                 {
                     String trimmed = OrderValidators.trim((String) this.owner).toString();
                     if (!OrderValidators.isBlank(trimmed)) {
-                        TextPattern pattern = AnnotationScreenKt.unitPattern;
+                        TextPattern pattern = AnnotationScreenKt.dimensionPattern;
                         ((WritableState) this.first).setValue(trimmed);
                         WritableState fieldState = (WritableState) second;
-                        String text = ((FieldValue) fieldState.getValue()).content.text;
+                        String text = ((V0.A_2) fieldState.getValue()).content.text;
                         // If the field already starts with a number, the new unit is appended to
                         // that number; otherwise the text is left as it is.
-                        String number = (String) AnnotationScreenKt.parseValueUnit(text).first;
+                        String number = (String) AnnotationScreenKt.splitValueAndUnit(text).first;
                         if (Strings.toNumberOrNull(number) != null) {
                             text = number.concat(trimmed);
                         }
                         int length;
                         // Puts the cursor at the end: a collapsed range at the text length, for
                         // example 5..5 for "12 cm".
-                        fieldState.setValue(new FieldValue(4, ActionBarComposables.packRange(length = text.length(), length),
+                        fieldState.setValue(new FieldValue(4, ActionBarComposables.packIntRange(length = text.length(), length),
                                 text));
-                        ((FocusHandler) third).request();
+                        ((m0.n_2) third).b();
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -214,7 +209,7 @@ public final class ProjectActions implements Action {
                 {
                     PhotoListBuffer buffer = (PhotoListBuffer) third;
                     // The entry is taken before clear, since clearing the buffer would lose it.
-                    PhotoEntry entry = buffer.snapshot().entry;
+                    List entry = buffer.snapshot();
                     ((Action1) this.owner).invoke(entry);
                     buffer.clear();
                     int initial = FlowUtils.initialValue;
@@ -264,7 +259,7 @@ public final class ProjectActions implements Action {
                     }
                     // A missing project or address becomes an empty string for the exporter.
                     String address = displayAddress == null ? "" : displayAddress;
-                    ProjectListCallbacks callbacks = new ProjectListCallbacks((Context) third, 6);
+                    ShareActionHandler callbacks = new ShareActionHandler((Context) third, 6);
                     PhotoViewModel viewModel = (PhotoViewModel) this.owner;
                     viewModel.getClass();
                     List photos = (List) this.first;
@@ -272,7 +267,7 @@ public final class ProjectActions implements Action {
                     DiagnosticsReporter reporter = DiagnosticsReporter.INSTANCE;
                     DiagnosticsReporter.recordEvent("photos_zip_requested");
                     viewModel.exportPhotos(photos, "\u6b63\u5728\u6253\u5305\u9ad8\u6e05\u7167\u7247", callbacks,
-                            new ZipExporter(viewModel, address, (ArrayList) photos, null));
+                            ExportLambdas.zip(new ZipExporter(viewModel, address, (ArrayList) photos)));
                     return UnitValue.INSTANCE;
                 }
             case 11:
@@ -288,7 +283,7 @@ public final class ProjectActions implements Action {
                 {
                     Long id = ((Project) this.owner).getId();
                     ((WritableState) this.first).setValue(id);
-                    ActionBarComposables.setIntValue((IntStateHolder) third, 0);
+                    ActionBarComposables.setCurrentIndex((IntStateHolder) third, 0);
                     ((WritableState) second).setValue(null);
                     return UnitValue.INSTANCE;
                 }
@@ -307,7 +302,7 @@ public final class ProjectActions implements Action {
             default:
                 {
                     ApiClient client = (ApiClient) this.owner;
-                    SessionCallbacks callbacks = (SessionCallbacks) this.first;
+                    Object callbacks = this.first;
                     AuthSession current = (AuthSession) second;
                     AuthSession previous = (AuthSession) third;
                     AppDatabaseProvider provider = (AppDatabaseProvider) client.databaseProvider;
@@ -316,12 +311,12 @@ public final class ProjectActions implements Action {
                     // The token is synced remotely only when it changed; otherwise the session is
                     // applied locally.
                     if (!Checks.areEqual(current.token, previous.token)) {
-                        ((MembershipApi) client.membershipApi).syncToken(current.token,
+                        ((MembershipApi) client.membershipApi).switchSession(current.token,
                                 new SessionSyncAction(client, current, 0));
                     } else {
-                        ApiClient.applySession(client, current);
+                        ApiClient.persistSession(client, current);
                     }
-                    return new EntitlementSuccess(client.entitlementFor(current));
+                    return new EntitlementSuccess(client.buildEntitlement(current));
                 }
         }
     }

@@ -23,11 +23,11 @@ public final class ResetDialogAction implements Z3.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0: {
-                AnnotationScreenKt.dismissTextEditor(this.visibleState, this.textState, this.targetState);
+                AnnotationScreenKt.closeTextEditor(this.visibleState, this.textState, this.targetState);
                 return M3.n_2.a;
             }
             case 1: {
-                AnnotationScreenKt.dismissTextEditor(this.visibleState, this.textState, this.targetState);
+                AnnotationScreenKt.closeTextEditor(this.visibleState, this.textState, this.targetState);
                 return M3.n_2.a;
             }
             default: {

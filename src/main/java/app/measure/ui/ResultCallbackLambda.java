@@ -38,55 +38,55 @@ public final class ResultCallbackLambda implements Function1 {
                 // The busy flag is cleared first, so the screen leaves its busy state on both
                 // success and failure.
                 PhotoManagerScreenKt.setOperationBusy(loading, false);
-                Object value = result.value;
+                Object value = M3.j_2.value(result);
                 if (!(value instanceof Result.Failure)) {
                     Unit done = (Unit) value;
-                    KProperty[] properties = PhotoManagerScreenKt.stateProperties;
+                    KProperty[] properties = PhotoManagerScreenKt.delegatedProperties;
                     // On success this kind clears the stored result instead of storing the Unit
                     // value.
                     results.setValue(properties[0], null);
                 }
                 // A failure leaves the result slot untouched and only records a readable error
                 // message.
-                Throwable error = Result.exceptionOrNull(value);
+                Throwable error = M3.j_2.a(value);
                 if (error != null) {
                     PhotoManagerScreenKt.setOperationError(errors, ErrorMessages.describe(error));
                 }
                 return unit;
             case 1:
                 PhotoManagerScreenKt.setOperationBusy(loading, false);
-                Object value2 = result.value;
+                Object value2 = M3.j_2.value(result);
                 if (!(value2 instanceof Result.Failure)) {
-                    KProperty[] properties2 = PhotoManagerScreenKt.stateProperties;
+                    KProperty[] properties2 = PhotoManagerScreenKt.delegatedProperties;
                     // The property index (10, 11 or 12) must match the slot holding the sync
                     // result in that screen's delegated state list.
                     results.setValue(properties2[10], (SyncResult) value2);
                 }
-                Throwable error2 = Result.exceptionOrNull(value2);
+                Throwable error2 = M3.j_2.a(value2);
                 if (error2 != null) {
                     PhotoManagerScreenKt.setOperationError(errors, ErrorMessages.describe(error2));
                 }
                 return unit;
             case 2:
                 BatchScreenKt.setOperationBusy(loading, false);
-                Object value3 = result.value;
+                Object value3 = M3.j_2.value(result);
                 if (!(value3 instanceof Result.Failure)) {
                     KProperty[] properties3 = BatchScreenKt.stateProperties;
                     results.setValue(properties3[11], (SyncResult) value3);
                 }
-                Throwable error3 = Result.exceptionOrNull(value3);
+                Throwable error3 = M3.j_2.a(value3);
                 if (error3 != null) {
                     BatchScreenKt.setOperationError(errors, ErrorMessages.describe(error3));
                 }
                 return unit;
             default:
                 PhotoScreenKt.setOperationBusy(loading, false);
-                Object value4 = result.value;
+                Object value4 = M3.j_2.value(result);
                 if (!(value4 instanceof Result.Failure)) {
                     KProperty[] properties4 = PhotoScreenKt.stateProperties;
                     results.setValue(properties4[12], (SyncResult) value4);
                 }
-                Throwable error4 = Result.exceptionOrNull(value4);
+                Throwable error4 = M3.j_2.a(value4);
                 if (error4 != null) {
                     PhotoScreenKt.setOperationError(errors, ErrorMessages.describe(error4));
                 }

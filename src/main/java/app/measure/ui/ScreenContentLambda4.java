@@ -5,15 +5,15 @@ import com.dalsadex.elvato.model.BatchTemplate;
 import com.dalsadex.elvato.model.Project;
 import com.dalsadex.elvato.model.ProjectKt;
 
-import app.actions.RestoreTarget;
+import app.actions.PhotoRestoreContext;
 import app.diagnostics.DiagnosticSnapshot;
 import app.membership.MembershipPaymentOrder;
 import app.membership.MembershipUiState;
 import app.photo.PhotoViewModel;
 import app.photo.TrashViewModel;
 import app.update.UpdateComposables;
-import app.update.UpdateProgressLabel;
-import app.update.UpdateUiState;
+import app.update.UpdateButtonLabel;
+import app.update.UpdateState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -119,7 +119,7 @@ public final class ScreenContentLambda4 implements Z3.e_2 {
                         DiagnosticSnapshot snapshot = (DiagnosticSnapshot) ((V.Y_2) this.second).getValue();
                         composer.W(2046416738);
                         if (snapshot != null) {
-                            i4.d_2 sensitivePattern = ErrorMessageUtils.sensitivePattern;
+                            text.Regex sensitivePattern = ErrorMessageUtils.sensitivePattern;
                             String summary = snapshot.summary;
                             a4.k_2.f("summary", summary);
                             // Only the first line of the summary is shown to the user; an empty
@@ -144,7 +144,7 @@ public final class ScreenContentLambda4 implements Z3.e_2 {
                             b3.d_2 keptMatch = i4.d_2.a(new i4.d_2("保留 (\\d+) 份日志"), summary);
                             String keptCount;
                             if (keptMatch != null) {
-                                keptCount = (String) ((N3.D_2) keptMatch.k()).get(1);
+                                keptCount = (String) keptMatch.k().get(1);
                             } else {
                                 keptCount = null;
                             }
@@ -232,7 +232,7 @@ public final class ScreenContentLambda4 implements Z3.e_2 {
                     B.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                     // An error from the copy operation is shown sanitized, with a generic fallback
                     // when the raw text is not suitable for display.
-                    String copyError = PhotoManagerScreenKt.getOperationError((b3.d_2) this.first);
+                    String copyError = PhotoManagerScreenKt.getErrorText((b3.d_2) this.first);
                     composer2.W(-1611119104);
                     if (copyError != null) {
                         S.h3_2.b(ErrorMessageUtils.sanitizeErrorMessage(copyError, "操作未完成，请重试"), null,
@@ -479,14 +479,14 @@ public final class ScreenContentLambda4 implements Z3.e_2 {
                     }
                     V.d_2.a0(composer5, G0.j_2.d, materializedModifier);
                     V.T0_2 restoreState = (V.Y_2) this.first;
-                    RestoreTarget target = (RestoreTarget) restoreState.getValue();
+                    PhotoRestoreContext target = (PhotoRestoreContext) restoreState.getValue();
                     String message;
                     // Without a target or its original project the user is told the source project
                     // is gone; otherwise the original project's display address is shown.
                     if ((target != null ? target.project : null) == null) {
                         message = "原项目已不存在，请选择恢复位置。";
                     } else {
-                        RestoreTarget currentTarget = (RestoreTarget) restoreState.getValue();
+                        PhotoRestoreContext currentTarget = (PhotoRestoreContext) restoreState.getValue();
                         Project project3;
                         String displayAddress;
                         if (currentTarget != null && (project3 = currentTarget.project) != null) {
@@ -540,21 +540,21 @@ public final class ScreenContentLambda4 implements Z3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer6.B()) {
                     composer6.Q();
                 } else {
-                    UpdateUiState progress = (UpdateUiState) this.first;
+                    UpdateState progress = (UpdateState) this.first;
                     // Update status is matched by enum ordinal, so reordering the status enum
                     // changes which button appears; ordinals 6 and 8 share the same button, action
                     // and group key.
-                    switch (progress.status.ordinal()) {
+                    switch (progress.phase.ordinal()) {
                         case 2:
                             composer6.W(-1904779569);
-                            d0.b_2 screenContentLambda = UpdateComposables.firstButtonContent;
+                            d0.b_2 screenContentLambda = UpdateComposables.UPDATE_NOW_LAMBDA;
                             S.X0_2.j((Z3.a_2) this.second, null, false, null, null, null, null, null, null,
                                     screenContentLambda, composer6, 805306368, 510);
                             composer6.r(false);
                             break;
                         case 5:
                             composer6.W(-1904776741);
-                            d0.b_2 screenContentLambda2 = d0.c_2.c(-814089784, new UpdateProgressLabel(progress, 0),
+                            d0.b_2 screenContentLambda2 = d0.c_2.c(-814089784, new UpdateButtonLabel(progress, 0),
                                     composer6);
                             S.X0_2.j((Z3.a_2) this.third, null, false, null, null, null, null, null, null,
                                     screenContentLambda2, composer6, 805306368, 510);
@@ -562,21 +562,21 @@ public final class ScreenContentLambda4 implements Z3.e_2 {
                             break;
                         case 6:
                             composer6.W(-1904769043);
-                            d0.b_2 screenContentLambda3 = UpdateComposables.thirdButtonContent;
+                            d0.b_2 screenContentLambda3 = UpdateComposables.OK_LAMBDA;
                             S.X0_2.j((Z3.a_2) this.fifth, null, false, null, null, null, null, null, null,
                                     screenContentLambda3, composer6, 805306368, 510);
                             composer6.r(false);
                             break;
                         case 7:
                             composer6.W(-1904772596);
-                            d0.b_2 screenContentLambda4 = UpdateComposables.secondButtonContent;
+                            d0.b_2 screenContentLambda4 = UpdateComposables.RECHECK_LAMBDA;
                             S.X0_2.j((Z3.a_2) this.fourth, null, false, null, null, null, null, null, null,
                                     screenContentLambda4, composer6, 805306368, 510);
                             composer6.r(false);
                             break;
                         case 8:
                             composer6.W(-1904769043);
-                            d0.b_2 screenContentLambda5 = UpdateComposables.thirdButtonContent;
+                            d0.b_2 screenContentLambda5 = UpdateComposables.OK_LAMBDA;
                             S.X0_2.j((Z3.a_2) this.fifth, null, false, null, null, null, null, null, null,
                                     screenContentLambda5, composer6, 805306368, 510);
                             composer6.r(false);

@@ -30,11 +30,11 @@ public final class VisibilityResetAction implements Action {
         State state = this.state;
         switch (this.mode) {
             case 0:
-                Regex pattern = AnnotationScreenKt.inputPattern;
+                Regex pattern = AnnotationScreenKt.dimensionPattern;
                 // The panel stays visible while editing or busy, so work in progress is not
                 // hidden.
-                if (!((AnnotationUiState) state.getValue()).editing && !((AnnotationUiState) state.getValue()).busy) {
-                    AnnotationScreenKt.setVisible(target, false);
+                if (!((AnnotationUiState) state.getValue()).isSaving && !((AnnotationUiState) state.getValue()).isFinishing) {
+                    AnnotationScreenKt.setFlag(adapt.Cast.as(target), false);
                 }
                 return unit;
             default:

@@ -1,0 +1,14 @@
+package A4;
+
+/**
+ * The merged screen-helper class app/elvato/ui/ActionBarComposables under the name the recycle-bin
+ * record cards use; the date line hands on to it.
+ */
+public final class ActionBarComposables {
+    private ActionBarComposables() {}
+
+    /** "yyyy-MM-dd HH:mm" in the device's zone (formatDateTime) */
+    public static String formatDate(long millis) {
+        return app.elvato.ui.ActionBarComposables.formatDateTime(millis);
+    }
+}

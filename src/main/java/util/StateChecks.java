@@ -1,0 +1,13 @@
+package util;
+
+/**
+ * Reads of the screens' boolean states (the getters of `var busy by remember { mutableStateOf(false) }`
+ * that R8 gathered in one class).
+ */
+public final class StateChecks {
+    private StateChecks() {}
+
+    public static boolean isBusy(androidx.compose.runtime.State<?> state) {
+        return (Boolean) state.getValue();
+    }
+}
