@@ -1,11 +1,11 @@
-// Adapter: R8-merged functions under an obfuscated name: material icon getters (c, s, t); its shell function a is the app's own (app/navigation/Shell.java).
+// Adapter: R8-merged functions under an obfuscated name: material icon getters (s, t) and an icon cache slot (c); its shell function a is the app's own (app/navigation/Shell.java).
 package Y2;
 
 public final class a_2 {
     private a_2() {}
 
-    /** the privacy-policy entry's icon (guess: PrivacyTip) */
-    public static final vector.ImageVector c = adapt.Icons.get("filled", "PrivacyTip");
+    /** the cache slot of the app's Filled.PrivacyTip icon (the settings menu builds it on first use and stores it here) */
+    public static vector.ImageVector c;
 
     /** an info icon (guess: Info) */
     public static vector.ImageVector s() { return adapt.Icons.get("filled", "Info"); }

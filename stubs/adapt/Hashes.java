@@ -49,4 +49,7 @@ public class Hashes {
 
     /** String concatenation outline: prefix + value */
     public static String concat(int value, String prefix) { return prefix + value; }
+
+    /** the string-concatenation outline for two strings (prefix first) */
+    public static String concat(String prefix, String value) { return prefix + value; }
 }

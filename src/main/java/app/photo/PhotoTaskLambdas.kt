@@ -33,12 +33,12 @@ class ProjectSyncCoroutine(
 class ProjectTouchUpdater(
     private val viewModel: PhotoViewModel,
     private val project: Project,
-    private val onComplete: () -> Unit,
+    private val onComplete: Function0<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.photoRepository.dao.updateProject(project.copy(updatedAt = System.currentTimeMillis()))
-        onComplete()
+        onComplete.invoke()
     }
 }
 

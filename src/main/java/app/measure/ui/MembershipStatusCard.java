@@ -2,7 +2,7 @@ package app.measure.ui;
 
 import app.navigation.ActionRunner;
 import app.membership.MembershipPaymentOrder;
-import billing.PaymentOrderStatus;
+import app.membership.PaymentOrderStatus;
 import util.DeviceIdCache;
 
 /**

@@ -96,7 +96,7 @@ public final class OrderInfo implements Z3.e_2 {
                         j.c_2.k(compositeKey, composer, compositeKey, keyHashSetter);
                     }
                     V.d_2.a0(composer, G0.j_2.d, materialized);
-                    i4.d_2 inputDefaults = TextInputDefaults.options;
+                    i4.d_2 inputDefaults = AnnotationScreenKt.dimensionPattern;
                     V.Y_2 textState = (V.Y_2) this.first;
                     String value = (String) textState.getValue();
                     V.T0_2 uiState = (V.T0_2) this.third;
@@ -139,7 +139,7 @@ public final class OrderInfo implements Z3.e_2 {
                         boolean viewModelChanged = composer.i(annotationEditorViewModel);
                         Object retryAction = composer.L();
                         if (viewModelChanged || retryAction == empty) {
-                            retryAction = new BoundFunctionRef(0, annotationEditorViewModel, AnnotationEditorViewModel.class, "retryFailedWrites", "retryFailedWrites()V", 0, 4);
+                            retryAction = new BoundFunctionRef(0, annotationEditorViewModel, AnnotationEditorViewModel.class, "retrySave", "retrySave()V", 0, 4);
                             composer.g0(retryAction);
                         }
                         a4.i retryReference = (a4.i) retryAction;
@@ -177,7 +177,7 @@ public final class OrderInfo implements Z3.e_2 {
                     }
                     Z3.a_2 action = (Z3.a_2) onClick;
                     composer2.r(false);
-                    S.X0_2.j(action, null, false, null, null, null, null, null, null, ComposableTokens.actionButtonLabel, composer2, 805306368, 510);
+                    S.X0_2.j(action, null, false, null, null, null, null, null, null, TokenContent.actionButtonLabel, composer2, 805306368, 510);
                 }
                 return unit;
             }

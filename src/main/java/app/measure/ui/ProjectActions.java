@@ -259,7 +259,7 @@ public final class ProjectActions implements Action {
                     }
                     // A missing project or address becomes an empty string for the exporter.
                     String address = displayAddress == null ? "" : displayAddress;
-                    ShareActionHandler callbacks = new ShareActionHandler((Context) third, 6);
+                    kotlin.jvm.functions.Function1 callbacks = new ShareActionHandler((Context) third, 6);
                     PhotoViewModel viewModel = (PhotoViewModel) this.owner;
                     viewModel.getClass();
                     List photos = (List) this.first;

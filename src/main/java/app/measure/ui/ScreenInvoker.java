@@ -6,7 +6,7 @@ import core.Unit;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 import app.membership.Entitlement;
-import device.DeviceIdCache;
+import app.device.DeviceIdCache;
 import actionbar.ActionBarComposables;
 import lambdas.ScreenContentLambda;
 import screens.ActionScreenHelper;

@@ -80,7 +80,7 @@ public final class SettingsEntriesContent implements Function2 {
 
 
                         S.X0_2.e(androidx.compose.foundation.layout.a_2.l(modifier$iv2, 64, 0.0F, 0.0F, 0.0F, 14), 0.0F, ((S.e0_2) $this$cards$iv.l(S.g0_2.a)).B, $this$cards$iv, 6, 2);
-                        HomeScreens.InfoRow(Y2.c_2.p(), "诊断日志", "问题排查", I3.a_2.k, I3.a_2.g, this.diagnosticAction, $this$cards$iv, 28080);
+                        HomeScreens.InfoRow(Y2.c_2.p(), "诊断日志", "问题排查", I3.a_2.k, I3.a_2.g, adapt.Fn.of0(this.diagnosticAction), $this$cards$iv, 28080);
 
 
                         S.X0_2.e(androidx.compose.foundation.layout.a_2.l(modifier$iv2, 64, 0.0F, 0.0F, 0.0F, 14), 0.0F, ((S.e0_2) $this$cards$iv.l(S.g0_2.a)).B, $this$cards$iv, 6, 2);

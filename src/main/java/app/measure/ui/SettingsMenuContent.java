@@ -58,7 +58,7 @@ public final class SettingsMenuContent implements Z3.f_2 {
 
                Z3.a_2 click = (Z3.a_2)remembered;
                composer.r(false);
-               HomeScreens.SearchField(navigate, click, composer, 0);
+               HomeTopBarMenus.SearchField(navigate, click, composer, 0);
             }
 
             return unit;

@@ -19,11 +19,11 @@ public final class StateBasedContent implements Z3.e_2 {
     public final V.Y_2 loadingState;
     public final V.Y_2 errorState;
     public final Object scrollState;
-    public final M3.c_2 callback;
+    public final kotlin.Function callback;
     public final Object dismissAction;
     public final Object resultState;
 
-    public StateBasedContent(LoadState loadState, boolean flag, Z3.a_2 selection, V.Y_2 loadingState, V.Y_2 errorState, V.d0_2 scrollState, Z3.c_2 callback, Z3.a_2 dismissAction, V.Y_2 resultState) {
+    public StateBasedContent(screens.HomeDestination loadState, boolean flag, Z3.a_2 selection, V.Y_2 loadingState, V.Y_2 errorState, V.d0_2 scrollState, Z3.c_2 callback, Z3.a_2 dismissAction, V.Y_2 resultState) {
         this.kind = 0;
         this.state = loadState;
         this.flag = flag;
@@ -61,7 +61,7 @@ public final class StateBasedContent implements Z3.e_2 {
                 }
                 else {
                     // The first state shows no bar; any state past the third is rejected
-                    final int ordinal = ((LoadState) this.state).ordinal();
+                    final int ordinal = ((screens.HomeDestination) this.state).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -76,7 +76,7 @@ public final class StateBasedContent implements Z3.e_2 {
                             final Z3.c_2 action1 = (Z3.c_2)this.callback;
                             final Z3.a_2 action2 = (Z3.a_2)this.dismissAction;
                             final V.Y_2 mutableState = (V.Y_2)this.resultState;
-                            S.v_2.b(composableLambda04, null, null, d0.c_2.c(376903912, new SettingsMenuContent(action1, action2, mutableState), composer), 0.0f, null, HomeScreens.rememberCardStyle(composer), composer, 3078, 182);
+                            S.v_2.b(composableLambda04, null, null, d0.c_2.c(376903912, new SettingsMenuContent(action1, action2, mutableState), composer), 0.0f, null, HomeTopBarMenus.rememberCardStyle(composer), composer, 3078, 182);
                             composer.r(false);
                         }
                         else {
@@ -85,7 +85,7 @@ public final class StateBasedContent implements Z3.e_2 {
                             final V.Y_2 mutableState2 = this.errorState;
                             final boolean flag = this.flag;
                             final Z3.a_2 action3 = (Z3.a_2)this.selection;
-                            S.v_2.b(composableLambda05, null, null, d0.c_2.c(1454005065, new ScreenContent(flag, action3, this.loadingState, mutableState2, (V.d0_2)this.scrollState), composer), 0.0f, null, HomeScreens.rememberCardStyle(composer), composer, 3078, 182);
+                            S.v_2.b(composableLambda05, null, null, d0.c_2.c(1454005065, new ScreenContent(flag, action3, this.loadingState, mutableState2, (V.d0_2)this.scrollState), composer), 0.0f, null, HomeTopBarMenus.rememberCardStyle(composer), composer, 3078, 182);
                             composer.r(false);
                         }
                     }

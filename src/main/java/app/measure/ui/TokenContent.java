@@ -7,6 +7,9 @@ package app.measure.ui;
 public final class TokenContent extends app.ui.LabelBody {
     private TokenContent(String text, Object icon, int arity) { super(text, icon, arity); }
 
+    /** the cancel button OrderInfo kind 1 shows (ProjectActions kind 3 empties the text, clears the selection and closes the flags); text chosen from the action */
+    public static final d0.b_2 actionButtonLabel = slot(-1404235372, new TokenContent("取消", null, 3));
+
     public static final TokenContent style03Content = new TokenContent("", null, 2);
     public static final TokenContent token02Content = new TokenContent("", null, 2);
     public static final TokenContent token03Content = new TokenContent("", null, 2);
