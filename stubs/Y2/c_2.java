@@ -10,8 +10,8 @@ public final class c_2 {
     /** Icons.Filled.Restore ("恢复项目/照片/量尺记录"; extended icons) */
     public static vector.ImageVector q() { return adapt.Icons.get("filled", "Restore"); }
 
-    /** Icons.Filled.Feedback (the "意见反馈" and "诊断日志" rows; guess, extended icons) */
-    public static vector.ImageVector p() { return adapt.Icons.get("filled", "Feedback"); }
+    /** the "意见反馈" and "诊断日志" rows' icon (guess; a core icon: Icons.Filled.Build) */
+    public static vector.ImageVector p() { return adapt.Icons.get("filled", "Build"); }
 
     /** Alipay SDK's error log (stand-in): the SDK only records the failure, so it is logged here. */
     public static void g(Throwable error) { android.util.Log.w("mspl", error); }

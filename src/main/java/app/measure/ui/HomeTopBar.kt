@@ -3,6 +3,7 @@ package app.measure.ui
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -33,6 +34,7 @@ fun HomeOverflowMenu(onNavigate: Z3.c_2, onAction: Z3.a_2) {
 }
 
 /** The home pages' top-bar colours: the bar sits on the page background. */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun homeTopBarColors(): TopAppBarColors =
     TopAppBarDefaults.topAppBarColors(containerColor = MaterialTheme.colorScheme.background)

@@ -55,12 +55,12 @@ public final class PaddedItemContent implements Z3.f_2 {
                 composer.Q();
             } else {
                 B.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(h0.n_2.b, 4));
-                ItemSummary value = (ItemSummary) this.stateHolder.getValue();
+                StorageStats value = (StorageStats) this.stateHolder.getValue();
                 // Fails fast when the summary is null, before count is read.
                 a4.k_2.c(value);
                 // The button is enabled only when count is at least 1; a count of 0 or below
                 // disables it.
-                boolean hasItems = value.count > 0L;
+                boolean hasItems = value.fourth > 0L;
                 androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
                 composer.W(410567095);
                 Object action = composer.L();

@@ -131,7 +131,7 @@ public final class ProjectDetailContent implements Function2 {
             // isEmpty check below.
             List list = (List) this.batchesHolder.getValue(PhotoManagerScreenKt.delegatedProperties[4]);
             DaoHolder errorHolder = this.operationErrorHolder;
-            String operationError = PhotoManagerScreenKt.getOperationError(errorHolder);
+            String operationError = PhotoManagerScreenKt.getErrorText(errorHolder);
             // Each conditional part sits in its own replaceable group with a fixed key, so showing
             // or hiding the error text does not shift the slots of the parts that follow it.
             composer.startReplaceableGroup(-1868437215);

@@ -98,7 +98,7 @@ public final class ProjectDetailItems implements Callback {
                 if ((changed4 & 17) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    IconComponent.surface(androidx.compose.foundation.layout.c_2.a, ((ContentColors) composer4.consume(LocalContentColors.local)).cardShape, ColorPalette.panelBackground, 0L, 0.0f, 0.0f, null, ComposableLambda.rememberLambda(-1947809121, new CacheSectionContent(adapt.Cast.as((MutableState) state), 1), composer4), composer4, 12583302, 120);
+                    IconComponent.surface(androidx.compose.foundation.layout.c_2.a, ((ContentColors) composer4.consume(LocalContentColors.local)).cardShape, ((AccountInfo) composer4.consume(AccountKey.local)).panelBackground, 0L, 0.0f, 0.0f, null, ComposableLambda.rememberLambda(-1947809121, new CacheSectionContent(adapt.Cast.as((MutableState) state), 1), composer4), composer4, 12583302, 120);
                 }
                 return unit;
             default:

@@ -53,9 +53,9 @@ public final class ProjectTitleContent implements Z3.e_2 {
                 } else {
                     // In selection mode the title shows the selected photo count, for example 3
                     // selected gives "已选 3 张照片".
-                    if (MeasurementBatchHelpers.isSelectionMode((b3.d_2) this.$gradientColor)) {
+                    if (PhotoScreenKt.getMultiSelect((b3.d_2) this.$gradientColor)) {
                         composer.W(1532179340);
-                        S.h3_2.b(B.G_2.f(MeasurementBatchHelpers.selectedPhotos((b3.d_2) this.$destColor).size(), "已选 ", " 张照片"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        S.h3_2.b(B.G_2.f(PhotoScreenKt.getSelectedIds((b3.d_2) this.$destColor).size(), "已选 ", " 张照片"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.r(false);
                     } else {
                         composer.W(1532181439);
@@ -102,7 +102,7 @@ public final class ProjectTitleContent implements Z3.e_2 {
                         j.c_2.k(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     V.d_2.a0(composer2, G0.j_2.d, modifierD);
-                    g4.d_2[] delegatedProperties = MeasurementBatchHelpers.delegatedProperties;
+                    g4.d_2[] delegatedProperties = PhotoScreenKt.stateProperties;
                     // In variant 1, $batchState holds a Project, not a batch, and a missing
                     // address is shown as empty text.
                     Project project = (Project) this.$batchState.getValue();

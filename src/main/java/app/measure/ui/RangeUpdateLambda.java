@@ -1,14 +1,14 @@
 package app.measure.ui;
 
 /**
- * Two-argument suspend lambda that forwards the stored range to target.k.
+ * Two-argument suspend lambda that asks the view model to load the stored project and record.
  */
 public final class RangeUpdateLambda extends S3.i implements Z3.e_2 {
-    public final L3.t0_2 target;
+    public final app.photo.PhotoViewModel target;
     public final long start;
     public final long end;
 
-    public RangeUpdateLambda(L3.t0_2 target, long start, long end, kotlin.coroutines.Continuation completion) {
+    public RangeUpdateLambda(app.photo.PhotoViewModel target, long start, long end, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.target = target;
         this.start = start;
@@ -37,7 +37,7 @@ public final class RangeUpdateLambda extends S3.i implements Z3.e_2 {
         // Rethrows a failure result passed into the resume before any work is done.
         Y2.f_2.C(obj);
         // There is no suspension point, so this always completes in one step.
-        this.target.k(this.start, this.end);
+        this.target.loadProject(this.start, this.end);
         return M3.n_2.a;
     }
 }

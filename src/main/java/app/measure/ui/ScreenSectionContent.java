@@ -1,7 +1,7 @@
 package app.measure.ui;
 
 import app.membership.AuthUiState;
-import app.verification.PhoneVerificationScreenKt;
+import app.keys.ComposeHelpersKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +38,8 @@ public final class ScreenSectionContent implements Function2 {
         // Forces the low bit of the flags on before passing them on, and turns the flags into the
         // changed value the callee expects.
         int changed = V.d_2.e0(this.flags | 1);
-        PhoneVerificationScreenKt.PhoneVerificationScreen(this.state, this.header, this.body, this.footer, this.leading, this.trailing, this.onClick, composer, changed);
+        ComposeHelpersKt.PhoneVerificationScreen(this.state, adapt.Cast.as(this.header), adapt.Cast.as(this.body), adapt.Cast.as(this.footer),
+                adapt.Cast.as(this.leading), adapt.Cast.as(this.trailing), adapt.Cast.as(this.onClick), composer, changed);
         return Unit.INSTANCE;
     }
 }

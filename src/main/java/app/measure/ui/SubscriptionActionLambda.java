@@ -50,7 +50,7 @@ public final class SubscriptionActionLambda implements functions.Function2 {
                     composer.end(false);
                     // The content lambda differs per case and sets the button's label. The
                     // trailing integer flags are the same in every case.
-                    material.ButtonLayout.draw(action, null, enabled, null, null, null, null, null, null, ComposableLambdaCache.cachedLambda6, composer, 805306368, 506);
+                    material.ButtonLayout.draw(action, null, enabled, null, null, null, null, null, null, PhotoManagerLambdas.cachedLambda6, composer, 805306368, 506);
                 }
                 return core.Unit.INSTANCE;
             }
@@ -70,7 +70,7 @@ public final class SubscriptionActionLambda implements functions.Function2 {
                     }
                     final functions.Action action = (functions.Action) cached2;
                     composer.end(false);
-                    material.ButtonLayout.draw(action, null, enabled, null, null, null, null, null, null, ComposableLambdaCache.cachedLambda10, composer, 805306368, 506);
+                    material.ButtonLayout.draw(action, null, enabled, null, null, null, null, null, null, PhotoManagerLambdas.cachedLambda10, composer, 805306368, 506);
                 }
                 return core.Unit.INSTANCE;
             }
@@ -90,7 +90,7 @@ public final class SubscriptionActionLambda implements functions.Function2 {
                     }
                     final functions.Action action = (functions.Action) cached3;
                     composer.end(false);
-                    material.ButtonLayout.draw(action, null, enabled, null, null, null, null, null, null, ComposableLambdaCache.cachedLambda16, composer, 805306368, 506);
+                    material.ButtonLayout.draw(action, null, enabled, null, null, null, null, null, null, PhotoManagerLambdas.cachedLambda16, composer, 805306368, 506);
                 }
                 return core.Unit.INSTANCE;
             }

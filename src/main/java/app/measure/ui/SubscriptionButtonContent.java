@@ -39,7 +39,7 @@ public final class SubscriptionButtonContent implements functions.Callback {
                     composer.startReplaceGroup(1612196483);
                     // The spinner is given a fixed 18 size so the button keeps about the same
                     // footprint while busy.
-                    material.CircularProgress.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(companion, 18), 0L, 2, 0L, 0, composer, 390, 26);
+                    material.CircularProgress.CircularProgressIndicator(adapt.SizeFns.size(companion, 18), 0L, 2, 0L, 0, composer, 390, 26);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1612308796);
@@ -60,7 +60,7 @@ public final class SubscriptionButtonContent implements functions.Callback {
                     composer.startReplaceGroup(1439617724);
                     // Here only a width of 18 is set on the spinner, unlike the full size used in
                     // case 0.
-                    material.CircularProgress.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.width(18), 0L, 2, 0L, 0, composer, 390, 26);
+                    material.CircularProgress.CircularProgressIndicator(adapt.SizeFns.width(18), 0L, 2, 0L, 0, composer, 390, 26);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1439729014);
@@ -174,7 +174,7 @@ public final class SubscriptionButtonContent implements functions.Callback {
                     // layout in both states.
                     widgets.DeviceIdCache.BusyIndicator(busy, null, composer, 48);
                     // A 6-wide spacer separates the indicator from the label.
-                    layouts.Spacer.draw(composer, androidx.compose.foundation.layout.SizeKt.width(6));
+                    layouts.Spacer.draw(composer, adapt.SizeFns.width(6));
                     material.Text.draw("\u5237\u65b0\u72b6\u6001", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -189,7 +189,7 @@ public final class SubscriptionButtonContent implements functions.Callback {
                     composer.skipToGroupEnd();
                 } else {
                     widgets.DeviceIdCache.BusyIndicator(busy, null, composer, 48);
-                    layouts.Spacer.draw(composer, androidx.compose.foundation.layout.SizeKt.width(6));
+                    layouts.Spacer.draw(composer, adapt.SizeFns.width(6));
                     material.Text.draw("\u5237\u65b0\u652f\u4ed8 / \u5f00\u901a\u7ed3\u679c", null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -206,7 +206,7 @@ public final class SubscriptionButtonContent implements functions.Callback {
                     composer.startReplaceGroup(-54659821);
                     // requiredSize fixes the spinner at 20 even if the button's constraints would
                     // shrink it.
-                    material.CircularProgress.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.requiredSize(companion, 20), 0L, 2, 0L, 0, composer, 390, 26);
+                    material.CircularProgress.CircularProgressIndicator(adapt.SizeFns.requiredSize(companion, 20), 0L, 2, 0L, 0, composer, 390, 26);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-54557149);

@@ -72,7 +72,7 @@ public final class TextFieldContent implements Z3.e_2 {
             // Input is blocked while a photo operation is busy.
             boolean enabled = !PhotoManagerScreenKt.getOperationBusy(flagStore);
             b3.d_2 errorStore = this.errorStore;
-            boolean isError = PhotoManagerScreenKt.getOperationError(errorStore) != null;
+            boolean isError = PhotoManagerScreenKt.getErrorText(errorStore) != null;
             composer.W(-1868620219);
             boolean changed = composer.i(store) | composer.i(errorStore);
             Object cached = composer.L();

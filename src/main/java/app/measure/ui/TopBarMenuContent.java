@@ -84,7 +84,7 @@ public final class TopBarMenuContent implements f_2 {
                     // The menu item is enabled only while a photo is selected; with none, it is
                     // shown but disabled.
                     boolean hasSelection = photoItem != null;
-                    b_2 menuItemText = ComposableLambdaCache.menuItemText;
+                    b_2 menuItemText = PhotoManagerLambdas.menuItemText;
                     composerImpl.W(-1611431542);
                     // Every captured value is checked, so the remembered click handler is rebuilt
                     // whenever any of them changes and never holds stale state.
@@ -103,7 +103,7 @@ public final class TopBarMenuContent implements f_2 {
                     // Closes the group opened by W(-1611431542); the open and close calls must
                     // stay paired or the composer's slot table goes out of step.
                     composerImpl.r(false);
-                    o_2.b(menuItemText, (a_2) remembered, null, ComposableLambdaCache.menuItemIcon, null, hasSelection, null, null, null, composerImpl, 3078, 468);
+                    o_2.b(menuItemText, (a_2) remembered, null, PhotoManagerLambdas.menuItemIcon, null, hasSelection, null, null, null, composerImpl, 3078, 468);
                     return n_2.a;
                 }
                 composerImpl.Q();
@@ -126,10 +126,10 @@ public final class TopBarMenuContent implements f_2 {
                         remembered = actionDispatcher;
                     }
                     composerImpl2.r(false);
-                    X0_2.f((a_2) remembered, null, false, null, null, ComposableLambdaCache.actionIconContent, composerImpl2, 196608, 30);
+                    X0_2.f((a_2) remembered, null, false, null, null, PhotoManagerLambdas.actionIconContent, composerImpl2, 196608, 30);
                     // The menu's expanded state is read from the preference store's eighth
                     // delegated property, not from menuExpanded.
-                    boolean booleanValue = ((Boolean) this.$preferenceStore.getValue(PhotoManagerScreenKt.$$delegatedProperties[7])).booleanValue();
+                    boolean booleanValue = ((Boolean) this.$preferenceStore.getValue(PhotoManagerScreenKt.delegatedProperties[7])).booleanValue();
                     composerImpl2.W(-1868815213);
                     // A second remembered group with its own key keeps the dismiss handler in a
                     // separate slot from the action button's handler.

@@ -167,8 +167,8 @@ public final class VerifyPackageCoroutine implements Z3.f_2 {
                     ButtonComposables.sectionTitle("备注信息", null, null, composer4, 6, 6);
                     B.c_2.a(composer4, androidx.compose.foundation.layout.c_2.d(companion, 12));
                     androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    d0.b_2 notesLabel = ComposableSingletons2.notesLabel;
-                    d0.b_2 notesIcon = ComposableSingletons2.notesIcon;
+                    d0.b_2 notesLabel = TemporarySizeLambdas.notesLabel;
+                    d0.b_2 notesIcon = TemporarySizeLambdas.notesIcon;
                     // The notes field is editable only while the flag is true; the trailing ints
                     // set its line limits and the composer's change masks.
                     S.X1_2.b((String) secondArg, (Z3.c_2) firstArg, fillMaxWidth, this.flag, false, null, notesLabel, null, notesIcon, null, null, null, null, false, null, null, null, false, 6, 3, null, null, null, composer4, 102236544, 905969664, 0, 7601840);
