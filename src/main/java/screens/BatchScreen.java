@@ -18,6 +18,8 @@ import state.StateStore;
 import app.actions.SyncResult;
 import theme.AppColors;
 import app.photo.BatchTemplateViewModel;
+// The screen's lambda and action classes are in app.measure.ui with the other screens' ones.
+import app.measure.ui.*;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

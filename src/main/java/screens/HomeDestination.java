@@ -8,5 +8,10 @@ package screens;
 public enum HomeDestination {
     HOME,
     PROJECTS,
-    PROFILE
+    PROFILE;
+
+    /** the destinations in page order (Kotlin's enum entries, as the home screen reads them) */
+    public static java.util.List<HomeDestination> getEntries() {
+        return java.util.Arrays.asList(values());
+    }
 }

@@ -24,7 +24,7 @@ public final class ErrorTextContent implements kotlin.jvm.internal.FunctionBase<
             composer.Q();
             return M3.n_2.a;
         }
-        g4.d_2 property = this.kind == 1 ? BatchEditScreenKt.delegatedProperties[5] : PhotoManagerScreenKt.delegatedProperties[9];
+        g4.d_2 property = this.kind == 1 ? BatchEditScreenKt.delegates[5] : PhotoManagerScreenKt.delegatedProperties[9];
         String error = (String) this.errorStore.o(property);
         composer.W(-587402241);
         if (error != null) {

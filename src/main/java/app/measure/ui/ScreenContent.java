@@ -7,7 +7,7 @@ public final class ScreenContent implements Z3.f_2 {
     public final V.Y_2 textState;
     public final Object extra;
     public final V.Y_2 dialogState;
-    public final V.T0_2 messageState;
+    public final androidx.compose.runtime.State messageState;
 
     public ScreenContent(boolean enabled, V.Y_2 textState, V.Y_2 extra, V.Y_2 dialogState, V.Y_2 messageState) {
         this.variant = 0;

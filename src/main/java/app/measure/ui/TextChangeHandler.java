@@ -20,7 +20,7 @@ public final class TextChangeHandler implements Z3.c_2 {
     @Override
     public final Object l(Object text) {
         if (this.kind == 0) {
-            g4.d_2[] properties = BatchEditScreenKt.delegatedProperties;
+            g4.d_2[] properties = BatchEditScreenKt.delegates;
             this.store.r(properties[3], (String) text);
             this.errorStore.r(properties[5], null);
         } else {
