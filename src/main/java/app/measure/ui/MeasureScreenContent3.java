@@ -167,7 +167,7 @@ public final class MeasureScreenContent3 implements Action2 {
                         // Enabled only when the flag is set and the state shows no submit, no
                         // processing and no error.
                         if (isEnabled) {
-                            TextPattern pattern = AnnotationScreenKt.unitPattern;
+                            TextPattern pattern = AnnotationScreenKt.dimensionPattern;
                             if (!((AnnotationUiState) uiState.getValue()).isSubmitting
                                     && !((AnnotationUiState) uiState.getValue()).isProcessing
                                     && ((AnnotationUiState) uiState.getValue()).error == null) {

@@ -143,7 +143,7 @@ public final class MeasurementListContent implements Z3.e_2 {
                     S.h3_2.b("原照片保留；已有副本的标注将更新。", null, ((S.e0_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                     B.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
                     b3.d_2 errorDelegate = (b3.d_2) this.project;
-                    String operationError = PhotoManagerScreenKt.getOperationError(errorDelegate);
+                    String operationError = PhotoManagerScreenKt.getErrorText(errorDelegate);
                     // Every W group opened here has a matching r(false); adding or removing UI
                     // inside a group without keeping this pairing breaks the composer's slot
                     // table.
