@@ -286,7 +286,7 @@ public final class AgreementItemContent implements Z3.f_2 {
             boolean changedFirstLink = composer.i(linkHandler);
             Object firstLink = composer.L();
             if (changedFirstLink || firstLink == empty) {
-                firstLink = new LinkOpener(linkHandler, 0);
+                firstLink = new OpenLinkAction(linkHandler, 0);
                 composer.g0(firstLink);
             }
             Z3.a_2 onFirstLink = (Z3.a_2) firstLink;
@@ -296,7 +296,7 @@ public final class AgreementItemContent implements Z3.f_2 {
             boolean changedSecondLink = composer.i(linkHandler);
             Object secondLink = composer.L();
             if (changedSecondLink || secondLink == empty) {
-                secondLink = new LinkOpener(linkHandler, 1);
+                secondLink = new OpenLinkAction(linkHandler, 1);
                 composer.g0(secondLink);
             }
             Z3.a_2 onSecondLink = (Z3.a_2) secondLink;

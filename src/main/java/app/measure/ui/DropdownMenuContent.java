@@ -51,7 +51,7 @@ public final class DropdownMenuContent implements Z3.f_2 {
             if (this.batchId > 0L) {
                 // Each menu item reads the selection again and is enabled only when at least one
                 // id is selected.
-                boolean hasSelection = !SelectionHelpers.getSelectedIds(this.selectedIds).isEmpty();
+                boolean hasSelection = !PhotoScreenKt.getSelectedIds(this.selectedIds).isEmpty();
                 d0.b_2 copyText = ComposableSingletons$PhotoScreenKt.copyMenuText;
                 composer.W(854146795);
                 // The copy action is cached and rebuilt only when one of the values it captures
@@ -67,7 +67,7 @@ public final class DropdownMenuContent implements Z3.f_2 {
                 Z3.a_2 copyAction = (Z3.a_2) L;
                 composer.r(false);
                 S.o_2.b(copyText, copyAction, null, ComposableSingletons$PhotoScreenKt.copyMenuIcon, null, hasSelection, null, null, null, composer, 3078, 468);
-                boolean hasSelection2 = !SelectionHelpers.getSelectedIds(this.selectedIds).isEmpty();
+                boolean hasSelection2 = !PhotoScreenKt.getSelectedIds(this.selectedIds).isEmpty();
                 d0.b_2 moveText = ComposableSingletons$PhotoScreenKt.moveMenuText;
                 composer.W(854181790);
                 // The move action captures viewModel, projectId and batchId, so all three are part
@@ -86,7 +86,7 @@ public final class DropdownMenuContent implements Z3.f_2 {
             // This closes the group opened before the batchId check, so it must run whether or not
             // the branch was taken.
             composer.r(false);
-            boolean hasSelection3 = !SelectionHelpers.getSelectedIds(this.selectedIds).isEmpty();
+            boolean hasSelection3 = !PhotoScreenKt.getSelectedIds(this.selectedIds).isEmpty();
             d0.b_2 removeText = ComposableSingletons$PhotoScreenKt.removeMenuText;
             composer.W(854224980);
             // The remove action is shown for every batchId and depends only on enabled, onDismiss,

@@ -1,0 +1,6 @@
+// The app's shared screen pieces under the renamed name app.ui.components.ButtonComposables (members in t3.g_2).
+package app.ui.components;
+
+public final class ButtonComposables extends t3.g_2 {
+    private ButtonComposables() {}
+}

@@ -1,0 +1,117 @@
+package t3;
+
+import adapt.Adapt;
+import adapt.Comp;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.ui.screens.ScreenKitKt;
+
+/**
+ * The app's shared screen pieces, one class R8 merged them into (its code is not in the tree; the
+ * decompiled Kotlin copy is app/ui/screens/ButtonComposables.kt). Callers name it t3.g_2 and, through
+ * the renamed subclasses, components/widgets/buttons/common/t3.ButtonComposables,
+ * app.ui.components/app.components/app.pages.ButtonComposables and app.common.CommonWidgets; every
+ * spelling of a member is here and hands on to the Kotlin composables in ScreenKit.kt (same parameter
+ * order, so the $changed/$default masks pass through).
+ */
+public class g_2 {
+    protected g_2() {}
+
+    // ---- SectionHeader(title, modifier, trailing) ----
+    public static void sectionTitle(String title, Object modifier, Object trailing, Object composer, int changed, int defaults) {
+        V.q_2 c = (V.q_2) composer;
+        ScreenKitKt.SectionHeader(title, Adapt.mod(modifier), trailing, c.real, changed, defaults);
+        c.sync();
+    }
+
+    public static void sectionHeader(String title, Object modifier, Object trailing, Object composer, int changed, int defaults) {
+        sectionTitle(title, modifier, trailing, composer, changed, defaults);
+    }
+
+    public static void label(String title, Object modifier, Object trailing, Object composer, int changed, int defaults) {
+        sectionTitle(title, modifier, trailing, composer, changed, defaults);
+    }
+
+    /** the header's restart entry (SwitchableContentLambda kind 0) */
+    public static void TextContent(String title, Object modifier, Object trailing, Object composer, int changed, int defaults) {
+        sectionTitle(title, modifier, trailing, composer, changed, defaults);
+    }
+
+    // ---- empty/missing page message (icon, title, hint, modifier) ----
+    public static void a(Object icon, String title, String subtitle, Object modifier, Object composer, int changed) {
+        V.q_2 c = (V.q_2) composer;
+        ScreenKitKt.EmptyMessage((ImageVector) Adapt.toReal(icon), title, subtitle, Adapt.mod(modifier), c.real, changed);
+        c.sync();
+    }
+
+    public static void emptyState(Object icon, String title, String subtitle, Object modifier, Object composer, int changed) {
+        a(icon, title, subtitle, modifier, composer, changed);
+    }
+
+    public static void messageWithIcon(Object icon, String title, String subtitle, Object modifier, Object composer, int changed) {
+        a(icon, title, subtitle, modifier, composer, changed);
+    }
+
+    // ---- IconBadge(icon, background, tint, modifier, size) ----
+    public static void n(Object icon, long background, long tint, Object modifier, float size, Object composer, int changed) {
+        V.q_2 c = (V.q_2) composer;
+        ScreenKitKt.IconBadge((ImageVector) Adapt.toReal(icon), background, tint, modifier == null ? null : Adapt.mod(modifier), size,
+                c.real, changed);
+        c.sync();
+    }
+
+    public static void Icon(Object icon, long background, long tint, Object modifier, float size, Object composer, int changed) {
+        n(icon, background, tint, modifier, size, composer, changed);
+    }
+
+    public static void iconBadge(Object icon, long background, long tint, Object modifier, float size, Object composer, int changed) {
+        n(icon, background, tint, modifier, size, composer, changed);
+    }
+
+    // ---- storage page ----
+    public static void storageRow(Object icon, String label, long sizeBytes, long background, long tint, Object composer, int changed) {
+        V.q_2 c = (V.q_2) composer;
+        ScreenKitKt.StorageRow((ImageVector) Adapt.toReal(icon), label, sizeBytes, background, tint, c.real, changed);
+        c.sync();
+    }
+
+    public static String formatSize(long bytes) {
+        return ScreenKitKt.formatByteSize(bytes);
+    }
+
+    /** saveUnits: the units page's list, stored trimmed and distinct */
+    public static void persist(android.content.Context context, java.util.List units) {
+        ScreenKitKt.saveUnits(context, units);
+    }
+
+    // ---- ChoiceCard(title, subtitle, selected, onClick) ----
+    public static void SettingItem(String title, String subtitle, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer,
+                                   int changed) {
+        V.q_2 c = (V.q_2) composer;
+        ScreenKitKt.ChoiceCard(title, subtitle, selected, onClick, c.real, changed);
+        c.sync();
+    }
+
+    /** one option of a single-choice group (label, stored key, selected, onClick) */
+    public static void radioOption(String label, String value, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer,
+                                   int changed) {
+        V.q_2 c = (V.q_2) composer;
+        ScreenKitKt.RadioOption(label, value, selected, onClick, c.real, changed);
+        c.sync();
+    }
+
+    // ---- TitleTopBar(title, onBack) ----
+    public static void entry(String title, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        V.q_2 c = (V.q_2) composer;
+        ScreenKitKt.TitleTopBar(title, onBack, c.real, changed);
+        c.sync();
+    }
+
+    public static void infoSection(String title, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        entry(title, onBack, composer, changed);
+    }
+
+    // ---- icons ----
+    public static vector.ImageVector cameraIcon() {
+        return new vector.ImageVector(ScreenKitKt.cameraAltIcon());
+    }
+}
