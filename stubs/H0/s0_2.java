@@ -13,4 +13,6 @@ public final class s0_2 {
             new V.U0_2<>(CompositionLocalsKt.getLocalFocusManager(), androidx.compose.ui.focus.b_2::new);
     public static final V.U0_2<androidx.compose.ui.platform.UriHandler, h0_2> p =
             new V.U0_2<>(CompositionLocalsKt.getLocalUriHandler(), h0_2.W::new);
+    public static final V.U0_2<androidx.compose.ui.platform.WindowInfo, l1_2> r =
+            new V.U0_2<>(CompositionLocalsKt.getLocalWindowInfo(), l1_2::new);
 }

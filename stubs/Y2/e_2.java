@@ -1,4 +1,4 @@
-// Adapter: kotlin.LazyKt under its obfuscated name (o = lazy(LazyThreadSafetyMode.NONE, initializer)).
+// Adapter: kotlin.LazyKt under its obfuscated name (o = lazy(LazyThreadSafetyMode.NONE, initializer)); R8 merged an icon getter (l = Icons.Filled.Delete, guess from the trash banner and cards) and the app's error-text helper (r, hands on to app.common.ErrorMessages) into it.
 package Y2;
 
 import kotlin.Lazy;
@@ -15,4 +15,9 @@ public final class e_2 {
             @Override public boolean isInitialized() { return real.isInitialized(); }
         };
     }
+
+    public static vector.ImageVector l() { return adapt.Icons.get("filled", "Delete"); }
+
+    /** the user-facing text of a failure (app.common.ErrorMessages.describe) */
+    public static String r(Throwable error) { return app.common.ErrorMessages.describe(error); }
 }

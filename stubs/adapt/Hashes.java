@@ -49,4 +49,11 @@ public class Hashes {
 
     /** String concatenation outline: prefix + value */
     public static String concat(int value, String prefix) { return prefix + value; }
+
+    /** String concatenation outlines: prefix + value + suffix (the count first) */
+    public static String format(int value, String prefix, String suffix) { return prefix + value + suffix; }
+    public static String concat(int value, String prefix, String suffix) { return prefix + value + suffix; }
+    public static String label(int value, String prefix, String suffix) { return prefix + value + suffix; }
+    /** prefix + text */
+    public static String concat(String prefix, String text) { return prefix + text; }
 }

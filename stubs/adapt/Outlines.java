@@ -26,4 +26,11 @@ public class Outlines extends Hashes {
     public static String withPrefix(Object value, String prefix) { return prefix + value; }
     public static String prefixed(Object value, String prefix) { return prefix + value; }
     public static String appendInt(int value, String prefix) { return prefix + value; }
+
+    /** R8's outline between two remember blocks: end the previous group, start a replace group, read its slot */
+    public static Object rememberValue(V.q_2 composer, boolean node, int key) {
+        composer.r(node);
+        composer.W(key);
+        return composer.L();
+    }
 }

@@ -1,4 +1,4 @@
-// Adapter: androidx.room.CoroutinesRoom under an obfuscated name R8 gave to several library classes (r = execute outside a transaction, s = execute inside one).
+// Adapter: androidx.room.CoroutinesRoom under an obfuscated name R8 gave to several library classes (r = execute outside a transaction, s = execute inside one); also an icon getter (t = Icons.Filled.Straighten, guess: the ruler of the sign-in logo and the measurement cards).
 package h2
 
 import android.os.CancellationSignal
@@ -12,4 +12,7 @@ object e_2 {
 
     @JvmStatic
     suspend fun <R> s(db: RoomDatabase, callable: Callable<R>): R = CoroutinesRoom.execute(db, true, callable)
+
+    @JvmStatic
+    fun t(): vector.ImageVector = adapt.Icons.get("filled", "Straighten")
 }

@@ -64,7 +64,7 @@ public final class ActionRunner implements Z3.a_2 {
                 b3.d_2 second = (b3.d_2) payload;
                 V.Y_2 mutableState = (V.Y_2) state;
                 b3.d_2 first = (b3.d_2) value;
-                PhotoScreenKt.handleCameraPermission(onDismiss, new StateAction(mutableState, first, second, 11), enabled);
+                PhotoScreenKt.handleCameraPermission(onDismiss, new BatchStore(mutableState, first, second, 11), enabled);
                 return unit;
             }
             case 4: {

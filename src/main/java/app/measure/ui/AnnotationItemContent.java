@@ -122,7 +122,7 @@ public final class AnnotationItemContent implements Z3.e_2 {
             boolean changed3 = composer.i(this.viewModel) | composer.g(item);
             Object remembered3 = composer.L();
             if (changed3 || remembered3 == emptyMarker) {
-                remembered3 = new MeasureActionLambda2(this.viewModel, item, selectionState, 0);
+                remembered3 = new BatchStore(this.viewModel, item, selectionState, 0);
                 composer.g0(remembered3);
             }
             Z3.a_2 action3 = (Z3.a_2) remembered3;

@@ -89,7 +89,7 @@ public final class BatchStore implements Z3.a_2 {
                 // True only when the captured flag is true, onSaveBatch reports true, and the
                 // sheet state reads Expanded; any false condition short-circuits to false.
                 return !((Boolean) ((V.Y_2) capture).getValue()).booleanValue() || !((H0.l1_2) onSaveBatch).a()
-                        || (S.E2_2) ((V.g0_2) ((S.D2_2) onStartMeasurement).c.g).getValue() != S.E2_2.Expanded ? false : true;
+                        || (androidx.compose.material3.SheetValue) ((V.g0_2) ((S.D2_2) onStartMeasurement).c.g).getValue() != androidx.compose.material3.SheetValue.Expanded ? false : true;
             case 2: {
                 ContextActions actions = ContextActions.INSTANCE;
                 String entryValue = ((ActionEntry) onStartMeasurement).value;

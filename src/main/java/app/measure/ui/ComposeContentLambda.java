@@ -105,7 +105,7 @@ public final class ComposeContentLambda implements Z3.f_2 {
                         // the empty-slot sentinel on first composition. Otherwise the remembered
                         // instance is reused, so the chip keeps a stable lambda.
                         if (zChanged || objRememberedValue == composeDefaults) {
-                            objRememberedValue = new PhotoRepository(str, (m0.n_2) this.fourth, (V.Y_2) this.second, (V.Y_2) this.third, 2);
+                            objRememberedValue = new ProjectActions(str, (m0.n_2) this.fourth, (V.Y_2) this.second, (V.Y_2) this.third, 2);
                             composer.g0(objRememberedValue);
                         }
                         Z3.a_2 action = (Z3.a_2) objRememberedValue;
@@ -165,7 +165,7 @@ public final class ComposeContentLambda implements Z3.f_2 {
                     boolean zChanged2 = composer2.i((kotlinx.coroutines.CoroutineScope) this.first) | composer2.i((Z3.c_2) this.fourth);
                     Object objRememberedValue2 = composer2.L();
                     if (zChanged2 || objRememberedValue2 == composeDefaults) {
-                        objRememberedValue2 = new PhotoRepository((o4.e_2) this.first, mutableState, (V.Y_2) this.third, (Z3.c_2) this.fourth, 5);
+                        objRememberedValue2 = new ProjectActions((o4.e_2) this.first, mutableState, (V.Y_2) this.third, (Z3.c_2) this.fourth, 5);
                         composer2.g0(objRememberedValue2);
                     }
                     Z3.a_2 action2 = (Z3.a_2) objRememberedValue2;

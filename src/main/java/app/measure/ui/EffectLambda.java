@@ -72,13 +72,13 @@ public final class EffectLambda implements Z3.c_2 {
                 lifecycle.addObserver(stateLoadObserver);
                 return new DisposableCleanup(actionRunner, lifecycle, stateLoadObserver);
             case 2:
-                S.E2_2 sheetValue = (S.E2_2) obj;
+                androidx.compose.material3.SheetValue sheetValue = (androidx.compose.material3.SheetValue) obj;
                 a4.k_2.f("next", sheetValue);
                 boolean checked = ScreenHelpers.isChecked((V.T0_2) this.first);
                 boolean allowed = false;
                 if (!checked) {
                     // Hiding is refused while text or an error is present; the flag state is raised instead.
-                    if (sheetValue == S.E2_2.Hidden && (!i4.g_2.V((String) ((V.Y_2) this.second).getValue()) || ((String) ((V.Y_2) this.third).getValue()) != null)) {
+                    if (sheetValue == androidx.compose.material3.SheetValue.Hidden && (!i4.g_2.V((String) ((V.Y_2) this.second).getValue()) || ((String) ((V.Y_2) this.third).getValue()) != null)) {
                         ScreenHelpers.setChecked((V.Y_2) this.fourth, true);
                     } else {
                         allowed = true;

@@ -193,7 +193,7 @@ public final class LicenseStatusPanel implements Z3.e_2 {
             boolean invalidDismiss = composer.g(onDismiss);
             Object dismissAction = composer.L();
             if (invalidDismiss || dismissAction == empty) {
-                dismissAction = new StateActionLambda(onDismiss, 17);
+                dismissAction = new app.navigation.StateSetterAction(onDismiss, 17);
                 composer.g0(dismissAction);
             }
             Z3.a_2 onDismissClick = (Z3.a_2) dismissAction;

@@ -238,7 +238,7 @@ public final class MeasureContent implements Z3.e_2 {
                         boolean changed2 = changed1 | composer.g(thirdState);
                         Object remembered = composer.L();
                         if (changed2 || remembered == empty) {
-                            remembered = new StateAction((Object) callback, (Object) firstState, (Object) secondState, (Object) thirdState, 0);
+                            remembered = new ProjectActions((Object) callback, (Object) firstState, (Object) secondState, (Object) thirdState, 0);
                             composer.g0(remembered);
                         }
                         Z3.a_2 onClick = (Z3.a_2) remembered;

@@ -113,7 +113,7 @@ public final class MultiAction2 implements Z3.Function0 {
                 V.MutableState mutableState2 = (V.MutableState) obj5;
                 SiteNote siteNote = (SiteNote) obj;
                 V.MutableState mutableState3 = (V.MutableState) obj3;
-                PhotoRepository photoRepository = new PhotoRepository((Object) siteNote, (Object) mutableState3, (Object) mutableState, (Object) mutableState2, 4);
+                ProjectActions photoRepository = new ProjectActions((Object) siteNote, (Object) mutableState3, (Object) mutableState, (Object) mutableState2, 4);
                 ProjectViewModel projectViewModel = (ProjectViewModel) obj4;
                 projectViewModel.getClass();
                 m4.StateFlowImpl mutableStateFlow = projectViewModel.loadingState;

@@ -67,7 +67,7 @@ public final class PaddedItemContent implements Z3.f_2 {
                 // Built only on the first pass and never refreshed, so the remembered action keeps
                 // the onAction it first captured.
                 if (action == V.m_2.a) {
-                    action = new StateAction(this.onAction, 26);
+                    action = new app.navigation.StateSetterAction(this.onAction, 26);
                     composer.g0(action);
                 }
                 Z3.a_2 clickAction = (Z3.a_2) action;

@@ -122,7 +122,7 @@ public final class PhotoActionTask implements Z3.Action {
                 V.MutableState showAccountLimitDialog = (V.MutableState) accountLimitState;
                 V.MutableState title = (V.MutableState) target;
                 V.MutableState description = (V.MutableState) payload;
-                PhotoRepository tag = new PhotoRepository(title, showAccountLimitDialog, description, editTitle, 1);
+                ProjectActions tag = new ProjectActions(title, showAccountLimitDialog, description, editTitle, 1);
                 AnnotationScreenKt.guardEditAccess(enabled, onBlocked, (Context) host, accountLimitState, tag);
                 return unit;
             case 1:

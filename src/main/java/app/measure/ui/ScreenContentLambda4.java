@@ -398,7 +398,7 @@ public final class ScreenContentLambda4 implements Z3.e_2 {
                             boolean zI2 = composer3.i(nameHolder) | composer3.g(batchTemplate) | composer3.i(errorHolder);
                             Object objL4 = composer3.L();
                             if (zI2 || objL4 == empty) {
-                                objL4 = new MeasureActionLambda2(batchTemplate, nameHolder, errorHolder, 6);
+                                objL4 = new BatchStore(batchTemplate, nameHolder, errorHolder, 6);
                                 composer3.g0(objL4);
                             }
                             Z3.a_2 onClick = (Z3.a_2) objL4;
@@ -433,7 +433,7 @@ public final class ScreenContentLambda4 implements Z3.e_2 {
                     boolean anyChanged = zG | composer4.g(str2);
                     Object objL5 = composer4.L();
                     if (anyChanged || objL5 == empty) {
-                        objL5 = new MeasureActionLambda2(action13, str2, mutableState, 8);
+                        objL5 = new BatchStore(action13, str2, mutableState, 8);
                         composer4.g0(objL5);
                     }
                     Z3.a_2 action2 = (Z3.a_2) objL5;

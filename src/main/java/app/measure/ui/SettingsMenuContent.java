@@ -132,7 +132,7 @@ public final class SettingsMenuContent implements Z3.f_2 {
                   // Keyed on the entry as well, so the handler changes whenever the list contents
                   // change.
                   if (itemChanged || remembered == empty) {
-                     remembered = new MeasureActionLambda2(navigate, entry, state, 4);
+                     remembered = new BatchStore(navigate, entry, state, 4);
                      composer.g0(remembered);
                   }
 

@@ -16,7 +16,7 @@ import app.measure.ui.BackClickLambda;
 import app.measure.ui.ComposableLambdaCache2;
 import app.measure.ui.ComposeLambdas;
 import app.measure.ui.HomeScreens;
-import app.measure.ui.MeasureActionLambda2;
+import app.measure.ui.BatchStore;
 
 import app.export.FileRecord;
 
@@ -71,7 +71,6 @@ import node.UiNodeHolder;
 
 import ranges.BatchComposables;
 
-import records.RecordItem;
 
 import searchicon.SearchIconCache;
 
@@ -79,7 +78,7 @@ import settingsicon.SettingsIconCache;
 
 import strings.StringChecks;
 
-import targets.EditTarget;
+import app.diagnostics.DiagnosticsNotice;
 
 import text.TextStyle;
 
@@ -317,10 +316,10 @@ public final class ScreenContent implements Function2 {
                     if (changed2 || value == ComposerEmpty.empty) {
                         // The trailing 2 selects the variant inside MeasureActionLambda2; third
                         // must be a MutableState.
-                        value = new MeasureActionLambda2(context, record, (MutableState) third, 2);
+                        value = new BatchStore(context, record, (MutableState) third, 2);
                         composer.updateRememberedValue(value);
                     }
-                    Action action = (Action) value;
+                    Z3.a_2 action = (Z3.a_2) value;
                     composer.endGroup(false);
                     ButtonLayout.iconButton(action, null, false, null, null, null, null, null, null, ComposeLambdas.lambda4, composer, 805306368, 510);
                 }
@@ -542,11 +541,11 @@ public final class ScreenContent implements Function2 {
                     composer.skipGroup();
                 } else {
                     composer.startGroup(1532186335);
-                    RecordItem firstItem = (RecordItem) first;
+                    b3.d_2 firstItem = (b3.d_2) first;
                     // Both records are compared by instance and the click action by equality; any
                     // change rebuilds the back action.
                     boolean changedKey1 = composer.changedInstance(firstItem);
-                    RecordItem secondItem = (RecordItem) second;
+                    b3.d_2 secondItem = (b3.d_2) second;
                     boolean changedKey2 = changedKey1 | composer.changedInstance(secondItem);
                     Action onClick = (Action) third;
                     boolean changedKey3 = changedKey2 | composer.changed(onClick);
@@ -571,7 +570,7 @@ public final class ScreenContent implements Function2 {
                     composer.skipGroup();
                 } else {
                     composer.startGroup(-159874341);
-                    EditTarget target = (EditTarget) first;
+                    DiagnosticsNotice target = (DiagnosticsNotice) first;
                     boolean changed1 = composer.changed(target);
                     Action onDone = (Action) second;
                     boolean changed2 = changed1 | composer.changed(onDone);
@@ -580,10 +579,10 @@ public final class ScreenContent implements Function2 {
                     if (changed2 || value == ComposerEmpty.empty) {
                         // The trailing 14 selects the variant inside MeasureActionLambda2; third
                         // must be a MutableState.
-                        value = new MeasureActionLambda2(target, onDone, (MutableState) third, 14);
+                        value = new BatchStore(target, onDone, (MutableState) third, 14);
                         composer.updateRememberedValue(value);
                     }
-                    Action action = (Action) value;
+                    Z3.a_2 action = (Z3.a_2) value;
                     composer.endGroup(false);
                     ButtonLayout.iconButton(action, null, false, null, null, null, null, null, null, ButtonContents.content, composer, 805306368, 510);
                 }
