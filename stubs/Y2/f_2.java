@@ -1,6 +1,7 @@
 package Y2;
 
-/** Adapter: kotlin.ResultKt under its obfuscated name (C = throwOnFailure, r = createFailure). */
+/** Adapter: kotlin.ResultKt under its obfuscated name (C = throwOnFailure, r = createFailure); R8 merged Dialog (a) and
+ *  foundation's LazyColumn (b) into it. */
 public final class f_2 {
     private f_2() {}
 
@@ -19,5 +20,23 @@ public final class f_2 {
                 (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) adapt.Adapt.toReal(content),
                 composer.real, changed, 0);
         composer.sync();
+    }
+
+    private static final java.lang.invoke.MethodHandle LAZY_COLUMN = adapt.Real.find("androidx.compose.foundation.lazy.LazyDslKt", "LazyColumn",
+            androidx.compose.ui.Modifier.class, androidx.compose.foundation.lazy.LazyListState.class,
+            androidx.compose.foundation.layout.PaddingValues.class, boolean.class, androidx.compose.foundation.layout.Arrangement.Vertical.class,
+            androidx.compose.ui.Alignment.Horizontal.class, androidx.compose.foundation.gestures.FlingBehavior.class, boolean.class,
+            kotlin.jvm.functions.Function1.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+     *  userScrollEnabled, content); the Java content gets the list scope as its adapter (C.j_2) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+                         Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, V.q_2 composer,
+                         int changed, int defaults) {
+        kotlin.jvm.functions.Function1 body = (kotlin.jvm.functions.Function1) content;
+        kotlin.jvm.functions.Function1 real = scope -> { body.invoke(adapt.Adapt.toJava(scope)); return kotlin.Unit.INSTANCE; };
+        adapt.Real.call(LAZY_COLUMN, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, real, composer, changed, defaults);
     }
 }

@@ -19,4 +19,5 @@ public final class CursorUtil {
 
     /** listOf(element) */
     public static java.util.List wrap(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    public static java.util.List listOf(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
 }

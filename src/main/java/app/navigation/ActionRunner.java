@@ -16,17 +16,13 @@ import app.photo.TrashViewModel;
 import app.photo.ProjectBatchUpdateCoroutine;
 import app.photo.PhotoImportViewModel;
 import app.photo.PhotoViewModel;
-import app.photo.DeletePhotoCoroutine;
-import app.photo.DeleteProjectCoroutine;
-import app.photo.MeasureMode;
-import app.photo.MeasureUiState;
-import app.photo.MeasureViewModel;
+import app.photo.DrawingMode;
+import app.photo.AnnotationEditorActionsKt;
+import app.photo.AnnotationEditorViewModel;
 
-import app.analytics.Analytics;
+import app.diagnostics.DiagnosticsReporter;
 import app.data.DaoHolder;
-import app.main.MainScreenKt;
-import app.tasks.TaskBlock;
-import app.update.UpdateUiState;
+import app.update.UpdateState;
 
 import N3.w_2;
 
@@ -53,7 +49,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import m4.N_2;
 
 import app.membership.MembershipViewModel;
 import app.membership.FeedbackType;
@@ -97,7 +92,7 @@ public final class ActionRunner implements Z3.a_2 {
         Object receiver = this.receiver;
         switch (this.kind) {
             case 0:
-                MainScreenKt.setVisible((Y_2) argument, false);
+                app.ui.ScreenHelpers.setFlag((Y_2) argument, false);
                 G_2.i((G_2) receiver, "membership", null, 6);
                 return unit;
             case 1:
@@ -118,21 +113,13 @@ public final class ActionRunner implements Z3.a_2 {
                 return unit;
             case 3:
                 {
-                    MeasureViewModel measureViewModel = (MeasureViewModel) receiver;
+                    AnnotationEditorViewModel measureViewModel = (AnnotationEditorViewModel) receiver;
                     measureViewModel.getClass();
-                    MeasureMode mode = (MeasureMode) argument;
+                    DrawingMode mode = (DrawingMode) argument;
                     a4.k_2.f("mode", mode);
-                    N_2 stateFlow;
-                    Object value;
-                    // Retry until the mode change is applied atomically to the current state
-                    do {
-                        // The flow is read again on every pass. If another writer changes it
-                        // between getValue and i, the swap fails and the copy is rebuilt from the
-                        // newer state instead of overwriting it.
-                        stateFlow = measureViewModel.uiState;
-                    } while (!stateFlow.i(value = stateFlow.getValue(),
-                            MeasureUiState.copy((MeasureUiState) value, false, 0.0F, 0.0F, 0.0F, 0.0F, 0, mode, null, null, null, 0.0F, 0.0F,
-                            0.0F, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 4194239)));
+                    // The mode change is applied atomically to the current canvas state (a retried
+                    // compare-and-set on the view model's flow, as AnnotationEditorActions.setMode does).
+                    AnnotationEditorActionsKt.setMode(measureViewModel, mode);
                     return unit;
                 }
             case 4:
@@ -219,7 +206,7 @@ public final class ActionRunner implements Z3.a_2 {
             case 13:
                 {
                     // Clear the selection, then select every photo
-                    w_2 emptyList = w_2.a;
+                    java.util.List emptyList = N3.w_2.a;
                     DaoHolder holder = (DaoHolder) receiver;
                     // The empty list is written first, so the result replaces the old selection
                     // rather than merging with it.
@@ -233,7 +220,7 @@ public final class ActionRunner implements Z3.a_2 {
                     return unit;
                 }
             case 14:
-                ((PhotoViewModel) receiver).pendingImport.j(null);
+                ((PhotoImportViewModel) receiver).setPendingId(null);
                 ((c.i) argument).s("image/*");
                 return unit;
             case 15:
@@ -247,7 +234,7 @@ public final class ActionRunner implements Z3.a_2 {
                     trashViewModel.getClass();
                     Project project = (Project) argument;
                     a4.k_2.f("project", project);
-                    trashViewModel.launchOperation(new DeleteProjectCoroutine(trashViewModel, project, null, 0));
+                    app.photo.TrashActionsKt.deleteProjectForever(trashViewModel, project);
                     return unit;
                 }
             case 17:
@@ -256,7 +243,7 @@ public final class ActionRunner implements Z3.a_2 {
                     trashViewModel.getClass();
                     PhotoItem item = (PhotoItem) argument;
                     a4.k_2.f("photo", item);
-                    trashViewModel.launchOperation(new DeletePhotoCoroutine(trashViewModel, item, null, 0));
+                    app.photo.TrashActionsKt.deletePhotoForever(trashViewModel, item);
                     return unit;
                 }
             case 18:
@@ -274,7 +261,7 @@ public final class ActionRunner implements Z3.a_2 {
                     trashViewModel.getClass();
                     MeasurementBatch batch = (MeasurementBatch) argument;
                     a4.k_2.f("batch", batch);
-                    trashViewModel.launchOperation(new TaskBlock(trashViewModel, batch, null, 9));
+                    app.photo.TrashActionsKt.deleteBatchForever(trashViewModel, batch);
                     return unit;
                 }
             case 22:
@@ -286,14 +273,14 @@ public final class ActionRunner implements Z3.a_2 {
                     ((androidx.compose.ui.focus.b_2) (m0.g_2) receiver).a(8, false, true);
                     Boolean shown = Boolean.TRUE;
                     ((Y_2) argument).setValue(shown);
-                    Analytics instance = Analytics.INSTANCE;
+                    DiagnosticsReporter instance = DiagnosticsReporter.INSTANCE;
                     // The diagnostics screen is logged only after the flag is set to shown.
-                    Analytics.logScreen("screen.diagnostics");
+                    DiagnosticsReporter.recordEvent("screen.diagnostics");
                     return unit;
                 }
             case 24:
                 {
-                    boolean needsPermission = ((UpdateUiState) ((T0_2) argument).getValue()).needsInstallPermission;
+                    boolean needsPermission = ((UpdateState) ((T0_2) argument).getValue()).needsInstallPermission;
                     MainActivity activity = (MainActivity) receiver;
                     // When install permission is missing, this opens the system unknown-sources
                     // settings for this package instead of installing. If that launch throws, an
@@ -303,22 +290,22 @@ public final class ActionRunner implements Z3.a_2 {
                         int flags = MainActivity.DEFAULT_FLAGS;
                         activity.getClass();
                         try {
-                            activity.installPermissionLauncher.s(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES",
+                            activity.getInstallPermissionLauncher().launch(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES",
                                     Uri.parse("package:" + activity.getPackageName())));
                         } catch (Exception e) {
-                            activity.getAppViewModel().updateManager
-                                    .showError("\u8bf7\u5728\u624b\u673a\u8bbe\u7f6e\u4e2d\u5141\u8bb8\u793a\u4f8b\u5e94\u7528\u5b89\u88c5\u672a\u77e5\u5e94\u7528\uff0c\u518d\u8fd4\u56de\u91cd\u8bd5\u3002",
+                            activity.getUpdateViewModel().manager
+                                    .updateStatusMessage("\u8bf7\u5728\u624b\u673a\u8bbe\u7f6e\u4e2d\u5141\u8bb8\u793a\u4f8b\u5e94\u7528\u5b89\u88c5\u672a\u77e5\u5e94\u7528\uff0c\u518d\u8fd4\u56de\u91cd\u8bd5\u3002",
                                     true);
                         }
                     } else {
                         int flags = MainActivity.DEFAULT_FLAGS;
-                        activity.getAppViewModel().updateManager.startInstall();
+                        activity.startInstall();
                     }
                     return unit;
                 }
             default:
                 {
-                    ((MembershipViewModel) receiver).messages.add((String) argument);
+                    ((MembershipViewModel) receiver).setStatusMessage((String) argument);
                     return unit;
                 }
         }

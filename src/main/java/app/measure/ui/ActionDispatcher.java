@@ -25,21 +25,21 @@ public final class ActionDispatcher implements Function0 {
                 {
                     // Indexes into the delegated-property table must match the field order there;
                     // a shifted index writes a different field.
-                    g4.d_2 property = DialogActionLambdas.delegatedProperties[1];
+                    g4.d_2 property = BatchEditScreenKt.delegates[1];
                     this.delegate.r(property, null);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    g4.d_2 property = DialogActionLambdas.delegatedProperties[1];
+                    g4.d_2 property = BatchEditScreenKt.delegates[1];
                     this.delegate.r(property, null);
                     return Unit.INSTANCE;
                 }
             case 2:
-                PhotoManagerScreenKt.setRenamingPhoto(this.delegate, null);
+                this.delegate.r(PhotoManagerScreenKt.delegatedProperties[0], null);
                 return Unit.INSTANCE;
             case 3:
-                PhotoManagerScreenKt.setDeletingPhoto(this.delegate, null);
+                PhotoManagerScreenKt.setDeleteTarget(this.delegate, null);
                 return Unit.INSTANCE;
             case 4:
                 {
@@ -63,19 +63,19 @@ public final class ActionDispatcher implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 7:
-                PhotoManagerScreenKt.setMovingPhoto(this.delegate, null);
+                PhotoManagerScreenKt.setMoveTarget(this.delegate, null);
                 return Unit.INSTANCE;
             case 8:
-                PhotoManagerScreenKt.setMovingPhoto(this.delegate, null);
+                PhotoManagerScreenKt.setMoveTarget(this.delegate, null);
                 return Unit.INSTANCE;
             case 9:
-                PhotoManagerScreenKt.setSharingPhoto(this.delegate, null);
+                PhotoManagerScreenKt.setMoveProjectTarget(this.delegate, null);
                 return Unit.INSTANCE;
             case 10:
-                PhotoManagerScreenKt.setRenamingPhoto(this.delegate, null);
+                this.delegate.r(PhotoManagerScreenKt.delegatedProperties[0], null);
                 return Unit.INSTANCE;
             case 11:
-                PhotoManagerScreenKt.setDeletingPhoto(this.delegate, null);
+                PhotoManagerScreenKt.setDeleteTarget(this.delegate, null);
                 return Unit.INSTANCE;
             case 12:
                 BatchScreen.setRenamingBatch(this.delegate, null);

@@ -72,10 +72,10 @@ public final class ActionRunner implements Z3.a_2 {
                 // either way.
                 if (enabled) {
                     ResultCallback resultCallback = new ResultCallback(20);
-                    ((app.photo.PhotoViewModel) value).applyPhotoAction((PhotoItem) payload, resultCallback);
+                    app.photo.PhotoViewModelTasksKt.trashPhotos((app.photo.PhotoViewModel) value, java.util.Collections.singletonList((PhotoItem) payload), resultCallback);
                 } else {
-                    analytics.EventLogger logger = analytics.EventLogger.INSTANCE;
-                    analytics.EventLogger.logEvent("project_action_access_blocked");
+                    app.diagnostics.DiagnosticsReporter logger = app.diagnostics.DiagnosticsReporter.INSTANCE;
+                    app.diagnostics.DiagnosticsReporter.recordEvent("project_action_access_blocked");
                     onDismiss.c();
                 }
                 g4.d_2 property = PhotoScreenKt.delegatedProperties[5];

@@ -43,23 +43,23 @@ public final class ActionTask implements Action {
             // Cases 3 to 6, 8, 11 and 12 only dismiss when the operation in flag is not busy, so a
             // dialog cannot be closed while its operation is running.
             case 3:
-                if (!PhotoManagerScreenKt.getOperationBusy(this.flag)) {
+                if (!PhotoManagerScreenKt.isBusy(this.flag)) {
                     daoHolder.setValue(PhotoManagerScreenKt.delegatedProperties[0], null);
                 }
                 return unit;
             // Cases 4 and 5 run the same code.
             case 4:
-                if (!PhotoManagerScreenKt.getOperationBusy(this.flag)) {
+                if (!PhotoManagerScreenKt.isBusy(this.flag)) {
                     PhotoManagerScreenKt.setMoveTarget(daoHolder, null);
                 }
                 return unit;
             case 5:
-                if (!PhotoManagerScreenKt.getOperationBusy(this.flag)) {
+                if (!PhotoManagerScreenKt.isBusy(this.flag)) {
                     PhotoManagerScreenKt.setMoveTarget(daoHolder, null);
                 }
                 return unit;
             case 6:
-                if (!PhotoManagerScreenKt.getOperationBusy(this.flag)) {
+                if (!PhotoManagerScreenKt.isBusy(this.flag)) {
                     PhotoManagerScreenKt.setMoveProjectTarget(daoHolder, null);
                 }
                 return unit;

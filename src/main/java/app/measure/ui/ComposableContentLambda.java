@@ -1,6 +1,6 @@
 package app.measure.ui;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import composables.ComposableLambdaFactory;
 import compose.ComposerEmpty;
 import compose.ComposerUpdater;

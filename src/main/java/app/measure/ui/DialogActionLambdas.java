@@ -222,7 +222,7 @@ public final class DialogActionLambdas implements callbacks.Callback {
                     // An icon, an 8 unit spacer and the label must stay in this order, since the
                     // button lays its children out in emission order.
                     widgets.ActionButton.render(chartIcon, null, null, 0L, composer10, 48, 12);
-                    layout.Spacer.render(composer10, androidx.compose.foundation.layout.SizeKt.width(8));
+                    layout.Spacer.render(composer10, layout.SizeKt.width(8));
                     widgets.Text.render("修改尺寸", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 } else {
                     composer10.skipToGroupEnd();
@@ -235,7 +235,7 @@ public final class DialogActionLambdas implements callbacks.Callback {
                 Checks.checkParameterNotNull("$this$TextButton", TextButton11);
                 if ((intValue11 & 17) != 16 || !composer11.isSkipping()) {
                     widgets.ActionButton.render(DeviceIdCache.editIcon(), null, null, 0L, composer11, 48, 12);
-                    layout.Spacer.render(composer11, androidx.compose.foundation.layout.SizeKt.width(8));
+                    layout.Spacer.render(composer11, layout.SizeKt.width(8));
                     widgets.Text.render("修改文字", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 } else {
                     composer11.skipToGroupEnd();
@@ -285,7 +285,7 @@ public final class DialogActionLambdas implements callbacks.Callback {
                     // current account info, so the delete action follows the theme instead of a
                     // fixed colour.
                     widgets.ActionButton.render(deleteIcon, null, null, ((widgets.AccountInfo) composer12.consume(widgets.AccountKey.key)).errorColor, composer12, 48, 4);
-                    layout.Spacer.render(composer12, androidx.compose.foundation.layout.SizeKt.width(8));
+                    layout.Spacer.render(composer12, layout.SizeKt.width(8));
                     // The mask changes from 131070 to 131066 because the colour argument is now
                     // supplied instead of defaulted.
                     widgets.Text.render("删除", null, ((widgets.AccountInfo) composer12.consume(widgets.AccountKey.key)).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131066);
@@ -357,7 +357,7 @@ public final class DialogActionLambdas implements callbacks.Callback {
                 Checks.checkParameterNotNull("$this$Button", Button3);
                 if ((intValue18 & 17) != 16 || !composer18.isSkipping()) {
                     widgets.ActionButton.render(icons.AppIcons.addIcon(), null, null, 0L, composer18, 48, 12);
-                    layout.Spacer.render(composer18, androidx.compose.foundation.layout.SizeKt.width(8));
+                    layout.Spacer.render(composer18, layout.SizeKt.width(8));
                     widgets.Text.render("新增模板", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                 } else {
                     composer18.skipToGroupEnd();

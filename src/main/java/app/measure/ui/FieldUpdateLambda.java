@@ -29,7 +29,7 @@ public final class FieldUpdateLambda implements Z3.c_2 {
                 // that screen.
                 g4.d_2 property = BatchEditScreenKt.delegates[3];
                 this.state.r(property, text);
-                BatchEditScreenKt.setErrorMessage(sink, null);
+                sink.r(BatchEditScreenKt.delegates[5], null);
                 return M3.n_2.a;
             }
             case 1: {
@@ -46,7 +46,7 @@ public final class FieldUpdateLambda implements Z3.c_2 {
                 String text = (String) value;
                 a4.k_2.f("it", text);
                 this.state.r(PhotoManagerScreenKt.delegatedProperties[1], text);
-                PhotoManagerScreenKt.setErrorMessage(sink, null);
+                PhotoManagerScreenKt.setOperationError(sink, null);
                 return M3.n_2.a;
             }
             case 3: {
@@ -61,7 +61,7 @@ public final class FieldUpdateLambda implements Z3.c_2 {
                 a4.k_2.f("it", text);
                 g4.d_2 property = PhotoScreenKt.stateProperties[8];
                 this.state.r(property, text);
-                PhotoScreenKt.setErrorMessage(sink, null);
+                PhotoScreenKt.setOperationError(sink, null);
                 return M3.n_2.a;
             }
         }

@@ -23,13 +23,13 @@ public final class FlagResetLambda implements Z3.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                if (!BatchEditScreenKt.isBusy(this.busy)) {
-                    BatchEditScreenKt.setDialogOpen(this.dialogOpen, false);
-                    g4.d_2 property = BatchEditScreenKt.delegatedProperties[0];
+                if (!(Boolean) this.busy.o(BatchEditScreenKt.delegates[4])) {
+                    this.dialogOpen.r(BatchEditScreenKt.delegates[2], false);
+                    g4.d_2 property = BatchEditScreenKt.delegates[0];
                     // Kind 0 clears the input through its delegated property but clears the error
                     // through the setter.
                     this.input.r(property, null);
-                    BatchEditScreenKt.setError(this.error, null);
+                    this.error.r(BatchEditScreenKt.delegates[5], null);
                 }
                 return M3.n_2.a;
             default:

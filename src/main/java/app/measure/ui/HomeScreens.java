@@ -41,6 +41,8 @@ import java.util.Map;
  */
 public abstract class HomeScreens {
     public static final int stable;
+    /** the same stability marker under the name the actions read it by (the read only initialises the class) */
+    public static final int DEFAULT_FLAGS = 0;
     public static final long ACCENT_COLOR;
 
     static {

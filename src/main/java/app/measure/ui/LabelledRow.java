@@ -97,7 +97,7 @@ public final class LabelledRow implements functions.Function2 {
             // This closes the badge box, so the spacer and the column come after it in the row and
             // not inside it.
             composer.end(true);
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12));
+            layout.Spacers.spacer(composer, layout.SizeKt.width(12));
             // The weight is fixed at 1, so this test always passes and the exception is never
             // thrown.
             if (!(1.0F > 0.0)) {

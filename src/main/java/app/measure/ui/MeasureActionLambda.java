@@ -108,7 +108,7 @@ public final class MeasureActionLambda implements Z3.a_2 {
                 // again.
                 PhotoScreenKt.setSaving(saving, true);
                 b3.d_2 errorMessage = (b3.d_2) messageState;
-                PhotoScreenKt.setErrorMessage(errorMessage, null);
+                PhotoScreenKt.setOperationError(errorMessage, null);
                 Project project = (Project) subject;
                 long projectId = project.getId();
                 MeasurementBatch batch = (MeasurementBatch) guard;

@@ -28,7 +28,7 @@ public final class SubscriptionActionLambda implements functions.Function2 {
                 } else {
                     // The enabled state is read from status on every recomposition, so the button
                     // turns off while an operation is busy.
-                    final boolean enabled = !PhotoManagerScreenKt.getOperationBusy(status);
+                    final boolean enabled = !PhotoManagerScreenKt.isBusy(status);
                     // Each case uses its own group key, so the remembered slot of one button is
                     // never read back as another's.
                     composer.startReplaceGroup(-1868589070);
@@ -59,7 +59,7 @@ public final class SubscriptionActionLambda implements functions.Function2 {
                 if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final boolean enabled = !PhotoManagerScreenKt.getOperationBusy(status);
+                    final boolean enabled = !PhotoManagerScreenKt.isBusy(status);
                     composer.startReplaceGroup(-1868512112);
                     final data.DaoHolder viewModel2 = this.viewModel;
                     final boolean changedState2 = composer.changed(viewModel2);
@@ -79,7 +79,7 @@ public final class SubscriptionActionLambda implements functions.Function2 {
                 if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final boolean enabled = !PhotoManagerScreenKt.getOperationBusy(status);
+                    final boolean enabled = !PhotoManagerScreenKt.isBusy(status);
                     composer.startReplaceGroup(-2026606952);
                     final data.DaoHolder viewModel3 = this.viewModel;
                     final boolean changedState3 = composer.changed(viewModel3);

@@ -60,7 +60,7 @@ public final class SubscriptionButtonContent implements functions.Callback {
                     composer.startReplaceGroup(1439617724);
                     // Here only a width of 18 is set on the spinner, unlike the full size used in
                     // case 0.
-                    material.CircularProgress.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.width(18), 0L, 2, 0L, 0, composer, 390, 26);
+                    material.CircularProgress.CircularProgressIndicator(layout.SizeKt.width(18), 0L, 2, 0L, 0, composer, 390, 26);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1439729014);
@@ -174,7 +174,7 @@ public final class SubscriptionButtonContent implements functions.Callback {
                     // layout in both states.
                     widgets.DeviceIdCache.BusyIndicator(busy, null, composer, 48);
                     // A 6-wide spacer separates the indicator from the label.
-                    layouts.Spacer.draw(composer, androidx.compose.foundation.layout.SizeKt.width(6));
+                    layouts.Spacer.draw(composer, layout.SizeKt.width(6));
                     material.Text.draw("\u5237\u65b0\u72b6\u6001", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -189,7 +189,7 @@ public final class SubscriptionButtonContent implements functions.Callback {
                     composer.skipToGroupEnd();
                 } else {
                     widgets.DeviceIdCache.BusyIndicator(busy, null, composer, 48);
-                    layouts.Spacer.draw(composer, androidx.compose.foundation.layout.SizeKt.width(6));
+                    layouts.Spacer.draw(composer, layout.SizeKt.width(6));
                     material.Text.draw("\u5237\u65b0\u652f\u4ed8 / \u5f00\u901a\u7ed3\u679c", null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }

@@ -30,7 +30,7 @@ public final class TextFieldContent implements Z3.e_2 {
           if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.Q();
           } else {
-            g4.d_2[] properties = BatchEditScreenKt.delegatedProperties;
+            g4.d_2[] properties = BatchEditScreenKt.delegates;
             g4.d_2 notesProperty = properties[3];
             b3.d_2 store = this.store;
             String notes = (String) store.o(notesProperty);

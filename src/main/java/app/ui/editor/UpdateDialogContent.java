@@ -4,7 +4,7 @@ import app.membership.Entitlement;
 import app.membership.MembershipUiState;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 import app.diagnostics.DiagnosticSnapshot;
@@ -12,7 +12,7 @@ import app.diagnostics2.DiagnosticActions;
 import app.diagnostics2.DismissNoticeAction;
 import app.navigation.ActionRunner;
 import app.photo.AnnotationEditorViewModel;
-import app.photo.ProjectViewModel;
+import app.photo.PhotoImportViewModel;
 import app.photo.TrashViewModel;
 import app.photo.ZipExportProgress;
 import app.update.UpdateContentLambda;
@@ -88,7 +88,6 @@ import node.UiNodeSetters;
 
 import ranges.BatchComposables;
 
-import result.ProjectRef;
 
 import runtime.ComposeDefaults;
 import runtime.ComposeNode;
@@ -927,9 +926,9 @@ public final class UpdateDialogContent implements Function2 {
                         // Variant 11: the confirm action is keyed on both the view model and the
                         // ProjectRef. A change in either rebuilds it.
                         composer.startReplaceGroup(470541063);
-                        ProjectViewModel viewModel = (ProjectViewModel) firstValue;
+                        PhotoImportViewModel viewModel = (PhotoImportViewModel) firstValue;
                         boolean changedInstance2 = composer.changedInstance(viewModel);
-                        ProjectRef projectRef = (ProjectRef) secondValue;
+                        c.i projectRef = (c.i) secondValue;
                         // The two flags are combined with a non-short-circuit or, so both
                         // changedInstance calls always run and the composer reads both slots every
                         // time.

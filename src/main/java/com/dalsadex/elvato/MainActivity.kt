@@ -59,6 +59,15 @@ class MainActivity : ComponentActivity() {
             }
         }
 
+    /** The launcher of the unknown-sources settings page, for the update dialog's install action (ActionRunner). */
+    val installPermissionLauncher: ActivityResultLauncher<Intent>
+        get() = permissionLauncher
+
+    /** Opens the system installer for the downloaded update (the update dialog's install action). */
+    fun startInstall() {
+        lifecycleScope.launch { installPendingUpdate() }
+    }
+
     private val connectivityManager by lazy {
         getSystemService(ConnectivityManager::class.java)!!
     }
@@ -241,5 +250,11 @@ class MainActivity : ComponentActivity() {
         }
 
         super.onStop()
+    }
+
+    companion object {
+        /** The stability marker the update actions read (the read only initialises the class). */
+        @JvmField
+        val DEFAULT_FLAGS = 0
     }
 }
