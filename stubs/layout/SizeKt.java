@@ -1,10 +1,9 @@
-// Adapter: androidx.compose.foundation.layout.SizeKt with the members the decompiled files call on it but the real class lacks (its private fill elements, R8's one-argument outlines on Modifier.Companion, the obfuscated a/d/l/p); files point their SizeKt import here.
+// Adapter: androidx.compose.foundation.layout.SizeKt with the members the decompiled files call on it but the real class lacks (its fill elements, which are not public, R8's one-argument outlines on Modifier.Companion, the obfuscated a/d/l/p); files point their SizeKt import here.
 package layout;
 
 import adapt.Adapt;
 import adapt.ModW;
 import adapt.Real;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Modifier;
 import java.lang.invoke.MethodHandle;
 
@@ -18,10 +17,10 @@ public final class SizeKt {
     private static final MethodHandle REQUIRED_SIZE = Real.find(S, "requiredSize-3ABfNKs", Modifier.class, float.class);
 
     /** fillMaxWidth() / fillMaxSize() elements (the library's FillWholeMaxWidth / FillWholeMaxSize) */
-    public static final FillElement FillWholeMaxWidth = (FillElement) androidx.compose.foundation.layout.c_2.a.real;
-    public static final FillElement FillWholeMaxSize = (FillElement) androidx.compose.foundation.layout.c_2.b.real;
-    public static final FillElement a = FillWholeMaxWidth;
-    public static final FillElement fillMaxWidth = FillWholeMaxWidth;
+    public static final ModW FillWholeMaxWidth = androidx.compose.foundation.layout.c_2.a;
+    public static final ModW FillWholeMaxSize = androidx.compose.foundation.layout.c_2.b;
+    public static final ModW a = FillWholeMaxWidth;
+    public static final ModW fillMaxWidth = FillWholeMaxWidth;
 
     /** Modifier.width(dp) on Modifier.Companion (R8 folded the receiver in) */
     public static ModW width(float dp) { return ModW.of((Modifier) Real.call(WIDTH, Modifier.Companion, dp)); }
