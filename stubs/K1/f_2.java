@@ -24,4 +24,8 @@ public final class f_2 {
         ((Function1) builder).invoke(b);
         return b.build();
     }
+
+    /** NavigatorProvider.getNameForNavigator(class) (R8 merged it here); only the library branch in
+     *  app.elvato.ui.ActionBarComposables.composable reaches it, which the app never takes */
+    public static Object e(Class navigatorClass) { throw adapt.Unreached.branch("NavigatorProvider.getNameForNavigator"); }
 }

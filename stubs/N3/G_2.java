@@ -14,4 +14,8 @@ public final class G_2 {
 
     /** getProgressionLastElement(start, end, step) (the bound of a stepped loop) */
     public static int p(int start, int end, int step) { return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step); }
+
+    /** findIndexByKey of foundation's lazy layout (R8 merged it here); only the library branch in
+     *  app.elvato.ui.ActionBarComposables.visibleItemIndices reaches it, which the app never takes */
+    public static int j(int lastKnownIndex, Object itemProvider, Object key) { throw adapt.Unreached.branch("LazyLayoutItemProvider.findIndexByKey"); }
 }

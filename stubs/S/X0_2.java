@@ -131,4 +131,20 @@ public final class X0_2 {
         composer.sync();
         return p3_2.a.adapt(t);
     }
+
+    /** R8's outline of CardDefaults.cardElevation(defaultElevation = dp), the other elevations by default (bits of mask);
+     *  not composable there, so the CardElevation is built directly (the library's default values). */
+    public static androidx.compose.material3.CardElevation l(int mask, int dp) {
+        float[] defaults = {dp, 1f, 1f, 2f, 6f, 1f};
+        float[] v = new float[6];
+        for (int i = 0; i < 6; i++) v[i] = (mask & (1 << i)) != 0 ? defaults[i] : (i == 0 ? dp : defaults[i]);
+        try {
+            java.lang.reflect.Constructor<androidx.compose.material3.CardElevation> c = androidx.compose.material3.CardElevation.class
+                    .getDeclaredConstructor(float.class, float.class, float.class, float.class, float.class, float.class);
+            c.setAccessible(true);
+            return c.newInstance(v[0], v[1], v[2], v[3], v[4], v[5]);
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("CardElevation", e);
+        }
+    }
 }

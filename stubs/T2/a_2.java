@@ -9,6 +9,10 @@ import androidx.compose.runtime.saveable.SaverScope;
  * Saver (autoSaver, the library's own savers), so every saver the app names is this one type.
  */
 public class a_2 implements Saver<Object, Object> {
+    /** an SDK singleton slot R8 merged into this class; only app.elvato.ui.ActionBarComposables.getInstance, a branch
+     *  the app never takes, uses it (with the two-argument constructor) */
+    public static a_2 c;
+
     private final kotlin.jvm.functions.Function2<Object, Object, Object> save;
     private final kotlin.jvm.functions.Function1<Object, Object> restore;
     private final Saver<Object, Object> real;

@@ -7,9 +7,11 @@ import app.diagnostics2.DismissNoticeAction;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Confirm-button content of the crash notice (kind 5, the only one the app builds): "查看日志"
- * clears the notice as its "later" button does, then runs the given action, which opens the
- * diagnostics page.
+ * Confirm-button contents R8 merged into one class. Kind 5, the crash notice: "查看日志" clears the
+ * notice as its "later" button does, then runs the given action, which opens the diagnostics page.
+ * Kinds 6, 7 and 8, the recycle bin's delete-forever dialogs (project, photo, record): "彻底删除"
+ * deletes the item for good when access is allowed (otherwise the blocked action runs, as
+ * everywhere else) and closes the dialog.
  */
 public final class ConfirmButtonContent implements Z3.e_2 {
     public final int kind;
@@ -17,7 +19,22 @@ public final class ConfirmButtonContent implements Z3.e_2 {
     public final Object second;
     public final Object third;
 
+    public final boolean allowed;
+    public final Object item;
+
+    public ConfirmButtonContent(int kind, Z3.a_2 onBlocked, app.photo.TrashViewModel trashViewModel, Object item, V.Y_2 confirmState,
+                                boolean allowed) {
+        this.kind = kind;
+        this.first = trashViewModel;
+        this.second = onBlocked;
+        this.third = confirmState;
+        this.item = item;
+        this.allowed = allowed;
+    }
+
     public ConfirmButtonContent(Object first, Object second, Object third, int kind) {
+        this.allowed = false;
+        this.item = null;
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -30,6 +47,10 @@ public final class ConfirmButtonContent implements Z3.e_2 {
         // Skips when nothing changed since the last composition.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.Q();
+            return M3.n_2.a;
+        }
+        if (this.kind != 5) {
+            deleteForeverButton(composer);
             return M3.n_2.a;
         }
         DiagnosticSnapshot snapshot = (DiagnosticSnapshot) this.first;
@@ -51,5 +72,41 @@ public final class ConfirmButtonContent implements Z3.e_2 {
         composer.r(false);
         S.X0_2.j(onClick, null, false, null, null, null, null, null, null, DiagnosticActions.viewLogAction, composer, 805306368, 510);
         return M3.n_2.a;
+    }
+
+    /** the recycle bin's "彻底删除" button (kinds 6 project, 7 photo, 8 record) */
+    private void deleteForeverButton(V.q_2 composer) {
+        app.photo.TrashViewModel trashViewModel = (app.photo.TrashViewModel) this.first;
+        Z3.a_2 onBlocked = (Z3.a_2) this.second;
+        V.Y_2 confirmState = (V.Y_2) this.third;
+        Object item = this.item;
+        int kind = this.kind;
+        boolean allowed = this.allowed;
+        composer.W(-1407052134);
+        boolean changed = composer.i(trashViewModel) | composer.g(item) | composer.i(onBlocked) | composer.h(allowed);
+        Object remembered = composer.L();
+        if (changed || remembered == V.m_2.a) {
+            Z3.a_2 delete = () -> {
+                if (kind == 6) {
+                    app.photo.TrashActionsKt.deleteProjectForever(trashViewModel, (com.dalsadex.elvato.model.Project) item);
+                } else if (kind == 7) {
+                    app.photo.TrashActionsKt.deletePhotoForever(trashViewModel, (com.dalsadex.elvato.model.PhotoItem) item);
+                } else {
+                    app.photo.TrashActionsKt.deleteBatchForever(trashViewModel, (com.dalsadex.elvato.model.MeasurementBatch) item);
+                }
+                confirmState.setValue(null);
+                return M3.n_2.a;
+            };
+            remembered = (Z3.a_2) () -> {
+                app.controls.ActionButtonComposables.runAction(onBlocked, delete, allowed);
+                return M3.n_2.a;
+            };
+            composer.g0(remembered);
+        }
+        Z3.a_2 onClick = (Z3.a_2) remembered;
+        composer.r(false);
+        d0.b_2 label = kind == 6 ? app.measure.ui.NoteComposables.lambda27
+                : kind == 7 ? app.measure.ui.NoteComposables.lambda31 : app.measure.ui.NoteComposables.lambda07;
+        S.X0_2.j(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
     }
 }

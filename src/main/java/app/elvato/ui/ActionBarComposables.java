@@ -32,7 +32,7 @@ import app.measure.ui.NoteComposables;
 import app.measure.ui.BranchLambda;
 import app.measure.ui.ScreenContentLambda4;
 import app.measure.ui.FlagSetter;
-import app.measure.ui.ConfirmButtonContent;
+import app.dialogs.ConfirmButtonContent;
 import app.measure.ui.MeasurementScreenRestarter;
 import app.measure.ui.ThemedScaffoldContent;
 import app.measure.ui.MessageTextContent;
@@ -43,7 +43,6 @@ import app.common.ItemListRestarter;
 import app.common.LifecycleActiveObserver;
 import app.ui.editor.UpdateDialogContent;
 
-import app.components.InfoBannerKt;
 
 import J.l0_2;
 
@@ -630,10 +629,10 @@ public abstract class ActionBarComposables {
             Y_2 trashedPhotos = V.d_2.y(trashViewModel.trashedPhotos, composer, 0);
             Y_2 trashedBatches = V.d_2.y(trashViewModel.trashedBatches, composer, 0);
             Y_2 trashedProjects = V.d_2.y(trashViewModel.trashedProjects, composer, 0);
-            T0_2 projects = V.d_2.y(trashViewModel.projects, composer, 0);
-            Y_2 activeProjects = V.d_2.y(trashViewModel.activeProjects, composer, 0);
-            Y_2 activeBatches = V.d_2.y(trashViewModel.activeBatches, composer, 0);
-            T0_2 message = V.d_2.y(trashViewModel.message, composer, 0);
+            T0_2 projects = V.d_2.y(trashViewModel.allProjects, composer, 0);
+            Y_2 activeProjects = V.d_2.y(trashViewModel.trashedItems, composer, 0);
+            Y_2 activeBatches = V.d_2.y(trashViewModel.allBatches, composer, 0);
+            T0_2 message = V.d_2.y(trashViewModel.actionState, composer, 0);
             // Each state below is created only while its slot is empty, so its value survives
             // recomposition. currentTab starts at 0, and the photo dialogs further down appear
             // only while it is 1.
@@ -761,7 +760,7 @@ public abstract class ActionBarComposables {
                 Z3.a_2 onDismiss = (Z3.a_2) dismiss;
                 composer.r(false);
                 X0_2.a(onDismiss, d0.c_2.c(-1133585430, new ConfirmButtonContent(8, onOpenDeviceMonitor, trashViewModel, batch, batchToConfirm, isDeveloperMode), composer), null,
-                        d0.c_2.c(-1988124888, new NoteContent(batchToConfirm, 16), composer), null, NoteComposables.batchDialogTitle, NoteComposables.batchDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        d0.c_2.c(-1988124888, new NoteContent(batchToConfirm, 16), composer), null, NoteComposables.lambda08, NoteComposables.lambda09, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
             composer.r(false);
@@ -790,9 +789,9 @@ public abstract class ActionBarComposables {
                 }
                 Z3.a_2 onDismiss = (Z3.a_2) dismiss;
                 composer.r(false);
-                d0.b_2 confirmButton = NoteComposables.moveConfirmButton;
+                d0.b_2 confirmButton = NoteComposables.lambda10;
                 d0.b_2 dismissButton = d0.c_2.c(1926825044, new NoteContent(selectedPhoto, 17), composer);
-                d0.b_2 title = NoteComposables.moveDialogTitle;
+                d0.b_2 title = NoteComposables.lambda12;
                 d0.b_2 text = d0.c_2.c(1122601303, new ScreenContentLambda4(permanentProjects, moveTarget, trashViewModel, selection, targetProject), composer);
                 X0_2.a(onDismiss, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -813,7 +812,7 @@ public abstract class ActionBarComposables {
                 }
                 Z3.a_2 onDismiss = (Z3.a_2) dismiss;
                 composer.r(false);
-                X0_2.a(onDismiss, NoteComposables.photoProjectConfirmButton, null, d0.c_2.c(-4736464, new MeasureContentLambda(inProgress, targetProject, 1), composer), null, NoteComposables.photoProjectDialogTitle,
+                X0_2.a(onDismiss, NoteComposables.lambda14, null, d0.c_2.c(-4736464, new MeasureContentLambda(inProgress, targetProject, 1), composer), null, NoteComposables.lambda15,
                         d0.c_2.c(-2112523981,
                         new MeasurementListContent(projectValue, moveTarget, selectedPhoto, targetProject, currentTab, pendingMessage, selection, isDeveloperMode, onOpenDeviceMonitor, trashViewModel, photoValue, inProgress), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
@@ -833,7 +832,7 @@ public abstract class ActionBarComposables {
                 d0.b_2 confirmButton = d0.c_2.c(-1222948739,
                         new BranchLambda((Object) projectDetail, (Object) selectedTime, (Object) currentTab, (Object) detailProject, 5), composer);
                 d0.b_2 dismissButton = d0.c_2.c(-938963201, new MeasureContentLambda(detailProject, selectedPhoto, 0), composer);
-                d0.b_2 title = NoteComposables.projectDetailTitle;
+                d0.b_2 title = NoteComposables.lambda19;
                 d0.b_2 text = d0.c_2.c(1634498754, new ProjectInfoContent(projectDetail, 1), composer);
                 X0_2.a(onDismiss, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -851,7 +850,7 @@ public abstract class ActionBarComposables {
                 composer.r(false);
                 d0.b_2 confirmButton = d0.c_2.c(490297553, new MeasureContentLambda3(isDeveloperMode, onOpenDeviceMonitor, trashViewModel, batchDetail, inProgress, inputText, detailBatch, pendingMessage), composer);
                 d0.b_2 dismissButton = d0.c_2.c(-383368049, new DialogSlotLambda(inProgress, detailBatch, pendingMessage, 1), composer);
-                d0.b_2 title = NoteComposables.batchDetailTitle;
+                d0.b_2 title = NoteComposables.lambda22;
                 d0.b_2 text = d0.c_2.c(453617196, new DialogSlotLambda(inputText, inProgress, pendingMessage, 2), composer);
                 X0_2.a(onDismiss, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -874,12 +873,12 @@ public abstract class ActionBarComposables {
                 // This dismiss action captures trashViewModel, so it is rebuilt when that changes.
                 // The dismiss actions that capture only remembered state are built once.
                 if (vmChanged || dismiss == empty) {
-                    dismiss = new ResetStateLambda(trashViewModel, pendingMessage, 0);
+                    dismiss = new ClearStateAction(trashViewModel, pendingMessage, 0);
                     composer.g0(dismiss);
                 }
                 Z3.a_2 onDismiss = (Z3.a_2) dismiss;
                 composer.r(false);
-                X0_2.a(onDismiss, d0.c_2.c(451113565, new UpdateDialogContent(trashViewModel, 14, pendingMessage), composer), null, null, null, NoteComposables.messageDialogTitle,
+                X0_2.a(onDismiss, d0.c_2.c(451113565, new UpdateDialogContent(trashViewModel, 14, pendingMessage), composer), null, null, null, NoteComposables.lambda25,
                         d0.c_2.c(2067309944, new MessageTextContent(messageText, 12), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520,
                         0, 16284);
             }
@@ -890,13 +889,13 @@ public abstract class ActionBarComposables {
                 composer.W(1595525484);
                 Object dismiss = composer.L();
                 if (dismiss == empty) {
-                    dismiss = new ClearStateAction(projectToConfirm, 0);
+                    dismiss = new ResetStateLambda(projectToConfirm, 0);
                     composer.g0(dismiss);
                 }
                 Z3.a_2 onDismiss = (Z3.a_2) dismiss;
                 composer.r(false);
                 X0_2.a(onDismiss, d0.c_2.c(-1867436198, new ConfirmButtonContent(6, onOpenDeviceMonitor, trashViewModel, project, projectToConfirm, isDeveloperMode), composer), null,
-                        d0.c_2.c(-1583450660, new NoteContent(projectToConfirm, 14), composer), null, NoteComposables.projectDialogTitle, NoteComposables.projectDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        d0.c_2.c(-1583450660, new NoteContent(projectToConfirm, 14), composer), null, NoteComposables.lambda28, NoteComposables.lambda29, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
             composer.r(false);
@@ -905,13 +904,13 @@ public abstract class ActionBarComposables {
                 composer.W(1595544458);
                 Object dismiss = composer.L();
                 if (dismiss == empty) {
-                    dismiss = new ClearStateAction(photoToConfirm, 1);
+                    dismiss = new ResetStateLambda(photoToConfirm, 1);
                     composer.g0(dismiss);
                 }
                 Z3.a_2 onDismiss = (Z3.a_2) dismiss;
                 composer.r(false);
                 X0_2.a(onDismiss, d0.c_2.c(-1474483091, new ConfirmButtonContent(7, onOpenDeviceMonitor, trashViewModel, photoItem, photoToConfirm, isDeveloperMode), composer), null,
-                        d0.c_2.c(852679279, new NoteContent(photoToConfirm, 15), composer), null, NoteComposables.photoDialogTitle, NoteComposables.photoDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        d0.c_2.c(852679279, new NoteContent(photoToConfirm, 15), composer), null, NoteComposables.lambda32, NoteComposables.lambda33, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
         }
@@ -1121,7 +1120,7 @@ public abstract class ActionBarComposables {
         } else {
             // << 3 moves str's slot (mask 14) to the second slot (mask 0x70), because str is
             // InfoBanner's second argument.
-            InfoBannerKt.InfoBanner(Y2.e_2.l(), str, "删除的内容会在这里保留 30 天", androidx.compose.foundation.layout.c_2.b, composer, i2 << 3 & 0x70 | 0xd80);
+            t3.g_2.a(Y2.e_2.l(), str, "删除的内容会在这里保留 30 天", androidx.compose.foundation.layout.c_2.b, composer, i2 << 3 & 0x70 | 0xd80);
         }
         o0_2 u = composer.u();
         if (u == null) {

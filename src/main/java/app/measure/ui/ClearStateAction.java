@@ -20,11 +20,11 @@ public final class ClearStateAction implements Z3.a_2 {
     public final Object c() {
         switch (kind) {
             case 0:
-                stateHolder.actionFlow.j(null);
+                stateHolder.actionFlow.setValue(null);
                 controller.setValue(null);
                 return M3.n_2.a;
             default:
-                stateHolder.actionFlow.j(null);
+                stateHolder.actionFlow.setValue(null);
                 controller.setValue(null);
                 return M3.n_2.a;
         }
