@@ -1,10 +1,31 @@
-// Adapter: an R8-merged helper class under its obfuscated name; s is the app's dimension-line end marks (app.drawing.DimensionLineRenderer).
+// Adapter: an R8-merged helper class under its obfuscated name; s is the app's dimension-line end marks (app.drawing.DimensionLineRenderer), p is Modifier.clipToBounds, and an instance is one of androidx.activity's ActivityResultContracts (by R8's kind).
 package f;
 
 import android.graphics.Canvas;
 
-public final class a_2 {
-    private a_2() {}
+public final class a_2 implements adapt.Wrapper {
+    /** the real contract an instance stands for */
+    private final androidx.activity.result.contract.ActivityResultContract<?, ?> contract;
+
+    /** kind 0 GetContent (a MIME type in, a Uri out), 1 RequestPermission, 3 TakePicture (a Uri in, success out) */
+    public a_2(int kind) {
+        switch (kind) {
+            case 0: contract = new androidx.activity.result.contract.ActivityResultContracts.GetContent(); break;
+            case 1: contract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(); break;
+            case 3: contract = new androidx.activity.result.contract.ActivityResultContracts.TakePicture(); break;
+            default: throw new IllegalArgumentException("contract kind " + kind);
+        }
+    }
+
+    /** the same with R8's second constructor argument (always false at the call sites) */
+    public a_2(int kind, boolean unused) { this(kind); }
+
+    @Override public Object unwrap() { return contract; }
+
+    /** Modifier.clipToBounds() */
+    public static h0.q_2 p(androidx.compose.ui.Modifier modifier) {
+        return adapt.ModW.of(androidx.compose.ui.draw.ClipKt.clipToBounds(adapt.Adapt.mod(modifier)));
+    }
 
     public static void s(Canvas canvas, float startX, float startY, float endX, float endY, String endpointType, int color, float strokeWidth, float textSize) {
         app.drawing.DimensionLineRenderer.drawDimensionLine(canvas, startX, startY, endX, endY, endpointType, color, strokeWidth, textSize);

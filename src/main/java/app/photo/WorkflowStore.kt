@@ -35,8 +35,11 @@ class WorkflowStore(private val savedState: SavedStateHandle) : adapt.DraftStore
         scope.launch { workflowOperationCoroutine(operation, onResult, this@WorkflowStore) }
     }
 
-    /** A draft slot for one delegated property of the screen; [initial] until the draft holds a value. */
-    fun f(initial: Any?, observed: Map<*, *>): b3.d_2 = b3.d_2(observed, this, initial)
+    /**
+     * A draft slot for one delegated property of the screen; [initial] until the draft holds a value.
+     * It is made as the bottom class of the holder chain, so the screens' casts to any holder spelling hold.
+     */
+    fun f(initial: Any?, observed: Map<*, *>): b3.d_2 = app.state.StateDelegate(observed, this, initial)
 
     fun observe(initial: Any?, observed: Map<*, *>): b3.d_2 = f(initial, observed)
 

@@ -53,7 +53,7 @@ public final class PhotoItemPanelLambda implements functions.Function2 {
             if (zI || objL == runtime.ComposerMarkers.EMPTY) {
                 // The constructor order of BatchActionTask differs from the field order here; the
                 // states must stay MutableState for these casts to hold.
-                objL = new BatchActionTask(this.photoRepository, (runtime.MutableState) this.photoState, (runtime.MutableState) this.photoStateCopy, this.onDelete, this.onSave, this.context, this.analytics, this.photoItem, this.photos, this.hasPermission);
+                objL = new BatchActionTask(this.photoRepository, (V.Y_2) this.photoState, (V.Y_2) this.photoStateCopy, this.onDelete, this.onSave, this.context, this.analytics, this.photoItem, this.photos, this.hasPermission);
                 composer.updateRememberedValue(objL);
             }
             functions.Action action = (functions.Action) objL;

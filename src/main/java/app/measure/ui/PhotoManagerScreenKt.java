@@ -6,12 +6,12 @@ import android.widget.Toast;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.diagnostics.DiagnosticsReporter;
-import app.photo.ExportState;
+import app.photo.ZipExportProgress;
 import app.photo.PhotoViewModel;
 import app.preview.PreviewPageContent;
-import app.sync.SyncPlan;
+import app.actions.SyncResult;
 import app.ui.editor.QueueFlushAction;
-import app.ui.editor.ThumbnailRestartLambda;
+import app.ui.editor.MultiCaseLambda;
 
 import com.dalsadex.elvato.model.PhotoItem;
 import com.dalsadex.elvato.model.Project;
@@ -84,7 +84,7 @@ public abstract class PhotoManagerScreenKt {
             composer.W(1966477174);
             long color = o0.u_2.f_3;
             composer.r(false);
-            d0.b_2 content = d0.c_2.c(2040893532, new ActionButtonContent(label, vector, false), composer);
+            d0.b_2 content = d0.c_2.c(2040893532, new PhotoActionButtonContent(label, vector, false), composer);
             enabled = false;
             S.J2_2.a(modifier, shape, color, 0L, 0.0F, 0.0F, null, content, composer, 12582912, 120);
         }
@@ -170,7 +170,7 @@ public abstract class PhotoManagerScreenKt {
             app.photo.WorkflowStore savedState = viewModel.stateHolder;
             Map savedValues = (Map) V.d_2.y(savedState.d, composer, 0).getValue();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-            V.T0_2 exportState = V.d_2.y(viewModel.exportState, composer, 0);
+            V.T0_2 exportState = V.d_2.y(viewModel.getLoadingFlow(), composer, 0);
             composer.W(707785689);
             // Every composer.L / g0 pair here follows the remember pattern: the stored callback is
             // rebuilt only when one of its keys differs, or on the first composition.
@@ -182,8 +182,8 @@ public abstract class PhotoManagerScreenKt {
             }
             a4.i setPreviewsActive = (a4.i) previewsCallback;
             composer.r(false);
-            A4.d_2.f(false, (Z3.c_2) setPreviewsActive, composer, 0, 1);
-            ExportState exportValue = (ExportState) exportState.getValue();
+            app.elvato.ui.ActionBarComposables.ActiveStateEffect(false, (Z3.c_2) setPreviewsActive, composer, 0, 1);
+            ZipExportProgress exportValue = (ZipExportProgress) exportState.getValue();
             composer.W(707788116);
             boolean cancelInvalid = composer.i(viewModel);
             Object cancelCallback = composer.L();
@@ -193,9 +193,9 @@ public abstract class PhotoManagerScreenKt {
             }
             a4.i cancelExport = (a4.i) cancelCallback;
             composer.r(false);
-            y0.c_2.b(exportValue, (Z3.a_2) cancelExport, composer, 0);
-            V.T0_2 projectState = V.d_2.y(viewModel.project, composer, 0);
-            V.Y_2 photosState = V.d_2.y(viewModel.photos, composer, 0);
+            app.export.ExportProgressDialog.show(exportValue, (Z3.a_2) cancelExport, composer, 0);
+            V.T0_2 projectState = V.d_2.y(viewModel.getPhotosFlow(), composer, 0);
+            V.Y_2 photosState = V.d_2.y(viewModel.getProjectFlow(), composer, 0);
             List photos = (List) photosState.getValue();
             // This is a snapshot of the ids in list order, presized to the photo count. Several
             // effects below use it as a key, so any change in ids or order restarts them.
@@ -204,10 +204,10 @@ public abstract class PhotoManagerScreenKt {
             while (iterator.hasNext()) {
                 photoIds.add(Long.valueOf(((PhotoItem) iterator.next()).getId()));
             }
-            V.Y_2 previewPaths = V.d_2.y(viewModel.previewPaths, composer, 0);
-            V.Y_2 projects = V.d_2.y(viewModel.projects, composer, 0);
-            V.Y_2 photosLoading = V.d_2.y(viewModel.photosLoading, composer, 0);
-            V.Y_2 loadError = V.d_2.y(viewModel.loadError, composer, 0);
+            V.Y_2 previewPaths = V.d_2.y(viewModel.getExportStatusFlow(), composer, 0);
+            V.Y_2 projects = V.d_2.y(app.photo.PhotoViewModelProjects.getProjects(viewModel), composer, 0);
+            V.Y_2 photosLoading = V.d_2.y(viewModel.getErrorFlow(), composer, 0);
+            V.Y_2 loadError = V.d_2.y(viewModel.getEditingFlow(), composer, 0);
             composer.W(707807500);
             boolean photosInvalid = composer.i(photos);
             Object pageCountObj = composer.L();
@@ -225,7 +225,7 @@ public abstract class PhotoManagerScreenKt {
             b3.d_2 renameText = savedState.f("", savedValues);
             b3.d_2 moveTarget = savedState.f(null, savedValues);
             b3.d_2 moveProjectTarget = savedState.f(null, savedValues);
-            N3.w_2 emptyList = N3.w_2.a;
+            List emptyList = N3.w_2.a;
             b3.d_2 moveBatches = savedState.f(emptyList, savedValues);
             Boolean falseValue = Boolean.FALSE;
             b3.d_2 moveBatchesLoading = savedState.f(falseValue, savedValues);
@@ -286,7 +286,7 @@ public abstract class PhotoManagerScreenKt {
             boolean loadInvalid = ($dirty2 & 0xe) == 4 | composer.i(viewModel) | ($dirty2 & 0x70) == 32;
             Object loadObj = composer.L();
             if (loadInvalid || loadObj == empty) {
-                LoadProjectEffect loadProjectEffect = new LoadProjectEffect(viewModel, projectId, batchId, null);
+                OpenPhotoManager loadProjectEffect = new OpenPhotoManager(viewModel, projectId, batchId, null);
                 composer.g0(loadProjectEffect);
                 loadObj = loadProjectEffect;
             }
@@ -369,9 +369,9 @@ public abstract class PhotoManagerScreenKt {
             // changes.
             V.d_2.g(photoIds, page, selectedPhotoIdsCollector, composer);
             d0.b_2 topBar = d0.c_2.c(1868136997,
-                    new MeasureContentLambda2(selectedItem, photos, photoPager, onBack, moreExpanded, loadError, context,
+                    new MeasureContentLambda2(selectedItem, photos, photoPager, onBack, adapt.Cast.as(moreExpanded), loadError, context,
                             photosLoading, subscribed, onPurchaseVip, viewModel), composer);
-            BottomBarContent bottomBar = new BottomBarContent(selectedItem, loadError, context, photosLoading, subscribed,
+            PhotoActionsContent bottomBar = new PhotoActionsContent(selectedItem, loadError, context, photosLoading, subscribed,
                     onPurchaseVip, onEdit, viewModel, renameTarget, operationError, renameText, moveTarget, moveProjectTarget,
                     moveBatches, isTemporary, moveBatchesLoading, projectId, deleteTarget);
             S.r2_2.a(null, topBar, d0.c_2.c(-1419907610, bottomBar, composer), null, null, 0, 0L, 0L, null,
@@ -387,17 +387,17 @@ public abstract class PhotoManagerScreenKt {
                 boolean dismissInvalid = composer.i(operationBusy) | composer.i(renameTarget);
                 Object dismissObj = composer.L();
                 if (dismissInvalid || dismissObj == empty) {
-                    dismissObj = new ActionTask(adapt.Cast.as(operationBusy), renameTarget, 3);
+                    dismissObj = new ActionTask(adapt.Cast.as(operationBusy), adapt.Cast.as(renameTarget), 3);
                     composer.g0(dismissObj);
                 }
                 Z3.a_2 onDismiss = (Z3.a_2) dismissObj;
                 composer.r(false);
                 d0.b_2 confirmButton = d0.c_2.c(863121305, new MeasureContentLambda2(viewModel, loadError, photosLoading,
-                        onPurchaseVip, context, operationBusy, renameText, renameTarget, operationError, renameItem, subscribed),
+                        onPurchaseVip, context, adapt.Cast.as(operationBusy), adapt.Cast.as(renameText), adapt.Cast.as(renameTarget), adapt.Cast.as(operationError), renameItem, subscribed),
                         composer);
-                d0.b_2 dismissButton = d0.c_2.c(1411661527, new SubscriptionActionLambda(adapt.Cast.as(renameTarget), operationBusy, 0), composer);
+                d0.b_2 dismissButton = d0.c_2.c(1411661527, new SubscriptionActionLambda(adapt.Cast.as(renameTarget), adapt.Cast.as(operationBusy), 0), composer);
                 d0.b_2 title = PhotoManagerScreenSingletons.renameTitle;
-                d0.b_2 text = d0.c_2.c(86988212, new ScreenContentLambda4(renameText, operationError, operationBusy, 1), composer);
+                d0.b_2 text = d0.c_2.c(86988212, new PhotoRenameContent(renameText, operationError, operationBusy), composer);
                 S.X0_2.a(onDismiss, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772592, 0, 16276);
             }
@@ -414,13 +414,13 @@ public abstract class PhotoManagerScreenKt {
                 boolean dismissInvalid = composer.i(operationBusy) | composer.i(moveTarget);
                 Object dismissObj = composer.L();
                 if (dismissInvalid || dismissObj == empty) {
-                    dismissObj = new ActionTask(adapt.Cast.as(operationBusy), moveTarget, 4);
+                    dismissObj = new ActionTask(adapt.Cast.as(operationBusy), adapt.Cast.as(moveTarget), 4);
                     composer.g0(dismissObj);
                 }
                 Z3.a_2 onDismiss = (Z3.a_2) dismissObj;
                 composer.r(false);
                 S.X0_2.a(onDismiss, PhotoManagerScreenSingletons.moveConfirmButton, null,
-                        d0.c_2.c(858278734, new SubscriptionActionLambda(adapt.Cast.as(moveTarget), operationBusy, 1), composer), null,
+                        d0.c_2.c(858278734, new SubscriptionActionLambda(adapt.Cast.as(moveTarget), adapt.Cast.as(operationBusy), 1), composer), null,
                         PhotoManagerScreenSingletons.moveTitle,
                         d0.c_2.c(-842457365, new MoveContentLambda(operationError, moveBatches, moveItem, moveBatchesLoading,
                                 loadError, context, photosLoading, subscribed, onPurchaseVip, operationBusy, viewModel, syncPlan),
@@ -439,7 +439,7 @@ public abstract class PhotoManagerScreenKt {
                 boolean dismissInvalid = composer.i(operationBusy) | composer.i(moveTarget);
                 Object dismissObj = composer.L();
                 if (dismissInvalid || dismissObj == empty) {
-                    dismissObj = new ActionTask(adapt.Cast.as(operationBusy), moveTarget, 5);
+                    dismissObj = new ActionTask(adapt.Cast.as(operationBusy), adapt.Cast.as(moveTarget), 5);
                     composer.g0(dismissObj);
                 }
                 Z3.a_2 onDismiss = (Z3.a_2) dismissObj;
@@ -463,24 +463,24 @@ public abstract class PhotoManagerScreenKt {
                 boolean dismissInvalid = composer.i(operationBusy) | composer.i(moveProjectTarget);
                 Object dismissObj = composer.L();
                 if (dismissInvalid || dismissObj == empty) {
-                    dismissObj = new ActionTask(adapt.Cast.as(operationBusy), moveProjectTarget, 6);
+                    dismissObj = new ActionTask(adapt.Cast.as(operationBusy), adapt.Cast.as(moveProjectTarget), 6);
                     composer.g0(dismissObj);
                 }
                 Z3.a_2 onDismiss = (Z3.a_2) dismissObj;
                 composer.r(false);
                 S.X0_2.a(onDismiss, PhotoManagerScreenSingletons.batchPickerConfirmButton, null,
-                        d0.c_2.c(2010197490, new SubscriptionActionLambda(adapt.Cast.as(moveProjectTarget), operationBusy, 2), composer), null,
+                        d0.c_2.c(2010197490, new SubscriptionActionLambda(adapt.Cast.as(moveProjectTarget), adapt.Cast.as(operationBusy), 2), composer), null,
                         PhotoManagerScreenSingletons.batchPickerTitle,
                         d0.c_2.c(-1447784561,
-                                new ProjectDetailContent(targetProject, adapt.Cast.as(moveBatches), operationError, loadError, context,
-                                        photosLoading, subscribed, onPurchaseVip, operationBusy, viewModel, photo, moveTarget,
-                                        moveProjectTarget, resultBatch), composer),
+                                new ProjectDetailContent(targetProject, adapt.Cast.as(moveBatches), adapt.Cast.as(operationError), loadError, context,
+                                        photosLoading, subscribed, adapt.Fn.of0(onPurchaseVip), adapt.Cast.as(operationBusy), viewModel, photo, adapt.Cast.as(moveTarget),
+                                        adapt.Cast.as(moveProjectTarget), adapt.Cast.as(resultBatch)), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
             composer.r(false);
             // A pending sync plan opens its confirmation dialog. Confirm is gated by subscription
             // and loading state, and dismiss clears the plan and the error together.
-            SyncPlan plan = (SyncPlan) syncPlan.o(properties[10]);
+            SyncResult plan = (SyncResult) syncPlan.o(properties[10]);
             composer.W(708410918);
             if (plan != null) {
                 boolean busy = isBusy(operationBusy);
@@ -493,7 +493,7 @@ public abstract class PhotoManagerScreenKt {
                         | composer.i(syncPlan) | composer.i(moveTarget) | composer.i(resultBatch) | composer.i(operationError);
                 Object confirmObj = composer.L();
                 if (confirmInvalid || confirmObj == empty) {
-                    confirmObj = new BatchActionLambda(viewModel, plan, operationBusy, syncPlan, moveTarget, resultBatch,
+                    confirmObj = new PhotoScreenAction(viewModel, plan, operationBusy, syncPlan, moveTarget, resultBatch,
                             operationError, context, subscribed, onPurchaseVip, loadError, photosLoading);
                     composer.g0(confirmObj);
                 }
@@ -503,12 +503,12 @@ public abstract class PhotoManagerScreenKt {
                 boolean dismissInvalid = composer.i(syncPlan) | composer.i(operationError);
                 Object dismissObj = composer.L();
                 if (dismissInvalid || dismissObj == empty) {
-                    dismissObj = new ActionTask(adapt.Cast.as(syncPlan), operationError, 2);
+                    dismissObj = new ActionTask(adapt.Cast.as(syncPlan), adapt.Cast.as(operationError), 2);
                     composer.g0(dismissObj);
                 }
                 Z3.a_2 onDismiss = (Z3.a_2) dismissObj;
                 composer.r(false);
-                Y2.e_2.a(plan, busy, error, onConfirm, onDismiss, composer, 0);
+                app.dialogs.SyncResultDialog.show(plan, busy, error, onConfirm, onDismiss, composer, 0);
             }
             composer.r(false);
             // The result holds a pair: the batch id first and its name second. Both come from a
@@ -527,7 +527,7 @@ public abstract class PhotoManagerScreenKt {
                 }
                 Z3.a_2 onDismiss = (Z3.a_2) dismissObj;
                 composer.r(false);
-                S.X0_2.a(onDismiss, d0.c_2.c(1816487982, new MeasurementListContent(resultBatch, onRemove, resultBatchId, 0), composer), null,
+                S.X0_2.a(onDismiss, d0.c_2.c(1816487982, new ActionButtonContent5(resultBatch, onRemove, resultBatchId, 0), composer), null,
                         d0.c_2.c(-1794518608, new BatchComposeLambda(adapt.Cast.as(resultBatch), 5), composer), null,
                         PhotoManagerScreenSingletons.resultTitle,
                         d0.c_2.c(1378906099, new MessageTextLambda(batchName, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -562,7 +562,7 @@ public abstract class PhotoManagerScreenKt {
         }
         V.o0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PhotoManagerScreenRestart(projectId, batchId, photoId, onBack, onEdit, onRemove, subscribed,
+            endRestartGroup.d = new ToolbarHost(projectId, batchId, photoId, onBack, onEdit, onRemove, subscribed,
                     onPurchaseVip, viewModel, $changed);
         }
     }
@@ -675,7 +675,7 @@ public abstract class PhotoManagerScreenKt {
         }
         V.o0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PreviewRestartLambda(photos, previewPaths, pagerState, subscribed, onZoomChanged, $changed, 1);
+            endRestartGroup.d = new ContentLambda(photos, previewPaths, pagerState, subscribed, onZoomChanged, $changed, 1);
         }
     }
 
@@ -808,7 +808,7 @@ public abstract class PhotoManagerScreenKt {
         }
         V.o0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ThumbnailRestartLambda(path, label, onClick, modifier, $changed);
+            endRestartGroup.d = new MultiCaseLambda(path, label, onClick, modifier, $changed);
         }
     }
 }

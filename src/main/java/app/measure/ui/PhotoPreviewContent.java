@@ -161,7 +161,7 @@ public final class PhotoPreviewContent implements Z3.f_2 {
                     // The callback is created once and cached in the slot table, keeping its
                     // identity stable across recompositions.
                     if (remembered == V.m_2.a) {
-                        remembered = new PageStateUpdater(pageState, 1);
+                        remembered = new SelectionToggleAction(pageState, 1);
                         composer.g0(remembered);
                     }
                     Z3.e_2 onPageChange = (Z3.e_2) remembered;

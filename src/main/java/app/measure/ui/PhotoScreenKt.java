@@ -7,11 +7,11 @@ import android.widget.Toast;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.FileProvider;
 
-import analytics.EventTracker;
-import capture.CaptureSource;
-import capture.PendingCapture;
-import capture.PendingCaptureStore;
-import viewmodel.ErrorState;
+import app.diagnostics.DiagnosticsReporter;
+import app.export.FileRecord;
+import app.export.PhotoCaptureHelper;
+import app.export.ProjectMode;
+import app.photo.ZipExportProgress;
 import app.photo.PhotoViewModel;
 
 import com.dalsadex.elvato.model.PhotoItem;
@@ -135,7 +135,7 @@ public abstract class PhotoScreenKt {
             }
             a4.i setPreviewsActive = (a4.i) previewsActiveRef;
             composer.r(false);
-            A4.d_2.f(false, (Z3.c_2) setPreviewsActive, composer, 0, 1);
+            app.elvato.ui.ActionBarComposables.ActiveStateEffect(false, (Z3.c_2) setPreviewsActive, composer, 0, 1);
             Long projectKey = projectId;
             Long albumKey = albumId;
             composer.W(-2051608732);
@@ -149,16 +149,16 @@ public abstract class PhotoScreenKt {
             composer.r(false);
             // The toolbar collector restarts whenever the project or album key changes.
             V.d_2.f(rememberScope, projectKey, albumKey, toolbarEffect, composer);
-            V.Y_2 selectedState = V.d_2.y(resolvedViewModel.selectedFlow, composer, 0);
-            V.Y_2 projectState = V.d_2.y(resolvedViewModel.projectFlow, composer, 0);
-            V.Y_2 exportStatusState = V.d_2.y(resolvedViewModel.exportStatusFlow, composer, 0);
-            V.Y_2 loadingState = V.d_2.y(resolvedViewModel.loadingFlow, composer, 0);
-            V.Y_2 errorState = V.d_2.y(resolvedViewModel.errorFlow, composer, 0);
-            V.Y_2 editingState = V.d_2.y(resolvedViewModel.editingFlow, composer, 0);
-            V.Y_2 recycleState = V.d_2.y(resolvedViewModel.recycleFlow, composer, 0);
-            V.Y_2 deleteState = V.d_2.y(resolvedViewModel.deleteFlow, composer, 0);
-            V.Y_2 mergeState = V.d_2.y(resolvedViewModel.mergeFlow, composer, 0);
-            V.Y_2 previewState = V.d_2.y(resolvedViewModel.previewFlow, composer, 0);
+            V.Y_2 selectedState = V.d_2.y(resolvedViewModel.getProjectFlow(), composer, 0);
+            V.Y_2 projectState = V.d_2.y(resolvedViewModel.getPhotosFlow(), composer, 0);
+            V.Y_2 exportStatusState = V.d_2.y(resolvedViewModel.getExportStatusFlow(), composer, 0);
+            V.Y_2 loadingState = V.d_2.y(resolvedViewModel.getSelectedFlow(), composer, 0);
+            V.Y_2 errorState = V.d_2.y(resolvedViewModel.getLoadingFlow(), composer, 0);
+            V.Y_2 editingState = V.d_2.y(resolvedViewModel.getErrorFlow(), composer, 0);
+            V.Y_2 recycleState = V.d_2.y(resolvedViewModel.getEditingFlow(), composer, 0);
+            V.Y_2 deleteState = V.d_2.y(resolvedViewModel.getRecycleFlow(), composer, 0);
+            V.Y_2 mergeState = V.d_2.y(resolvedViewModel.getDeleteFlow(), composer, 0);
+            V.Y_2 previewState = V.d_2.y(resolvedViewModel.getMergeFlow(), composer, 0);
             PhotoItem photoItem = (PhotoItem) previewState.getValue();
             Long previewId = photoItem != null ? Long.valueOf(photoItem.getId()) : null;
             composer.W(-2051582246);
@@ -186,7 +186,7 @@ public abstract class PhotoScreenKt {
             composer.W(-2051565048);
             Object keyInitializer = composer.L();
             if (keyInitializer == empty) {
-                keyInitializer = new StateInitializer(20);
+                keyInitializer = new DefaultStateProvider(20);
                 composer.g0(keyInitializer);
             }
             Z3.a_2 captureKeyInit = (Z3.a_2) keyInitializer;
@@ -195,7 +195,7 @@ public abstract class PhotoScreenKt {
             // A pending capture can then be matched to this screen after returning from the
             // camera.
             V.Y_2 captureKey = (V.Y_2) Y2.d_2.x(noInputs, null, null, captureKeyInit, composer, 3072, 6);
-            CaptureSource source = CaptureSource.ALBUM;
+            ProjectMode source = ProjectMode.ALBUM;
             Long sourceProjectKey = projectId;
             String captureKeyValue = (String) captureKey.getValue();
             composer.W(-2051559945);
@@ -221,7 +221,7 @@ public abstract class PhotoScreenKt {
             boolean captureCallbackChanged = captureKeyChanged | accessFlags == 8388608 | blockedFlags == 67108864;
             Object captureCallbackObj = composer.L();
             if (captureCallbackChanged || captureCallbackObj == empty) {
-                captureCallbackObj = new CaptureResultCallback(context, accessAllowed, onAccessBlocked, captureKey);
+                captureCallbackObj = new SettingSaveAction(context, accessAllowed, onAccessBlocked, captureKey);
                 composer.g0(captureCallbackObj);
             }
             Z3.c_2 captureCallback = (Z3.c_2) captureCallbackObj;
@@ -238,7 +238,7 @@ public abstract class PhotoScreenKt {
                 cameraLauncher = captureLauncher;
             } else {
                 cameraLauncher = captureLauncher;
-                CameraLaunchLambda launchLambda = new CameraLaunchLambda(context, accessAllowed, onAccessBlocked, cameraLauncher, captureKey);
+                CameraPermissionHandler2 launchLambda = new CameraPermissionHandler2(context, accessAllowed, onAccessBlocked, cameraLauncher, captureKey);
                 composer.g0(launchLambda);
                 cameraRequestObj = launchLambda;
             }
@@ -255,7 +255,7 @@ public abstract class PhotoScreenKt {
             boolean pickerCallbackChanged = pickerChanged | projectFlags == 4 | albumFlags == 32;
             Object pickerCallbackObj = composer.L();
             if (pickerCallbackChanged || pickerCallbackObj == empty) {
-                PickerResultCallback pickerCallback = new PickerResultCallback(accessAllowed, onAccessBlocked, resolvedViewModel, projectId, albumId);
+                PhotoImportCallback pickerCallback = new PhotoImportCallback(accessAllowed, adapt.Fn.of0(onAccessBlocked), resolvedViewModel, projectId, albumId);
                 composer.g0(pickerCallback);
                 pickerCallbackObj = pickerCallback;
             }
@@ -263,7 +263,7 @@ public abstract class PhotoScreenKt {
             composer.r(false);
             c.i pickerLauncher = A4.d_2.D(pickerContract, pickerResult, composer, 0);
             b3.d_2 multiSelect = stateHolder.f(initialMultiSelect, map);
-            N3.w_2 emptyList = N3.w_2.a;
+            List emptyList = N3.w_2.a;
             b3.d_2 selectedIds = stateHolder.f(emptyList, map);
             b3.d_2 showDeleteConfirm = stateHolder.f(falseValue, map);
             b3.d_2 pendingTrashPhoto = stateHolder.f(null, map);
@@ -281,7 +281,7 @@ public abstract class PhotoScreenKt {
             b3.d_2 resultBatch = stateHolder.f(null, map);
             // The back handler is active only while multi-select is on and no error is shown.
             // Otherwise the system back action applies.
-            boolean backEnabled = getMultiSelect(multiSelect) && (ErrorState) errorState.getValue() == null;
+            boolean backEnabled = getMultiSelect(multiSelect) && (ZipExportProgress) errorState.getValue() == null;
             composer.W(-2051406911);
             boolean backChanged = composer.i(multiSelect) | composer.i(selectedIds) | (dirtyFlags & 0x70000) == 131072;
             Object backObj = composer.L();
@@ -303,7 +303,7 @@ public abstract class PhotoScreenKt {
             boolean syncChanged = composer.g(editingState) | composer.g(selectedState) | composer.i(selectedIds);
             Object syncObj = composer.L();
             if (syncChanged || syncObj == empty) {
-                syncObj = new PhotoSyncCoroutine(editingState, selectedState, selectedIds, null);
+                syncObj = new SelectionSyncEffect(editingState, selectedState, adapt.Cast.as(selectedIds), null);
                 composer.g0(syncObj);
             }
             Z3.e_2 syncEffect = (Z3.e_2) syncObj;
@@ -325,19 +325,19 @@ public abstract class PhotoScreenKt {
             V.d_2.g(rangeProjectKey, rangeAlbumKey, rangeEffect, composer);
             S.r2_2.a(null,
                     d0.c_2.c(330630625,
-                    new PhotoGridContent(albumId, adapt.Cast.as(multiSelect), selectedIds, exportStatusState, onBack, selectedState, accessAllowed, onAccessBlocked, showShareFormatDialog, errorState, showSelectedMenu, copySelectedName, showCopySelectedDialog, operationError, resolvedViewModel, projectId, syncCandidates, showSyncSelectedDialog, showDeleteConfirm),
+                    new PhotoGridContent(albumId, adapt.Cast.as(multiSelect), adapt.Cast.as(selectedIds), exportStatusState, adapt.Fn.of0(onBack), selectedState, accessAllowed, adapt.Fn.of0(onAccessBlocked), adapt.Cast.as(showShareFormatDialog), errorState, adapt.Cast.as(showSelectedMenu), adapt.Cast.as(copySelectedName), adapt.Cast.as(showCopySelectedDialog), adapt.Cast.as(operationError), resolvedViewModel, projectId, adapt.Cast.as(syncCandidates), adapt.Cast.as(showSyncSelectedDialog), adapt.Cast.as(showDeleteConfirm)),
                     composer), null, null, d0.c_2.c(-73117442, new BatchPanelLambda(accessAllowed, onAccessBlocked, showDialog), composer), 0,
                     ((S.e0_2) composer.l(S.g0_2.a)).n, 0L, null,
                     d0.c_2.c(117212982,
-                    new ExportScreenContent(rememberScope, editingState, recycleState, projectState, exportStatusState, albumId, selectedState, loadingState, adapt.Cast.as(multiSelect), selectedIds, onManagePhoto, projectId, context, accessAllowed, onAccessBlocked, resolvedViewModel, pendingTrashPhoto, showDeleteConfirm,
-                    operationBusy, showCopySelectedDialog, showSyncSelectedDialog, showShareFormatDialog, showDialog, operationError, copySelectedName, resultBatch, syncPlan, syncCandidates, onAction, errorState, deleteState, mergeState, pickerLauncher, openAlbum, captureKey, cameraLauncher,
+                    new ExportScreenContent(rememberScope, editingState, recycleState, projectState, exportStatusState, albumId, selectedState, loadingState, adapt.Cast.as(multiSelect), adapt.Cast.as(selectedIds), onManagePhoto, projectId, context, accessAllowed, onAccessBlocked, resolvedViewModel, adapt.Cast.as(pendingTrashPhoto), adapt.Cast.as(showDeleteConfirm),
+                    adapt.Cast.as(operationBusy), adapt.Cast.as(showCopySelectedDialog), adapt.Cast.as(showSyncSelectedDialog), adapt.Cast.as(showShareFormatDialog), adapt.Cast.as(showDialog), adapt.Cast.as(operationError), adapt.Cast.as(copySelectedName), adapt.Cast.as(resultBatch), adapt.Cast.as(syncPlan), adapt.Cast.as(syncCandidates), onAction, errorState, deleteState, mergeState, pickerLauncher, openAlbum, captureKey, cameraLauncher,
                     cameraRequestLauncher), composer), composer, 805330992, 429);
         }
         V.o0_2 restartScope = composer.u();
         // Records how to recompose this call later with the same arguments. The resolved view
         // model is passed so it is not created again.
         if (restartScope != null) {
-            restartScope.d = new PhotoScreenRestart(projectId, albumId, initialMultiSelect, onEditPhoto, onManagePhoto, onBack, onAction, accessAllowed, onAccessBlocked, resolvedViewModel, changed);
+            restartScope.d = new ThemedActionCardCall(projectId, albumId, initialMultiSelect, onEditPhoto, onManagePhoto, onBack, onAction, accessAllowed, onAccessBlocked, resolvedViewModel, changed);
         }
     }
 
@@ -366,28 +366,28 @@ public abstract class PhotoScreenKt {
      * the owner digest still matches. A missing or foreign pending capture shows a toast instead.
      */
     public static final void launchCamera(Context context, boolean allowed, Z3.a_2 onBlocked, c.i launcher, V.Y_2 captureKey) {
-        PendingCaptureStore store = PendingCaptureStore.INSTANCE;
-        PendingCapture pending = PendingCaptureStore.loadPendingCapture(context);
-        if (pending != null && a4.k_2.a(pending.key, (String) captureKey.getValue())) {
+        PhotoCaptureHelper store = PhotoCaptureHelper.INSTANCE;
+        FileRecord pending = PhotoCaptureHelper.loadPendingCapture(context);
+        if (pending != null && a4.k_2.a(pending.id, (String) captureKey.getValue())) {
             if (allowed) {
-                String ownerDigest = PendingCaptureStore.computeOwnerDigest(context);
-                if (a4.k_2.a(pending.digest, ownerDigest)) {
+                String ownerDigest = PhotoCaptureHelper.computeOwnerDigest(context);
+                if (a4.k_2.a(pending.ownerDigest, ownerDigest)) {
                     try {
-                        Uri uri = FileProvider.d(context, context.getPackageName() + ".fileprovider", new File(pending.path));
+                        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(pending.imagePath));
                         // The launch must be marked before the camera opens. If marking fails, the
                         // exception path discards the capture rather than launching without a
                         // record.
-                        if (!store.markLaunched(context, pending.key)) {
+                        if (!store.markLaunched(context, pending.id)) {
                             throw new IllegalStateException("Check failed.".toString());
                         }
-                        EventTracker tracker = EventTracker.INSTANCE;
-                        EventTracker.recordEvent("camera_launch");
+                        DiagnosticsReporter tracker = DiagnosticsReporter.INSTANCE;
+                        DiagnosticsReporter.recordEvent("camera_launch");
                         launcher.s(uri);
                         return;
                     } catch (Exception e) {
-                        EventTracker tracker2 = EventTracker.INSTANCE;
-                        EventTracker.recordFailure("camera_launch", e);
-                        store.discardPendingCapture(context, pending.key);
+                        DiagnosticsReporter tracker2 = DiagnosticsReporter.INSTANCE;
+                        DiagnosticsReporter.recordFailure("camera_launch", e);
+                        store.discardPendingCapture(context, pending.id);
                         captureKey.setValue(null);
                         Toast.makeText(context, "无法启动相机，请重试", 0).show();
                         return;
@@ -396,7 +396,7 @@ public abstract class PhotoScreenKt {
             }
             // Reached when access is denied or the digest differs. The pending capture is
             // discarded and the blocked callback runs.
-            store.discardPendingCapture(context, pending.key);
+            store.discardPendingCapture(context, pending.id);
             captureKey.setValue(null);
             onBlocked.c();
             return;
@@ -413,8 +413,8 @@ public abstract class PhotoScreenKt {
             onAllowed.c();
             return;
         }
-        EventTracker tracker = EventTracker.INSTANCE;
-        EventTracker.recordEvent("project_action_access_blocked");
+        DiagnosticsReporter tracker = DiagnosticsReporter.INSTANCE;
+        DiagnosticsReporter.recordEvent("project_action_access_blocked");
         onBlocked.c();
     }
 

@@ -5,15 +5,13 @@ import base.Unit;
 import com.dalsadex.elvato.model.PhotoItem;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import flow.StateFlowImpl;
-import functions.Callback;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function2;
-import reflect.FunctionDescription;
 import runtime.MutableState;
 import runtime.State;
 import suspending.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import widgets.SharedFunctions;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that clears the selected photo from the view model's merge flow, then reports the
@@ -21,10 +19,10 @@ import widgets.SharedFunctions;
  */
 public final class SelectedPhotoCoroutine extends SuspendLambda implements Function2 {
     public final PhotoViewModel repository;
-    public final Callback onResult;
+    public final Z3.f_2 onResult;
     public final State selectedPhoto;
 
-    public SelectedPhotoCoroutine(PhotoViewModel photoViewModel, Callback onResult, MutableState mutableState, Continuation continuation) {
+    public SelectedPhotoCoroutine(PhotoViewModel photoViewModel, Z3.f_2 onResult, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.repository = photoViewModel;
         this.onResult = onResult;
@@ -45,8 +43,8 @@ public final class SelectedPhotoCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        SharedFunctions.throwOnFailure(obj);
-        FunctionDescription[] properties = PhotoScreenKt.stateProperties;
+        ResultKt.throwOnFailure(obj);
+        g4.d_2[] properties = PhotoScreenKt.stateProperties;
         // With no selected photo there is nothing to clear or report, and the callback is not
         // invoked.
         PhotoItem value = (PhotoItem) this.selectedPhoto.getValue();
@@ -55,7 +53,7 @@ public final class SelectedPhotoCoroutine extends SuspendLambda implements Funct
             return unit;
         }
         long id = value.getId();
-        StateFlowImpl stateFlowImpl = this.repository.mergeMutable;
+        MutableStateFlow stateFlowImpl = this.repository.getMergeMutable$measure_app();
         // Clear the flow's item if it is still the selected photo
         while (true) {
             Object current = stateFlowImpl.getValue();
@@ -67,7 +65,7 @@ public final class SelectedPhotoCoroutine extends SuspendLambda implements Funct
                 break;
             }
         }
-        Callback callback = this.onResult;
+        Z3.f_2 callback = this.onResult;
         long id2 = value.getId();
         Long photoId = new Long(id2);
         String imagePath = value.getImagePath();

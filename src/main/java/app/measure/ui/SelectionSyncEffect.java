@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Coroutine body that trims the selected ids to the photos that still exist.
  */
-public final class SelectionSyncEffect extends S3.i implements Function2 {
+public final class SelectionSyncEffect extends S3.i implements Function2<Object, Object, Object> {
     public final V.T0_2 loading;
     public final V.T0_2 photos;
     public final DaoHolder selectedIds;
@@ -48,7 +48,7 @@ public final class SelectionSyncEffect extends S3.i implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Y2.f_2.C($result);
         V.T0_2 loading = (V.Y_2) this.loading;
-        g4.d_2[] properties = PhotoScreenKt.delegatedProperties;
+        g4.d_2[] properties = PhotoScreenKt.stateProperties;
         // Nothing is trimmed while loading, or when the list is empty, so a selection is not
         // cleared before the photos arrive.
         if (!(Boolean) loading.getValue()) {
