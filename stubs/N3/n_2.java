@@ -9,6 +9,9 @@ import java.util.List;
 public final class n_2 {
     private n_2() {}
 
+    /** toSet(Iterable) */
+    public static <T> java.util.Set<T> w0(Iterable<? extends T> items) { return kotlin.collections.CollectionsKt.toSet(items); }
+
     /** toMutableList(Collection); Kotlin's result is an ArrayList. */
     public static <T> ArrayList<T> t0(Collection<? extends T> items) { return (ArrayList<T>) kotlin.collections.CollectionsKt.toMutableList(items); }
 

@@ -23,11 +23,12 @@ public final class Fn {
         return new F1((kotlin.jvm.functions.Function1<?, ?>) f);
     }
 
-    public static final class F0 implements functions.Action, functions.Function0, Z3.Function0, app.functions.Action, Wrapper {
+    public static final class F0 implements functions.Action, functions.Function0, Z3.Function0, Z3.Action, app.functions.Action, Wrapper {
         private final kotlin.jvm.functions.Function0<?> f;
         F0(kotlin.jvm.functions.Function0<?> f) { this.f = f; }
         @Override public Object invoke() { return f.invoke(); }
         @Override public Object c() { return f.invoke(); }
+        @Override public Object run() { return f.invoke(); }
         @Override public Object unwrap() { return f; }
         @Override public boolean equals(Object o) { return o instanceof F0 ? f.equals(((F0) o).f) : f.equals(o); }
         @Override public int hashCode() { return f.hashCode(); }

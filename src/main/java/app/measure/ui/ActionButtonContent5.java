@@ -7,14 +7,14 @@ package app.measure.ui;
 public final class ActionButtonContent5 implements Z3.e_2 {
     public final int kind;
     public final b3.d_2 viewModel;
-    public final M3.c_2 onAction;
+    public final Z3.c_2 onAction;
     public final long durationMillis;
 
     /**
      * onAction must match kind: kinds 0 and 1 cast it to a one-argument callback, other kinds to a
      * two-argument one, so a mismatch fails with a cast error.
      */
-    public ActionButtonContent5(b3.d_2 viewModel, M3.c_2 onAction, long j, int i) {
+    public ActionButtonContent5(b3.d_2 viewModel, Z3.c_2 onAction, long j, int i) {
         this.kind = i;
         this.viewModel = viewModel;
         this.onAction = onAction;
@@ -36,7 +36,7 @@ public final class ActionButtonContent5 implements Z3.e_2 {
                     boolean l = composer.i(viewModel) | composer.g((Z3.c_2) onAction) | composer.f(durationMillis);
                     Object cachedValue = composer.L();
                     if (l || cachedValue == V.m_2.a) {
-                        cachedValue = new ResetAndNotifyAction((Z3.c_2) onAction, durationMillis, viewModel, 0);
+                        cachedValue = new ResetAndNotifyAction((Z3.c_2) onAction, durationMillis, adapt.Cast.as(viewModel), 0);
                         composer.g0(cachedValue);
                     }
                     Z3.a_2 lambda = (Z3.a_2) cachedValue;
@@ -56,7 +56,7 @@ public final class ActionButtonContent5 implements Z3.e_2 {
                     boolean b = composer2.i(viewModel) | composer2.g((Z3.c_2) onAction) | composer2.f(durationMillis);
                     Object cachedValue2 = composer2.L();
                     if (b || cachedValue2 == V.m_2.a) {
-                        cachedValue2 = new ResetAndNotifyAction((Z3.c_2) onAction, durationMillis, viewModel, 1);
+                        cachedValue2 = new ResetAndNotifyAction((Z3.c_2) onAction, durationMillis, adapt.Cast.as(viewModel), 1);
                         composer2.g0(cachedValue2);
                     }
                     Z3.a_2 lambda2 = (Z3.a_2) cachedValue2;

@@ -4,15 +4,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import app.actions.ActionEntry;
-import app.actions.ContextActions;
-import app.diagnostics.Diagnostics;
-import app.diagnostics.DiagnosticsNotice;
+import app.diagnostics.DiagnosticSnapshot;
+import app.diagnostics.DiagnosticsReporter;
+import app.export.FileRecord;
+import app.export.PhotoCaptureHelper;
 import app.membership.MembershipPlan;
-import app.membership.PlanOption;
-import app.pages.PageStates;
-import app.photo.AnnotationTask;
-import app.photo.AnnotationViewModel;
+import app.membership.MembershipOffer;
+import app.photo.AnnotationEditorViewModel;
 import app.photo.BatchTask;
 import app.photo.BatchViewModel;
 import app.state.StateDelegate;
@@ -67,33 +65,27 @@ public final class BatchStore implements Z3.a_2 {
         Object onSaveBatch = this.onSaveBatch;
         switch (this.variant) {
             case 0: {
-                AnnotationViewModel viewModel = (AnnotationViewModel) onSaveBatch;
+                AnnotationEditorViewModel viewModel = (AnnotationEditorViewModel) onSaveBatch;
                 AnnotationItem item = (AnnotationItem) onStartMeasurement;
-                m4.N_2 selected = viewModel.selectedAnnotation;
-                // Checked before the delete task starts so a selection pointing at the removed
-                // annotation does not outlive it.
-                AnnotationItem value = (AnnotationItem) selected.getValue();
-                // Clear the selection when the removed annotation is the selected one
-                if (value != null && value.getId() == item.getId()) {
-                    selected.j(null);
-                }
-                AnnotationViewModel.launchTask(viewModel, new AnnotationTask(viewModel, item, null, 0));
-                i4.d_2 pattern = AnnotationScreens.pattern;
+                // deleteAnnotation clears the selection when it points at the removed annotation,
+                // then starts the delete task.
+                viewModel.deleteAnnotation(item);
+                i4.d_2 pattern = AnnotationScreenKt.dimensionPattern;
                 ((V.Y_2) capture).setValue(null);
                 // Clearing both the captured state and the view model selection keeps the two from
                 // disagreeing after a delete.
-                viewModel.selectAnnotation(null);
+                viewModel.setSelectedId(null);
                 return unit;
             }
             case 1:
                 // True only when the captured flag is true, onSaveBatch reports true, and the
                 // sheet state reads Expanded; any false condition short-circuits to false.
                 return !((Boolean) ((V.Y_2) capture).getValue()).booleanValue() || !((H0.l1_2) onSaveBatch).a()
-                        || (S.E2_2) ((V.g0_2) ((S.D2_2) onStartMeasurement).c.g).getValue() != S.E2_2.Expanded ? false : true;
+                        || (androidx.compose.material3.SheetValue) ((V.g0_2) ((S.D2_2) onStartMeasurement).c.g).getValue() != androidx.compose.material3.SheetValue.Expanded ? false : true;
             case 2: {
-                ContextActions actions = ContextActions.INSTANCE;
-                String entryValue = ((ActionEntry) onStartMeasurement).value;
-                actions.handle((Context) onSaveBatch, entryValue);
+                PhotoCaptureHelper actions = PhotoCaptureHelper.INSTANCE;
+                String entryValue = ((FileRecord) onStartMeasurement).id;
+                actions.discardPendingCapture((Context) onSaveBatch, entryValue);
                 ((V.Y_2) capture).setValue(null);
                 return unit;
             }
@@ -105,7 +97,7 @@ public final class BatchStore implements Z3.a_2 {
                 return unit;
             }
             case 4: {
-                int counter = HomeScreens.counter;
+                int counter = HomeScreens.stateMarker;
                 Boolean hidden = Boolean.FALSE;
                 ((V.Y_2) capture).setValue(hidden);
                 Object second = ((M3.l_2) onStartMeasurement).c;
@@ -154,30 +146,30 @@ public final class BatchStore implements Z3.a_2 {
                     context = ((ContextWrapper) context).getBaseContext();
                 }
                 if (activity != null) {
-                    MembershipPlan plan = ((PlanOption) capture).plan;
+                    MembershipPlan plan = ((MembershipOffer) capture).plan;
                     ((Z3.e_2) onStartMeasurement).j(activity, plan);
                 }
                 return unit;
             }
             case 10: {
-                MembershipPlan plan = ((PlanOption) onStartMeasurement).plan;
+                MembershipPlan plan = ((MembershipOffer) onStartMeasurement).plan;
                 ((Z3.e_2) onSaveBatch).j(plan, (String) capture);
                 return unit;
             }
             case 11: {
-                g4.d_2[] properties = PhotoGridScreens.delegatedProperties;
+                g4.d_2[] properties = PhotoScreenKt.stateProperties;
                 // Keeps only photos whose id is in the selected set; the confirm dialog opens only
                 // when at least one matches, so an empty selection does nothing.
                 Iterable value = (List) ((V.T0_2) onSaveBatch).getValue();
                 ArrayList list = new ArrayList<>();
                 for (Object element : value) {
                     PhotoItem item = (PhotoItem) element;
-                    if (PhotoGridScreens.getSelectedIds((StateDelegate) onStartMeasurement).contains(item.getId())) {
+                    if (PhotoScreenKt.getSelectedIds((StateDelegate) onStartMeasurement).contains(item.getId())) {
                         list.add(element);
                     }
                 }
                 if (!list.isEmpty()) {
-                    PhotoGridScreens.setConfirmVisible((StateDelegate) capture, true);
+                    PhotoScreenKt.setShowDeleteConfirm((StateDelegate) capture, true);
                 }
                 return unit;
             }
@@ -189,16 +181,16 @@ public final class BatchStore implements Z3.a_2 {
                 ((V.Y_2) capture).setValue(null);
                 ((V.Y_2) onSaveBatch).setValue(null);
                 // Both dialog states are cleared before switching to page 2.
-                PageStates.setIndex((V.d0_2) onStartMeasurement, 2);
+                app.elvato.ui.ActionBarComposables.setCurrentIndex((V.d0_2) onStartMeasurement, 2);
                 return unit;
             default: {
-                Diagnostics diagnostics = Diagnostics.INSTANCE;
-                // The open event is always tracked; the target event only when the notice has a
-                // target.
-                Diagnostics.track("diagnostics.notice.open");
-                String target = ((DiagnosticsNotice) onSaveBatch).target;
+                DiagnosticsReporter diagnostics = DiagnosticsReporter.INSTANCE;
+                // The open event is always tracked; the crash marker only when the notice has an
+                // incident id.
+                DiagnosticsReporter.recordEvent("diagnostics.notice.open");
+                String target = ((DiagnosticSnapshot) onSaveBatch).incidentId;
                 if (target != null) {
-                    Diagnostics.trackTarget(target);
+                    diagnostics.recordCrashMarker(target);
                 }
                 ((V.Y_2) capture).setValue(null);
                 ((Z3.a_2) onStartMeasurement).c();

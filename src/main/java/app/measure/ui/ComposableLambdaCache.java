@@ -32,6 +32,8 @@ public abstract class ComposableLambdaCache {
     public static final ComposableLambdaImpl lambda95746613;
     public static final ComposableLambdaImpl lambdaMinus1055258352;
     public static final ComposableLambdaImpl lambdaMinus1622170385;
+    // Photo viewer slots (group B): the result dialog's "open record" label and the delete confirm label.
+    public static final d0.b_2 cachedLambda18 = app.ui.LabelBody.slot(1449812845, app.ui.LabelBody.row("查看记录")), cachedLambda21 = app.ui.LabelBody.slot(-1293410271, app.ui.LabelBody.row("删除"));
 
     static {
         // Each entry pairs a fixed integer key with its content body; the key must match the field

@@ -13,12 +13,10 @@ import runtime.Composer;
 import runtime.ComposerUpdater;
 import runtime.MutableState;
 import runtime.State;
-import scroll.LazyListState;
-import scroll.ScrollableState;
 import app.actions.SyncResult;
 import vector.ImageVector;
-import viewmodel.HomeViewModel;
-import widgets.SyncDialog;
+import app.photo.PhotoImportViewModel;
+import app.dialogs.SyncResultDialog;
 import java.util.Map;
 
 /**
@@ -64,9 +62,9 @@ public final class ContentLambda implements Function2 {
 
     /**
      * Builds kind 3, the button group case. Here first is a Function1 and second is the
-     * HomeViewModel.
+     * PhotoImportViewModel.
      */
-    public ContentLambda(Function0 third, Function1 first, boolean flag, Function0 callback, HomeViewModel second, int flags) {
+    public ContentLambda(Function0 third, Function1 first, boolean flag, Function0 callback, PhotoImportViewModel second, int flags) {
         this.kind = 3;
         this.third = third;
         this.first = first;
@@ -96,17 +94,17 @@ public final class ContentLambda implements Function2 {
                 ((Integer) b).intValue();
                 int updatedFlags = ComposerUpdater.updateChangedFlags(this.flags | 1);
                 Function0 action = (Function0) this.callback;
-                SyncDialog.render((SyncResult) this.first, this.flag, (String) this.second, (Function0) this.third, action, composer, updatedFlags);
+                SyncResultDialog.render((SyncResult) this.first, this.flag, (String) this.second, (Function0) this.third, action, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) a;
                 ((Integer) b).getClass();
                 int updatedFlags2 = ComposerUpdater.updateChangedFlags(this.flags | 1);
                 // Any kind whose fields cannot be cast as shown throws ClassCastException here.
-                MutableState state = (MutableState) (State) this.first;
+                V.Y_2 state = (V.Y_2) this.first;
                 Map map = (Map) this.second;
-                LazyListState lazyListState = (LazyListState) (ScrollableState) this.third;
-                PhotoManagerScreenKt.PhotoPreviewGrid(state, map, lazyListState, this.flag, (Function2) this.callback, composer2, updatedFlags2);
+                F.e_2 lazyListState = (F.e_2) this.third;
+                PhotoManagerScreenKt.PhotoPreviewGrid(state, map, lazyListState, this.flag, (Z3.e_2) this.callback, composer2, updatedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) a;
@@ -119,7 +117,7 @@ public final class ContentLambda implements Function2 {
                 ((Integer) b).getClass();
                 int updatedFlags4 = ComposerUpdater.updateChangedFlags(this.flags | 1);
                 Function0 action2 = (Function0) this.callback;
-                HomeViewModel homeViewModel = (HomeViewModel) this.second;
+                PhotoImportViewModel homeViewModel = (PhotoImportViewModel) this.second;
                 ButtonGroupComposables.buttonGroup((Function0) this.third, (Function1) this.first, this.flag, action2, homeViewModel, composer4, updatedFlags4);
                 return Unit.INSTANCE;
             // Any kind other than 0 to 3 falls through to the icon button row. This branch expects

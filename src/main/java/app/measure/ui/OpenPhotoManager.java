@@ -7,12 +7,12 @@ import app.photo.PhotoViewModel;
  * One-shot coroutine body that logs that the photo manager was opened and loads the project
  * between the two times.
  */
-public final class OpenPhotoManager extends S3.SuspendLambda implements Z3.Function2 {
+public final class OpenPhotoManager extends S3.i implements Z3.Function2 {
     public final long endTime;
     public final long startTime;
     public final PhotoViewModel photoSession;
 
-    public OpenPhotoManager(PhotoViewModel photoViewModel, long endTime, long startTime, Q3.Continuation continuation) {
+    public OpenPhotoManager(PhotoViewModel photoViewModel, long endTime, long startTime, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.photoSession = photoViewModel;
         this.endTime = endTime;
@@ -23,17 +23,17 @@ public final class OpenPhotoManager extends S3.SuspendLambda implements Z3.Funct
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Makes a fresh copy for the given continuation and runs it at once, so each invoke uses
         // its own instance.
-        return ((OpenPhotoManager) m((Q3.Continuation) continuation, coroutineScope)).q(M3.Unit.a);
+        return ((OpenPhotoManager) m((kotlin.coroutines.Continuation) continuation, coroutineScope)).q(M3.Unit.a);
     }
 
     @Override
-    public final Q3.Continuation m(Q3.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         return new OpenPhotoManager(this.photoSession, this.endTime, this.startTime, continuation);
     }
 
     @Override
     public final Object q(Object obj) {
-        R3.CoroutineSingletons coroutineSingletons = R3.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure the resume value carries, before the event is logged or the load
         // runs.
         Y2.f_2.C(obj);

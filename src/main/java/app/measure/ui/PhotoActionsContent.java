@@ -2,9 +2,7 @@ package app.measure.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
-import collections.CollectionUtils;
 import com.dalsadex.elvato.model.PhotoItem;
 import data.DaoHolder;
 import icons.AppIcons;
@@ -12,9 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import state.PurchaseState;
-import util.DeviceIdCache;
-import vector.ActionIcons;
+import app.photo.PhotoViewModel;
 
 /**
  * One composable body with two layouts chosen by variant; variant 1 builds a variant 0 instance of
@@ -29,7 +25,7 @@ public final class PhotoActionsContent implements Function2 {
     public final Function0 $onActionClick;
     public final Function1 $onPhotoAction;
     public final PhotoItem photo;
-    public final PurchaseState $purchaseState;
+    public final PhotoViewModel $purchaseState;
     public final DaoHolder $selectedIds$delegate;
     public final DaoHolder $renameState$delegate;
     public final DaoHolder $shareState$delegate;
@@ -46,7 +42,7 @@ public final class PhotoActionsContent implements Function2 {
      * constructor.
      */
     public PhotoActionsContent(V.Y_2 photoState, Context context, V.Y_2 operationState, boolean isMember,
-            Function0 onActionClick, Function1 onPhotoAction, PhotoItem photo, PurchaseState purchaseState,
+            Function0 onActionClick, Function1 onPhotoAction, PhotoItem photo, PhotoViewModel purchaseState,
             DaoHolder selectedIds, DaoHolder renameState, DaoHolder shareState, DaoHolder copyState,
             DaoHolder deleteState, DaoHolder moveState, boolean isPaid, DaoHolder exportState, long photoId,
             DaoHolder removeState) {
@@ -76,7 +72,7 @@ public final class PhotoActionsContent implements Function2 {
      * this constructor.
      */
     public PhotoActionsContent(PhotoItem photo, V.Y_2 photoState, Context context, V.Y_2 operationState,
-            boolean isMember, Function0 onActionClick, Function1 onPhotoAction, PurchaseState purchaseState,
+            boolean isMember, Function0 onActionClick, Function1 onPhotoAction, PhotoViewModel purchaseState,
             DaoHolder selectedIds, DaoHolder renameState, DaoHolder shareState, DaoHolder copyState,
             DaoHolder deleteState, DaoHolder moveState, boolean isPaid, DaoHolder exportState, long photoId,
             DaoHolder removeState) {
@@ -115,7 +111,7 @@ public final class PhotoActionsContent implements Function2 {
                         $composer.Q();
                     } else {
                         h0.n_2 modifier = h0.n_2.b;
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                         // Fills the width and pads 10 horizontally and 8 vertically around the
                         // column.
                         h0.q_2 modifier2 = androidx.compose.foundation.layout.a_2.i(B.c_2.i(fillWidth), 10, 8);
@@ -174,7 +170,7 @@ public final class PhotoActionsContent implements Function2 {
                         // The task is also built on first composition, when the slot still holds
                         // the empty marker.
                         if (changed || task == empty) {
-                            task = new PhotoActionTask(onPhotoAction, it, context, isMember, onActionClick,
+                            task = new PhotoActionTask(onPhotoAction, it, context, isMember, adapt.Fn.of0(onActionClick),
                                     (V.Y_2) photoId$delegate, (V.Y_2) operationState$delegate, 1);
                             $composer.g0(task);
                         }
@@ -212,7 +208,7 @@ public final class PhotoActionsContent implements Function2 {
                         V.d_2.a0($composer, setModifier, materializedModifier2);
                         u0.f_2 shareIcon = AppIcons.shareIcon();
                         $composer.W(-871722592);
-                        PurchaseState purchaseState = this.$purchaseState;
+                        PhotoViewModel purchaseState = this.$purchaseState;
                         // The share launcher also depends on purchase state, so a purchase change
                         // rebuilds it.
                         boolean changed2 = $composer.g(photoId$delegate) | $composer.i(context)
@@ -220,14 +216,14 @@ public final class PhotoActionsContent implements Function2 {
                                 | $composer.g(onActionClick) | $composer.i(purchaseState) | $composer.g(it);
                         Object launcher = $composer.L();
                         if (changed2 || launcher == empty) {
-                            launcher = new PhotoActionLauncher(it, purchaseState, context, isMember, onActionClick,
+                            launcher = new PhotoActionLauncher(it, purchaseState, context, isMember, adapt.Fn.of0(onActionClick),
                                     (V.Y_2) photoId$delegate, (V.Y_2) operationState$delegate, 0);
                             $composer.g0(launcher);
                         }
                         Function0 onShare = (Function0) launcher;
                         $composer.r(false);
-                        ActionButtonKt.ActionButton(shareIcon, "分享", false, onShare, $composer, 390);
-                        u0.f_2 renameIcon = DeviceIdCache.renameIcon();
+                        PhotoManagerScreenKt.ActionButton(shareIcon, "分享", false, onShare, $composer, 390);
+                        u0.f_2 renameIcon = AppIcons.renameIcon();
                         $composer.W(-871718651);
                         DaoHolder selectedIds$delegate = this.$selectedIds$delegate;
                         DaoHolder renameState$delegate = this.$renameState$delegate;
@@ -240,15 +236,15 @@ public final class PhotoActionsContent implements Function2 {
                                 | $composer.i(renameState$delegate) | $composer.i(shareState$delegate);
                         Object launcher2 = $composer.L();
                         if (changed3 || launcher2 == empty) {
-                            launcher2 = new AnnotationActions(it, selectedIds$delegate, renameState$delegate,
-                                    shareState$delegate, context, isMember, onActionClick, (V.Y_2) photoId$delegate,
+                            launcher2 = new AnnotationActions(it, adapt.Cast.as(selectedIds$delegate), adapt.Cast.as(renameState$delegate),
+                                    adapt.Cast.as(shareState$delegate), context, isMember, adapt.Fn.of0(onActionClick), (V.Y_2) photoId$delegate,
                                     (V.Y_2) operationState$delegate);
                             $composer.g0(launcher2);
                         }
                         Function0 onRename = (Function0) launcher2;
                         $composer.r(false);
-                        ActionButtonKt.ActionButton(renameIcon, "重命名", false, onRename, $composer, 390);
-                        u0.f_2 copyIcon = ActionIcons.copyIcon();
+                        PhotoManagerScreenKt.ActionButton(renameIcon, "重命名", false, onRename, $composer, 390);
+                        u0.f_2 copyIcon = AppIcons.copyIcon();
                         $composer.W(-871706123);
                         DaoHolder copyState$delegate = this.$copyState$delegate;
                         DaoHolder deleteState$delegate = this.$deleteState$delegate;
@@ -269,14 +265,14 @@ public final class PhotoActionsContent implements Function2 {
                         if (changed4 || launcher3 == empty) {
                             launcher3 = new PhotoItemClickAction(it, isPaid, purchaseState, photoId, copyState$delegate,
                                     renameState$delegate, deleteState$delegate, moveState$delegate,
-                                    exportState$delegate, context, isMember, onActionClick, (V.Y_2) photoId$delegate,
+                                    exportState$delegate, context, isMember, adapt.Fn.of0(onActionClick), (V.Y_2) photoId$delegate,
                                     (V.Y_2) operationState$delegate);
                             $composer.g0(launcher3);
                         }
                         Function0 onCopy = (Function0) launcher3;
                         $composer.r(false);
-                        ActionButtonKt.ActionButton(copyIcon, "复制", false, onCopy, $composer, 390);
-                        u0.f_2 deleteIcon = CollectionUtils.deleteIcon();
+                        PhotoManagerScreenKt.ActionButton(copyIcon, "复制", false, onCopy, $composer, 390);
+                        u0.f_2 deleteIcon = AppIcons.deleteIcon();
                         $composer.W(-871678844);
                         DaoHolder removeState$delegate = this.$removeState$delegate;
                         boolean changed5 = $composer.g(photoId$delegate) | $composer.i(context)
@@ -286,13 +282,13 @@ public final class PhotoActionsContent implements Function2 {
                         if (changed5 || task2 == empty) {
                             // The trailing 2 selects the delete behaviour of the task class; the
                             // primary button uses 1 with a different first argument.
-                            task2 = new PhotoActionTask(it, removeState$delegate, context, isMember, onActionClick,
+                            task2 = new PhotoActionTask(it, adapt.Cast.as(removeState$delegate), context, isMember, adapt.Fn.of0(onActionClick),
                                     (V.Y_2) photoId$delegate, (V.Y_2) operationState$delegate, 2);
                             $composer.g0(task2);
                         }
                         Function0 onDelete = (Function0) task2;
                         $composer.r(false);
-                        ActionButtonKt.ActionButton(deleteIcon, "删除", false, onDelete, $composer, 390);
+                        PhotoManagerScreenKt.ActionButton(deleteIcon, "删除", false, onDelete, $composer, 390);
                         // Two group ends close the inner row and then the outer column, and they
                         // must match the two nodes started above.
                         $composer.r(true);

@@ -372,8 +372,8 @@ public abstract class PhotoManagerScreenKt {
                     new MeasureContentLambda2(selectedItem, photos, photoPager, onBack, adapt.Cast.as(moreExpanded), loadError, context,
                             photosLoading, subscribed, onPurchaseVip, viewModel), composer);
             PhotoActionsContent bottomBar = new PhotoActionsContent(selectedItem, loadError, context, photosLoading, subscribed,
-                    onPurchaseVip, onEdit, viewModel, renameTarget, operationError, renameText, moveTarget, moveProjectTarget,
-                    moveBatches, isTemporary, moveBatchesLoading, projectId, deleteTarget);
+                    onPurchaseVip, onEdit, viewModel, adapt.Cast.as(renameTarget), adapt.Cast.as(operationError), adapt.Cast.as(renameText), adapt.Cast.as(moveTarget), adapt.Cast.as(moveProjectTarget),
+                    adapt.Cast.as(moveBatches), isTemporary, adapt.Cast.as(moveBatchesLoading), projectId, adapt.Cast.as(deleteTarget));
             S.r2_2.a(null, topBar, d0.c_2.c(-1419907610, bottomBar, composer), null, null, 0, 0L, 0L, null,
                     d0.c_2.c(-1333692368, new PhotoPreviewContent(photos, photosLoading, loadError, photosState, photoPager,
                             previewPaths, zoomState), composer), composer, 805306800, 505);
@@ -493,8 +493,8 @@ public abstract class PhotoManagerScreenKt {
                         | composer.i(syncPlan) | composer.i(moveTarget) | composer.i(resultBatch) | composer.i(operationError);
                 Object confirmObj = composer.L();
                 if (confirmInvalid || confirmObj == empty) {
-                    confirmObj = new PhotoScreenAction(viewModel, plan, operationBusy, syncPlan, moveTarget, resultBatch,
-                            operationError, context, subscribed, onPurchaseVip, loadError, photosLoading);
+                    confirmObj = new PhotoScreenAction(viewModel, plan, adapt.Cast.as(operationBusy), adapt.Cast.as(syncPlan), adapt.Cast.as(moveTarget), adapt.Cast.as(resultBatch),
+                            adapt.Cast.as(operationError), context, subscribed, onPurchaseVip, loadError, photosLoading);
                     composer.g0(confirmObj);
                 }
                 Z3.a_2 onConfirm = (Z3.a_2) confirmObj;
@@ -562,8 +562,8 @@ public abstract class PhotoManagerScreenKt {
         }
         V.o0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ToolbarHost(projectId, batchId, photoId, onBack, onEdit, onRemove, subscribed,
-                    onPurchaseVip, viewModel, $changed);
+            endRestartGroup.d = new ToolbarHost(projectId, batchId, photoId, adapt.Fn.of0(onBack), adapt.Fn.of1(onEdit), adapt.Fn.of1(onRemove), subscribed,
+                    adapt.Fn.of0(onPurchaseVip), viewModel, $changed);
         }
     }
 
@@ -808,7 +808,7 @@ public abstract class PhotoManagerScreenKt {
         }
         V.o0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MultiCaseLambda(path, label, onClick, modifier, $changed);
+            endRestartGroup.d = new MultiCaseLambda(path, label, adapt.Fn.of1(onClick), adapt.ModW.of(modifier), $changed);
         }
     }
 }

@@ -210,7 +210,7 @@ public abstract class PhotoScreenKt {
             int shiftedFlags = dirtyFlags << 6;
             // These shifts repack this screen's flag groups into the layout the callee expects for
             // accessAllowed, projectId and albumId.
-            Z3.a_2 openAlbum = Y2.f_2.y(source, accessAllowed, sourceProjectKey, albumId, captureKeyValue, photoAction, composer, dirtyFlags >> 18 & 0x70 | 6 | shiftedFlags & 0x380 | shiftedFlags & 0x1c00, 0);
+            Z3.a_2 openAlbum = app.compose.ResultKt.createPhotoHandler(source, accessAllowed, sourceProjectKey, albumId, captureKeyValue, photoAction, composer, dirtyFlags >> 18 & 0x70 | 6 | shiftedFlags & 0x380 | shiftedFlags & 0x1c00, 0);
             f.a_2 captureContract = new f.a_2(3, false);
             composer.W(-2051553322);
             boolean captureKeyChanged = composer.g(captureKey) | composer.i(context);

@@ -26,7 +26,7 @@ public final class ResetAndNotifyAction implements Z3.a_2 {
             DaoHolder holder = this.batch;
             // The batch is cleared before the callback runs, so the callback never sees the old
             // batch.
-            ResultScreenKt.setResultBatch(holder, null);
+            PhotoManagerScreenKt.setResultBatch(holder, null);
             Long boxedId = this.id;
             this.onReset.l(boxedId);
             return M3.n_2.a;

@@ -61,13 +61,13 @@ public final class SaveBatchAction2 implements Z3.a_2 {
             boolean handled = false;
             if (pending != null) {
                ExportStatus completed = ExportStatus.COMPLETED;
-               ExportStatus status = pending.status;
+               ExportStatus status = pending.stage;
                String ownerDigest = pending.ownerDigest;
                // A capture counts as still pending when it is not completed and belongs to a
                // different batch, and either has no owner digest or has one matching this device.
-               if (status != completed && !a4.k_2.a(pending.batchKey, (String)this.batch) && (i4.g_2.V(ownerDigest) || ownerDigest.equals(PhotoCaptureHelper.computeOwnerDigest(ctx)))) {
+               if (status != completed && !a4.k_2.a(pending.id, (String)this.batch) && (i4.g_2.V(ownerDigest) || ownerDigest.equals(PhotoCaptureHelper.computeOwnerDigest(ctx)))) {
                   ((V.Y_2)this.pendingState).setValue(pending);
-               } else if (a4.k_2.a(ownerDigest, PhotoCaptureHelper.computeOwnerDigest(ctx)) && Y2.f_2.p(pending, (ProjectMode)this.photoDraft, (Long)this.savedTimestamp, this.timestamp) && status == completed) {
+               } else if (a4.k_2.a(ownerDigest, PhotoCaptureHelper.computeOwnerDigest(ctx)) && app.compose.ResultKt.matchesSelection(pending, (ProjectMode)this.photoDraft, (Long)this.savedTimestamp, this.timestamp) && status == completed) {
                   // A completed capture by the same owner that matches the draft bumps the counter
                   // instead of reopening it.
                   V.d0_2 counter = (V.d0_2)this.countState;
