@@ -2,9 +2,12 @@ package app.ui.label;
 
 import android.database.Cursor;
 
-/** Adapter: R8 merged several library helpers into this class (Room's CursorUtil first, kotlin's buildList steps). */
+/** Adapter: R8 merged several library helpers into this class (Room's CursorUtil first, kotlin's buildList steps, listOf). */
 public final class CursorUtil {
     private CursorUtil() {}
+
+    /** listOf(element) */
+    public static <T> java.util.List<T> listOf(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
 
     /** KClass.java (JvmClassMappingKt.getJavaClass) */
     public static Class javaClassOf(kotlin.reflect.KClass kClass) { return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass); }

@@ -4,10 +4,10 @@ package app.measure.ui;
  * Coroutine body that clears the selected index once the list's current index differs from it.
  */
 public final class ClearSelectionJob extends coroutine.SuspendLambda implements functions.Function2 {
-    public final lazy.ListScrollState listState;
+    public final F.e_2 listState;
     public final runtime.MutableState selectedIndex;
 
-    public ClearSelectionJob(lazy.ListScrollStateImpl listState, runtime.MutableState selectedIndex,
+    public ClearSelectionJob(F.e_2 listState, runtime.MutableState selectedIndex,
             kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.listState = listState;
@@ -25,17 +25,17 @@ public final class ClearSelectionJob extends coroutine.SuspendLambda implements 
     @Override
     public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object o) {
         runtime.MutableState selectedIndex = this.selectedIndex;
-        return new ClearSelectionJob((lazy.ListScrollStateImpl) listState, selectedIndex, completion);
+        return new ClearSelectionJob(listState, selectedIndex, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        results.Results.throwOnFailure(result);
-        reflect.PropertyReference[] properties = MeasureScreen.delegatedProperties;
+        kotlin.ResultKt.throwOnFailure(result);
+        g4.d_2[] properties = PhotoManagerScreenKt.delegatedProperties;
         runtime.MutableState selectedIndex = this.selectedIndex;
         Integer value = (Integer) selectedIndex.getValue();
-        int index = listState.getIndex();
+        int index = listState.j();
         // Drop the selection once the list no longer shows the selected index.
         if (value == null || value.intValue() != index) {
             selectedIndex.setValue(null);

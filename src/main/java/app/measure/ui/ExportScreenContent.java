@@ -172,7 +172,7 @@ public final class ExportScreenContent implements Z3.f_2 {
             // The empty sentinel means no value has been stored in this slot yet, which is always
             // so on first composition.
             if (invalid || remembered == empty) {
-                remembered = new BatchGridContent((V.Y_2) $exportingState, (V.Y_2) $projectsState, $exportStartTime,
+                remembered = new ProjectGridContent((V.Y_2) $exportingState, (V.Y_2) $projectsState, $exportStartTime,
                         (V.Y_2) $measurementsState, (V.Y_2) $trashedState, (V.Y_2) $progressState, $onSelectAction,
                         onErrorAction, $exportRequest, $timestamp, (V.Y_2) $loadingState, $context, $isLandscape,
                         $onShareAction, $viewModel, $showBanner);
@@ -209,7 +209,7 @@ public final class ExportScreenContent implements Z3.f_2 {
                         d0.c_2.c(1660868718, new MeasurementPath(4, $onShareAction, $viewModel, item, $showBanner, $isLandscape), composer),
                         null,
                         d0.c_2.c(152820140, new BatchComposeLambda($showBanner, 13), composer),
-                        null, ComposableLambdaCache2.bannerTitle, ComposableLambdaCache2.bannerText, null,
+                        null, PhotoScreenDialogSlots.bannerTitle, PhotoScreenDialogSlots.bannerText, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
             composer.r(false);
@@ -227,10 +227,10 @@ public final class ExportScreenContent implements Z3.f_2 {
                 }
                 Z3.a_2 onDismiss = (Z3.a_2) dismissRemembered;
                 composer.r(false);
-                d0.b_2 confirmButton = d0.c_2.c(333694985, new SummaryContent($viewModel, (V.Y_2) $progressState,
+                d0.b_2 confirmButton = d0.c_2.c(333694985, new DeviceListContent($viewModel, (V.Y_2) $progressState,
                         $onShareAction, $showDialog, onErrorAction, $onSelectAction, $isLandscape), composer);
                 d0.b_2 dismissButton = d0.c_2.c(2075338183, new BatchComposeLambda($showDialog, 15), composer);
-                S.X0_2.a(onDismiss, confirmButton, null, dismissButton, null, ComposableLambdaCache2.dialogTitle,
+                S.X0_2.a(onDismiss, confirmButton, null, dismissButton, null, PhotoScreenDialogSlots.dialogTitle,
                         d0.c_2.c(392835684, new UpdateDialogContent(onErrorAction, 12, (V.Y_2) $progressState), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
@@ -250,11 +250,11 @@ public final class ExportScreenContent implements Z3.f_2 {
                 }
                 Z3.a_2 onDismiss = (Z3.a_2) dismissRemembered;
                 composer.r(false);
-                d0.b_2 confirmButton = d0.c_2.c(302125632, new PreviewDialogButton($exportStartTime, $viewModel,
+                d0.b_2 confirmButton = d0.c_2.c(302125632, new SummaryContent($exportStartTime, $viewModel,
                         $onShareAction, onErrorAction, $showMenu, $showFooter, $showDetails, $showPreview,
                         $onSelectAction, $showList, $isLandscape), composer);
                 d0.b_2 dismissButton = d0.c_2.c(-1016006530, new SubscriptionActionLambda($showPreview, $showMenu, 5), composer);
-                S.X0_2.a(onDismiss, confirmButton, null, dismissButton, null, ComposableLambdaCache2.previewTitle,
+                S.X0_2.a(onDismiss, confirmButton, null, dismissButton, null, PhotoScreenDialogSlots.previewTitle,
                         d0.c_2.c(1301762523, new ComposableContentLambda($showDetails, $showFooter, onErrorAction, $showMenu, 2), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
@@ -273,9 +273,9 @@ public final class ExportScreenContent implements Z3.f_2 {
                 }
                 Z3.a_2 onDismiss = (Z3.a_2) dismissRemembered;
                 composer.r(false);
-                d0.b_2 confirmButton = ComposableLambdaCache2.emptyConfirmButton;
+                d0.b_2 confirmButton = PhotoScreenDialogSlots.emptyConfirmButton;
                 d0.b_2 dismissButton = d0.c_2.c(-937885441, new SubscriptionActionLambda($showEmpty, $showMenu, 4), composer);
-                S.X0_2.a(onDismiss, confirmButton, null, dismissButton, null, ComposableLambdaCache2.emptyTitle,
+                S.X0_2.a(onDismiss, confirmButton, null, dismissButton, null, PhotoScreenDialogSlots.emptyTitle,
                         d0.c_2.c(1379883612, new BatchListContent3($showFooter, $showDivider, onErrorAction, $showMenu,
                                 $viewModel, $exportStartTime, $selectedItem), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
@@ -336,10 +336,10 @@ public final class ExportScreenContent implements Z3.f_2 {
                 Z3.a_2 onDismiss = (Z3.a_2) dismissRemembered;
                 composer.r(false);
                 S.X0_2.a(onDismiss,
-                        d0.c_2.c(1811378945, new MeasureContentLambda3($showList, onExportAction, itemId, 1), composer),
+                        d0.c_2.c(1811378945, new ActionButtonContent5($showList, onExportAction, itemId, 1), composer),
                         null,
                         d0.c_2.c(1720068739, new BatchComposeLambda($showList, 10), composer),
-                        null, ComposableLambdaCache2.listTitle,
+                        null, PhotoScreenDialogSlots.listTitle,
                         d0.c_2.c(-564380218, new MessageTextLambda(itemName, 8), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
@@ -356,11 +356,11 @@ public final class ExportScreenContent implements Z3.f_2 {
                 }
                 Z3.a_2 onDismiss = (Z3.a_2) dismissRemembered;
                 composer.r(false);
-                d0.b_2 confirmButton = ComposableLambdaCache2.headerConfirmButton;
+                d0.b_2 confirmButton = PhotoScreenDialogSlots.headerConfirmButton;
                 d0.b_2 dismissButton = d0.c_2.c(-859764352, new BatchComposeLambda($showHeader, 11), composer);
                 d0.b_2 title = d0.c_2.c(2117070782, new BatchComposeLambda(onErrorAction, 12), composer);
                 S.X0_2.a(onDismiss, confirmButton, null, dismissButton, null, title,
-                        d0.c_2.c(1458004701, new HeaderDialogContent($viewModel, (V.Y_2) $progressState,
+                        d0.c_2.c(1458004701, new MeasureContentLambda3($viewModel, (V.Y_2) $progressState,
                                 (V.Y_2) $measurementsState, $onShareAction, $context, $showHeader, onErrorAction,
                                 $isLandscape), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
@@ -398,8 +398,8 @@ public final class ExportScreenContent implements Z3.f_2 {
                 Z3.a_2 onDismiss = (Z3.a_2) dismissRemembered;
                 composer.r(false);
                 // A notice with a confirm button and no dismiss button, hence the different flags.
-                S.X0_2.a(onDismiss, ComposableLambdaCache2.noticeConfirmButton, null, null, null,
-                        ComposableLambdaCache2.noticeTitle, ComposableLambdaCache2.noticeText, null,
+                S.X0_2.a(onDismiss, PhotoScreenDialogSlots.noticeConfirmButton, null, null, null,
+                        PhotoScreenDialogSlots.noticeTitle, PhotoScreenDialogSlots.noticeText, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
             composer.r(false);
@@ -424,7 +424,7 @@ public final class ExportScreenContent implements Z3.f_2 {
                         d0.c_2.c(-1093993607, new UpdateDialogContent($viewModel, 11, cancelAction), composer),
                         null,
                         d0.c_2.c(1351211643, new ComposableContentSwitch(6, $viewModel), composer),
-                        null, ComposableLambdaCache2.importErrorTitle,
+                        null, PhotoScreenDialogSlots.importErrorTitle,
                         d0.c_2.c(724052222, new MessageTextLambda(importError, 9), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
@@ -442,9 +442,9 @@ public final class ExportScreenContent implements Z3.f_2 {
                 }
                 Z3.a_2 onDismiss = (Z3.a_2) dismissRemembered;
                 composer.r(false);
-                d0.b_2 confirmButton = ComposableLambdaCache2.progressConfirmButton;
+                d0.b_2 confirmButton = PhotoScreenDialogSlots.progressConfirmButton;
                 d0.b_2 dismissButton = d0.c_2.c(-703522174, new BatchComposeLambda($showProgress, 14), composer);
-                S.X0_2.a(onDismiss, confirmButton, null, dismissButton, null, ComposableLambdaCache2.progressTitle,
+                S.X0_2.a(onDismiss, confirmButton, null, dismissButton, null, PhotoScreenDialogSlots.progressTitle,
                         d0.c_2.c(1614246879, new BatchMeasureContent($showProgress, $isLandscape, adapt.Fn.of0($onShareAction),
                                 adapt.Fn.of0(dismissAction), $context, $timestamp, $exportStartTime, $retryState, onStartAction,
                                 exportLauncher, cancelAction), composer),

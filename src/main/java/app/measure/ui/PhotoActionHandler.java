@@ -3,7 +3,7 @@ package app.measure.ui;
 import android.content.Context;
 
 import app.controls.ActionButtonComposables;
-import app.photo.PhotoDaoViewModel;
+import app.photo.TrashViewModel;
 
 import com.dalsadex.elvato.model.PhotoItem;
 
@@ -13,7 +13,7 @@ import com.dalsadex.elvato.model.PhotoItem;
  */
 public final class PhotoActionHandler implements Z3.c_2 {
     public final V.Y_2 selectionState;
-    public final PhotoDaoViewModel viewModel;
+    public final TrashViewModel viewModel;
     public final V.Y_2 dialogState;
     public final V.Y_2 errorState;
     public final Context context;
@@ -25,7 +25,7 @@ public final class PhotoActionHandler implements Z3.c_2 {
     public final boolean flag;
     public final Z3.a_2 action;
 
-    public PhotoActionHandler(final V.Y_2 selectionState, final PhotoDaoViewModel viewModel, final V.Y_2 dialogState, final V.Y_2 errorState, final Context context, final V.Y_2 progressState, final V.Y_2 messageState, final V.Y_2 resultState, final V.Y_2 renameState, final V.Y_2 menuState, final boolean flag, final Z3.a_2 action) {
+    public PhotoActionHandler(final V.Y_2 selectionState, final TrashViewModel viewModel, final V.Y_2 dialogState, final V.Y_2 errorState, final Context context, final V.Y_2 progressState, final V.Y_2 messageState, final V.Y_2 resultState, final V.Y_2 renameState, final V.Y_2 menuState, final boolean flag, final Z3.a_2 action) {
         this.selectionState = selectionState;
         this.viewModel = viewModel;
         this.dialogState = dialogState;

@@ -126,9 +126,10 @@ public final class PhotoActionTask implements Z3.Action {
                 AnnotationScreenKt.guardEditAccess(enabled, onBlocked, (Context) host, accountLimitState, tag);
                 return unit;
             case 1:
-                Z3.Action1 action = (Z3.Action1) target;
+                kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) target;
                 PhotoItem item = (PhotoItem) payload;
-                PhotoActionHandler action2 = new PhotoActionHandler(action, item, 1);
+                // Opens the photo in the editor (the screen's onEdit with the photo).
+                Z3.a_2 action2 = () -> action.invoke(item);
                 PhotoManagerScreenKt.showActionFeedback((Context) host, this.first, this.second, (V.State) source, (V.State) extra, action2);
                 return unit;
             case 2:
@@ -173,8 +174,8 @@ public final class PhotoActionTask implements Z3.Action {
                     // work starts.
                     saveLocation.getClass();
                     DiagnosticsReporter.INSTANCE.recordEvent("photos_share_requested");
-                    PhotoJpegCollector buildOutputFiles = new PhotoJpegCollector(destination, saveLocation, null);
-                    saveLocation.runWithProgress(destination, "正在生成高清图片", exportPhotos, buildOutputFiles);
+                    app.photo.PhotoJpegExport buildOutputFiles = new app.photo.PhotoJpegExport(destination, saveLocation, null);
+                    saveLocation.exportPhotos(destination, "正在生成高清图片", adapt.Cast.as(exportPhotos), buildOutputFiles);
                 } else {
                     DiagnosticsReporter.INSTANCE.recordEvent("project_action_access_blocked");
                     onBlocked.run();
@@ -218,12 +219,12 @@ public final class PhotoActionTask implements Z3.Action {
                     // The single time read here becomes the shared timestamp that the update job
                     // receives for every deleted photo.
                     long project = System.currentTimeMillis();
-                    j4.BuildersKt.t(androidx.lifecycle.S_2.j(saveEditedPhoto), null, 0, new ProjectPhotoUpdater(deleteSelected, saveEditedPhoto, project, null), 3);
+                    j4.y_2.t(androidx.lifecycle.S_2.j(saveEditedPhoto), null, 0, new ProjectPhotoUpdater(deleteSelected, saveEditedPhoto, project, null), 3);
                 }
 
                 // The selection is cleared right after the job is launched, not after it finishes,
                 // so the UI does not wait for the deletion.
-                PhotoSelectionUtils.setSelectedIds(selectedIds, N3.EmptySet.INSTANCE);
+                PhotoSelectionUtils.setSelectedIds(selectedIds, N3.w_2.a);
                 PhotoSelectionUtils.setMultiSelect((b3.DaoHolder) host, false);
                 PhotoSelectionUtils.setShowDeleteConfirm(showDeleteConfirm, false);
                 return unit;

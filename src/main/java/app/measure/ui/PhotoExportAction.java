@@ -37,7 +37,7 @@ public final class PhotoExportAction implements Action {
         Context context = this.context;
         switch (this.variant) {
             case 0:
-                photoViewModel.sharePhoto(photoItem, new ShareActionHandler(context, 1));
+                photoViewModel.sharePhoto(photoItem, adapt.Cast.as(new ShareActionHandler(context, 1)));
                 return unit;
             case 1:
                 // Without a photo the export variant does nothing; the share variants pass the
@@ -52,7 +52,7 @@ public final class PhotoExportAction implements Action {
                 }
                 return unit;
             default:
-                photoViewModel.sharePhoto(photoItem, new ShareActionHandler(context, 5));
+                photoViewModel.sharePhoto(photoItem, adapt.Cast.as(new ShareActionHandler(context, 5)));
                 return unit;
         }
     }

@@ -7,7 +7,7 @@ import app.photo.PhotoImportCoroutine;
 import app.photo.PhotoViewModel;
 import core.Unit;
 import coroutines.CoroutineBuilders;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Action;
 import functions.Action1;
 
@@ -39,16 +39,16 @@ public final class PhotoImportCallback implements Action1 {
         } else if (uri != null) {
             PhotoViewModel photoViewModel = this.$viewModel;
             photoViewModel.getClass();
-            MutableStateFlow mutableStateFlow = photoViewModel.recycleMutable;
+            MutableStateFlow mutableStateFlow = photoViewModel.getRecycleMutable$measure_app();
             // No new import starts while one is running (recycleMutable true) or while
             // mergeMutable holds a value.
-            if (!((Boolean) mutableStateFlow.getValue()).booleanValue() && photoViewModel.mergeMutable.getValue() == null) {
+            if (!((Boolean) mutableStateFlow.getValue()).booleanValue() && photoViewModel.getMergeMutable$measure_app().getValue() == null) {
                 DiagnosticsReporter reporter = DiagnosticsReporter.INSTANCE;
                 DiagnosticsReporter.recordEvent("photo_import_start");
                 // The busy flag is set before the launch, so a second tap that arrives in between
                 // is ignored.
-                mutableStateFlow.updateState(null, Boolean.TRUE);
-                photoViewModel.deleteMutable.setValue(null);
+                mutableStateFlow.setValue(Boolean.TRUE);
+                photoViewModel.getDeleteMutable$measure_app().setValue(null);
                 CoroutineBuilders.launch(androidx.lifecycle.S_2.j(photoViewModel), null, 0, new PhotoImportCoroutine(photoViewModel, uri, this.$minImageBytes, this.$maxImageBytes, null), 3);
             }
         }

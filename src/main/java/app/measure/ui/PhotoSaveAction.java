@@ -61,12 +61,12 @@ public final class PhotoSaveAction implements Z3.Function0 {
             // run.
             mutableState2.setValue(null);
             TrashViewModel trashViewModel = this.viewModel;
-            PhotoSaveState photoSaveState = new PhotoSaveState(mutableState, trashViewModel, this.selectedState, this.context, mutableState2, this.photoListState, this.progressState, this.resultState, this.messageState, this.dialogState);
+            SyncListContent photoSaveState = new SyncListContent(adapt.Cast.as(mutableState), trashViewModel, adapt.Cast.as(this.selectedState), this.context, mutableState2, this.photoListState, this.progressState, this.resultState, this.messageState, this.dialogState);
             PhotoItem photoItem = this.photo;
-            a4.Intrinsics.f("photo", photoItem);
+            a4.k_2.f("photo", photoItem);
             // Launched in the view model scope, so the work is tied to the view model's lifetime,
             // not to this composable.
-            j4.BuildersKt.t(androidx.lifecycle.ViewModelKt.getViewModelScope(trashViewModel), null, 0, new LoadPhotoItemCoroutine(photoSaveState, trashViewModel, photoItem, null), 3);
+            j4.y_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(trashViewModel), null, 0, new LoadPhotoItemCoroutine(photoSaveState, trashViewModel, photoItem, null), 3);
         }
         return M3.Unit.INSTANCE;
     }

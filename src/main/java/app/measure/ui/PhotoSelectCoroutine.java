@@ -1,7 +1,7 @@
 package app.measure.ui;
 
-import L3.HomePhotoSaveState;
-import L3.PhotoImportViewModel;
+import app.photo.HomePhotoSaveState;
+import app.photo.PhotoImportViewModel;
 import com.dalsadex.elvato.model.PhotoItem;
 
 /**
@@ -14,10 +14,10 @@ public final class PhotoSelectCoroutine extends S3.i implements Z3.e_2 {
     public final V.T0_2 saveState;
 
     public PhotoSelectCoroutine(PhotoImportViewModel photoImportViewModel, Z3.f_2 callback, V.Y_2 mutableState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.viewModel = photoImportViewModel;
         this.onPhotoSaved = callback;
         this.saveState = mutableState;
-        super(2, continuation);
     }
 
     @Override
@@ -49,10 +49,10 @@ public final class PhotoSelectCoroutine extends S3.i implements Z3.e_2 {
             return unit;
         }
         // Reset the save state before handing the saved photo on
-        m4.N_2 mutableStateFlow = this.viewModel.saveState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.get_saveState$measure_app();
         HomePhotoSaveState homePhotoSaveState = new HomePhotoSaveState(false, null, null, 7);
         mutableStateFlow.getClass();
-        mutableStateFlow.l(null, homePhotoSaveState);
+        mutableStateFlow.setValue(homePhotoSaveState);
         // Callback arguments are, in order: photo id, image path, project id; ids are boxed
         // because the callback takes objects.
         this.onPhotoSaved.i(new Long(photoItem.getId()), photoItem.getImagePath(), new Long(photoItem.getProjectId()));

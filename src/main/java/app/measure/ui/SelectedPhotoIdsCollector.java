@@ -18,17 +18,16 @@ import java.util.List;
  * Coroutine that publishes the ids of the photo on the current pager page and its direct
  * neighbours to the view model.
  */
-public final class SelectedPhotoIdsCollector extends S3.i implements Function2 {
+public final class SelectedPhotoIdsCollector extends S3.i implements Function2<Object, Object, Object> {
     public final F.E_2 pagerState;
     public final PhotoViewModel viewModel;
     public final List photos;
 
     public SelectedPhotoIdsCollector(F.e_2 pagerState, PhotoViewModel viewModel, List photos, Continuation completion) {
+        super(2, completion);
         this.pagerState = pagerState;
         this.viewModel = viewModel;
         this.photos = photos;
-        // The fields are assigned before the superclass constructor runs.
-        super(2, completion);
     }
 
     @Override
@@ -78,9 +77,9 @@ public final class SelectedPhotoIdsCollector extends S3.i implements Function2 {
             collection.add(new Long(id));
         }
         PhotoViewModel model = this.viewModel;
-        m4.N_2 idsFlow = model.nearbyPhotoIds;
-        // Replaces the whole value of nearbyPhotoIds with the new set.
-        idsFlow.l(null, collection);
+        kotlinx.coroutines.flow.MutableStateFlow idsFlow = model.getPreviewMutable$measure_app();
+        // Replaces the whole value of the nearby-ids flow (a list in the view model) with the ids.
+        idsFlow.setValue(new ArrayList<>(collection));
         return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,11 @@ package app.measure.ui;
 public final class SiteNotesCloseEffect extends S3.i implements Z3.e_2 {
 
     public final boolean $clearOnExit;
-    public final L3.j_2 $sheetState;
+    public final app.photo.AnnotationEditorViewModel $sheetState;
     public final V.Y_2 $textState;
     public final V.Y_2 $visibleState;
 
-    public SiteNotesCloseEffect(boolean clearOnExit, L3.j_2 sheetState, V.Y_2 textState, V.Y_2 visibleState, kotlin.coroutines.Continuation continuation) {
+    public SiteNotesCloseEffect(boolean clearOnExit, app.photo.AnnotationEditorViewModel sheetState, V.Y_2 textState, V.Y_2 visibleState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$clearOnExit = clearOnExit;
         this.$sheetState = sheetState;
@@ -29,14 +29,14 @@ public final class SiteNotesCloseEffect extends S3.i implements Z3.e_2 {
         // Throws if the resumed value is a failure, so the reset never runs after an error.
         Y2.f_2.C(obj);
         if (!this.$clearOnExit) {
-            i4.d_2 shared = SiteNotesShared.state;
+            i4.d_2 shared = AnnotationScreenKt.dimensionPattern;
             // Text and visibility are cleared before the sheet is touched, so the sheet never sees
             // stale text.
             this.$textState.setValue(null);
             this.$visibleState.setValue(null);
-            L3.j_2 sheetState = this.$sheetState;
-            sheetState.g();
-            sheetState.w(null);
+            app.photo.AnnotationEditorViewModel sheetState = this.$sheetState;
+            sheetState.resetDraft();
+            sheetState.setSelectedId(null);
         }
         return M3.n_2.a;
     }

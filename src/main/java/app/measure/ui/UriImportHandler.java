@@ -11,7 +11,7 @@ import intrinsics.Checks;
 import lang.Unit;
 import runtime.MutableState;
 import app.photo.HomePhotoSaveState;
-import viewmodel.HomeViewModel;
+import app.photo.PhotoImportViewModel;
 
 /**
  * Handles two inputs by mode: 0 imports a single photo URI, 1 runs a selection action on a set of
@@ -19,11 +19,11 @@ import viewmodel.HomeViewModel;
  */
 public final class UriImportHandler implements Action1 {
     public final int mode;
-    public final HomeViewModel viewModel;
+    public final PhotoImportViewModel viewModel;
     public final boolean allowed;
     public final MutableState accessDialog;
 
-    public UriImportHandler(boolean allowed, HomeViewModel viewModel, MutableState accessDialog) {
+    public UriImportHandler(boolean allowed, PhotoImportViewModel viewModel, MutableState accessDialog) {
         this.mode = 0;
         this.allowed = allowed;
         this.viewModel = viewModel;
@@ -35,7 +35,7 @@ public final class UriImportHandler implements Action1 {
         Unit unit = Unit.INSTANCE;
         MutableState accessDialog = this.accessDialog;
         boolean allowed = this.allowed;
-        HomeViewModel viewModel = this.viewModel;
+        PhotoImportViewModel viewModel = this.viewModel;
         switch (this.mode) {
             case 0:
                 Uri uri = (Uri) obj;
@@ -47,14 +47,14 @@ public final class UriImportHandler implements Action1 {
                     } else {
                         // While a save is running, new imports are ignored instead of replacing
                         // the pending one.
-                        if (!((HomePhotoSaveState) viewModel.photoSaveState.getValue()).saving) {
+                        if (!((HomePhotoSaveState) viewModel.getSaveState().getValue()).isSaving) {
                             DiagnosticsReporter.recordEvent("temporary_photo_import_requested");
-                            viewModel.pendingImportUri = uri;
+                            viewModel.setPendingUri(uri);
                             // Clearing the extra and state fields keeps leftovers from an earlier
                             // import out of this one.
-                            viewModel.pendingImportExtra = null;
-                            viewModel.pendingImportState = null;
-                            viewModel.startPendingImport();
+                            viewModel.setPendingPath(null);
+                            viewModel.setPendingId(null);
+                            viewModel.saveCurrentPhoto();
                         }
                     }
                 }
@@ -62,12 +62,12 @@ public final class UriImportHandler implements Action1 {
             default:
                 Collection collection = (Collection) obj;
                 Checks.checkParameter("ids", collection);
-                FlowUtils.runIfAllowed(accessDialog, new HomeSelectionAction(viewModel, 8, collection), allowed);
+                FlowUtils.runIfAllowed(adapt.Cast.as(accessDialog), new HomeSelectionAction(viewModel, 8, collection), allowed);
                 return unit;
         }
     }
 
-    public UriImportHandler(HomeViewModel viewModel, boolean allowed, MutableState accessDialog) {
+    public UriImportHandler(PhotoImportViewModel viewModel, boolean allowed, MutableState accessDialog) {
         this.mode = 1;
         this.viewModel = viewModel;
         this.allowed = allowed;
