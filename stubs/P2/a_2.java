@@ -5,12 +5,18 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 
-/** Adapter: androidx.room.util.DBUtil under its obfuscated name. */
+/** Adapter: R8 merged androidx.room.util.DBUtil (t) with foundation's scroll helpers (u rememberScrollState, v verticalScroll) under this name. */
 public final class a_2 {
     private a_2() {}
 
     /** query */
     public static Cursor t(RoomDatabase db, database.RoomStatement query, boolean maybeCopy) { return DBUtil.query(db, query.real, maybeCopy, null); }
+
+    /** Modifier.verticalScroll(state) with its defaults (R8's outline of verticalScroll$default) */
+    public static h0.q_2 v(androidx.compose.ui.Modifier modifier, w.s0_2 state) {
+        return adapt.ModW.of(androidx.compose.foundation.ScrollKt.verticalScroll$default(adapt.Adapt.mod(modifier),
+                (androidx.compose.foundation.ScrollState) state.real, false, null, false, 14, null));
+    }
 
     /** rememberScrollState() */
     public static w.s0_2 u(V.q_2 composer) {

@@ -21,6 +21,14 @@ public final class z1_2 {
 
     /** ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor,
      *  tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content) */
+    /** the same with the $default mask R8 folded in: everything but onDismissRequest, sheetState and content defaulted */
+    public static void a(Object onDismiss, Object modifier, Object sheetState, float sheetMaxWidth, Object shape, long containerColor,
+                         long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets, Object properties,
+                         Object content, V.q_2 composer, int changed, int changed1) {
+        a(onDismiss, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle,
+                windowInsets, properties, content, composer, changed, changed1, 4090);
+    }
+
     public static void a(Object onDismiss, Object modifier, Object sheetState, float sheetMaxWidth, Object shape, long containerColor,
                          long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets, Object properties,
                          Object content, V.q_2 composer, int changed, int changed1, int defaults) {

@@ -38,6 +38,11 @@ public class d_2 implements adapt.Slot {
         this.match = match;
     }
 
+    /** MatcherMatchResult(matcher, input) as R8 inlined Regex.matchEntire: the real Regex makes the result */
+    public d_2(java.util.regex.Matcher matcher, CharSequence input) {
+        this(new kotlin.text.Regex(matcher.pattern()).matchEntire(input));
+    }
+
     /** groupValues of a regex match */
     public final List<String> k() { return match.getGroupValues(); }
 

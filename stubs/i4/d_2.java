@@ -2,7 +2,10 @@
 package i4;
 
 public class d_2 extends TextPattern {
-    public d_2(String pattern) { super(pattern); }
+    /** the Pattern field R8 made readable (nativePattern) */
+    public final java.util.regex.Pattern a;
+
+    public d_2(String pattern) { super(pattern); a = nativePattern; }
 
     /** matches */
     public final boolean b(CharSequence input) { return matches(input); }

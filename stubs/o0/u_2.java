@@ -19,6 +19,8 @@ public class u_2 {
     public static final long c = companion("getWhite-0d7_KjU");
     public static final long d = companion("getRed-0d7_KjU");
     public static final long g = companion("getTransparent-0d7_KjU");
+    /** Transparent too: the surface of an unselected toolbar button (R8 kept a second read of the companion field) */
+    public static final long f_3 = g;
 
     private static final MethodHandle COPY = Real.find(C, "copy-wmQWz5c$default", long.class, float.class, float.class,
             float.class, float.class, int.class, Object.class);

@@ -35,8 +35,9 @@ class AnnotationEditorViewModel(application: Application) : AndroidViewModel(app
     internal val _canvas = MutableStateFlow(DrawingState())
     val canvas: StateFlow<DrawingState> = _canvas.asStateFlow()
     internal val annotationHistory = AnnotationHistory()
-    internal val writeQueue = OrderedWriteQueue<suspend () -> Unit>()
-    internal val _selected = MutableStateFlow<AnnotationItem?>(null)
+    // The editor screen (decompiled Java) reads the queue and the pending selection as fields.
+    @JvmField internal val writeQueue = OrderedWriteQueue<suspend () -> Unit>()
+    @JvmField internal val _selected = MutableStateFlow<AnnotationItem?>(null)
     val selected: StateFlow<AnnotationItem?> = _selected.asStateFlow()
 
     private var lastSaveJob: Job? = null
@@ -395,7 +396,7 @@ class AnnotationEditorViewModel(application: Application) : AndroidViewModel(app
                 imageX >= 0f && imageY >= 0f && imageX <= imgW && imageY <= imgH
     }
 
-    internal fun refreshState() {
+    fun refreshState() {
         // A pending finish is cancelled while an item is selected.
         if (writeQueue.finishReady && _selected.value != null) {
             writeQueue.cancelFinish()

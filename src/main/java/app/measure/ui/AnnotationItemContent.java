@@ -76,7 +76,7 @@ public final class AnnotationItemContent implements Z3.e_2 {
                 composer.W(1402547814);
                 // The placeholder is shown only when there is no positive real dimension and the
                 // label check holds; otherwise the formatted label is shown after its prefix.
-                String dimensionText = !(item.getRealDimension() > 0.0f) && i4.g_2.V(item.getDimensionLabel()) ? "\u6682\u65e0\u5c3a\u5bf8" : B.G_2.r("\u5c3a\u5bf8：", AnnotationScreenKt.formatDimensionLabel(item));
+                String dimensionText = !(item.getRealDimension() > 0.0f) && i4.g_2.V(item.getDimensionLabel()) ? "\u6682\u65e0\u5c3a\u5bf8" : B.G_2.r("\u5c3a\u5bf8：", AnnotationScreenKt.formatDimension(item));
                 S.h3_2.b(dimensionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 B.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                 composer.W(-1894407797);
@@ -90,7 +90,7 @@ public final class AnnotationItemContent implements Z3.e_2 {
                 }
                 Z3.a_2 action = (Z3.a_2) remembered;
                 composer.r(false);
-                S.X0_2.j(action, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableLambdas.lineButtonLabel, composer, 805306416, 508);
+                S.X0_2.j(action, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableLambdas.keyQ, composer, 805306416, 508);
                 composer.r(false);
             } else if (item.getType() == AnnotationType.TEXT) {
                 composer.W(1403400593);
@@ -108,7 +108,7 @@ public final class AnnotationItemContent implements Z3.e_2 {
                 }
                 Z3.a_2 action2 = (Z3.a_2) remembered2;
                 composer.r(false);
-                S.X0_2.j(action2, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableLambdas.textButtonLabel, composer, 805306416, 508);
+                S.X0_2.j(action2, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableLambdas.keyR, composer, 805306416, 508);
                 composer.r(false);
             } else {
                 // The group is opened and closed empty so the group structure stays balanced for
@@ -127,7 +127,7 @@ public final class AnnotationItemContent implements Z3.e_2 {
             }
             Z3.a_2 action3 = (Z3.a_2) remembered3;
             composer.r(false);
-            S.X0_2.j(action3, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableLambdas.commonButtonLabel, composer, 805306416, 508);
+            S.X0_2.j(action3, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableLambdas.keyS, composer, 805306416, 508);
             composer.r(true);
         }
         return M3.n_2.a;

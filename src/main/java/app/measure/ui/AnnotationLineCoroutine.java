@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that runs once when the selected annotation is handled: for a line annotation it
  * opens the dimension editor, then clears the selection.
  */
-public final class AnnotationLineCoroutine extends S3.i implements Function2 {
+public final class AnnotationLineCoroutine extends S3.i implements Z3.e_2 {
     public final State $annotation;
     public final AnnotationEditorViewModel $viewModel;
     public final MutableState $widthState;
@@ -37,7 +37,7 @@ public final class AnnotationLineCoroutine extends S3.i implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object j(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         // Creates a fresh instance for this continuation and resumes it with Unit.
         return ((AnnotationLineCoroutine) m((kotlin.coroutines.Continuation) p2, scope)).q(Unit.INSTANCE);
@@ -63,9 +63,9 @@ public final class AnnotationLineCoroutine extends S3.i implements Function2 {
         }
         // Only line annotations open the editor, but the selection is cleared for every type.
         if (selected.getType() == AnnotationType.LINE) {
-            AnnotationScreenKt.openDimensionEditor(this.$startState, this.$modeState, this.$pointAState, this.$pointBState, this.$widthState, selected, true);
+            AnnotationScreenKt.openDimensionDialog(this.$startState, this.$modeState, this.$pointAState, this.$pointBState, this.$widthState, selected, true);
         }
-        this.$viewModel.selectedState.j(null);
+        this.$viewModel._selected.setValue(null);
         return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,11 @@ public abstract class AnnotationScreenKt {
     public static final T2.a_2 annotationSaver;
     public static final T2.a_2 annotationListSaver;
     public static final i4.d_2 dimensionPattern;
+    // Other spellings of dimensionPattern: the effect and action bodies read the field only to
+    // run this class's initialiser first.
+    public static final i4.d_2 pattern;
+    public static final i4.d_2 INPUT_REGEX;
+    public static final i4.d_2 delegatedProperty;
 
     static {
         StateSaverFunction stateSaver = new StateSaverFunction(1);
@@ -44,6 +49,9 @@ public abstract class AnnotationScreenKt {
         // Group 1 is an optionally signed decimal number and group 2 is everything after it, which
         // is taken as the unit.
         dimensionPattern = new i4.d_2("^([+-]?(?:\\d+(?:\\.\\d*)?|\\.\\d+))\\s*(.*)$");
+        pattern = dimensionPattern;
+        INPUT_REGEX = dimensionPattern;
+        delegatedProperty = dimensionPattern;
     }
 
     public static final void AnnotationScreen(long pageId, String pageTitle, Z3.a_2 onBack, boolean readOnly, Z3.a_2 onAccessBlocked, AnnotationEditorViewModel viewModel, V.q_2 composer, int flags) {
@@ -100,8 +108,8 @@ public abstract class AnnotationScreenKt {
                 mask = changed & ~0x70000;
             }
             composer.s();
-            V.Y_2 uiState = V.d_2.y(resolvedViewModel.uiState, composer, 0);
-            V.Y_2 canvasState = V.d_2.y(resolvedViewModel.canvasState, composer, 0);
+            V.Y_2 uiState = V.d_2.y(resolvedViewModel.getState(), composer, 0);
+            V.Y_2 canvasState = V.d_2.y(resolvedViewModel.getCanvas(), composer, 0);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // States keyed by pageId are recreated when another page is opened, so panel flags
             // never carry over between pages.
@@ -296,8 +304,8 @@ public abstract class AnnotationScreenKt {
             boolean crossGuidesEnabled = (Boolean) slot18;
             composer.r(false);
             androidx.lifecycle.Lifecycle lifecycleOwner = ((androidx.lifecycle.LifecycleOwner) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
-            String photoPath = ((AnnotationUiState) uiState.getValue()).photoPath;
-            int coordinateVersion = ((AnnotationUiState) uiState.getValue()).coordinateVersion;
+            String photoPath = ((AnnotationUiState) uiState.getValue()).imagePath;
+            int coordinateVersion = ((AnnotationUiState) uiState.getValue()).annotationCoordinateVersion;
             composer.W(704517025);
             boolean photoChanged = composer.g(photoPath) | composer.e(coordinateVersion);
             Object slot19 = composer.L();
@@ -309,7 +317,7 @@ public abstract class AnnotationScreenKt {
             }
             V.Y_2 lastPhoto = (V.Y_2) slot19;
             composer.r(false);
-            Object[] effectKeys = {lifecycleOwner, ((AnnotationUiState) uiState.getValue()).photoPath, ((AnnotationUiState) uiState.getValue()).coordinateVersion, canvasMagnifier};
+            Object[] effectKeys = {lifecycleOwner, ((AnnotationUiState) uiState.getValue()).imagePath, ((AnnotationUiState) uiState.getValue()).annotationCoordinateVersion, canvasMagnifier};
             composer.W(704524588);
             boolean lifecycleKeysChanged = composer.h(canvasMagnifierEnabled) | composer.g(uiState) | composer.i(lifecycleOwner) | composer.g(lastPhoto);
             Object slot20 = composer.L();
@@ -384,9 +392,9 @@ public abstract class AnnotationScreenKt {
             composer.r(false);
             V.d_2.e(composer, effect4, readOnlyValue);
             Object[] dragKeys = new Object[4];
-            dragKeys[0] = ((AnnotationUiState) uiState.getValue()).photoPath;
-            dragKeys[1] = ((AnnotationUiState) uiState.getValue()).imageKey;
-            dragKeys[2] = ((AnnotationUiState) uiState.getValue()).coordinateVersion;
+            dragKeys[0] = ((AnnotationUiState) uiState.getValue()).imagePath;
+            dragKeys[1] = ((AnnotationUiState) uiState.getValue()).imageOrientation;
+            dragKeys[2] = ((AnnotationUiState) uiState.getValue()).annotationCoordinateVersion;
             long offsetValue = ((b1.j_2) dragOffset.getValue()).a;
             dragKeys[3] = new b1.j_2(offsetValue);
             composer.W(704570093);
@@ -404,7 +412,7 @@ public abstract class AnnotationScreenKt {
             // Fitting is rerun when the photo, image key, coordinate version or drag offset
             // changes.
             V.d_2.h(dragKeys, effect5, composer);
-            V.Y_2 annotationState = V.d_2.y(resolvedViewModel.selectedItem, composer, 0);
+            V.Y_2 annotationState = V.d_2.y(resolvedViewModel.getSelected(), composer, 0);
             AnnotationItem selectedAnnotation = (AnnotationItem) annotationState.getValue();
             composer.W(704597379);
             boolean selectionKeysChanged = composer.g(annotationState) | composer.g(annotationList) | composer.g(textValue) | composer.g(dimensionVisible) | composer.g(overlayVisible) | composer.g(sheetVisible) | composer.i(resolvedViewModel);
@@ -449,7 +457,7 @@ public abstract class AnnotationScreenKt {
             S.r2_2.a(null,
                     d0.c_2.c(-2073405251,
                     new ScreenContent2(uiState, measureVisible, menuOpen, dialogOpen, annotationList, sheetVisible, overlayVisible, resolvedViewModel, textValue, dimensionVisible, context, selectedAnnotationState, overlayText, readOnly, onAccessBlocked, selectionActive, editorActive),
-                    composer), d0.c_2.c(1517699070, new TopBarContent(pageId, readOnly, onAccessBlocked, uiState, context, resolvedViewModel, canvasState), composer), null, null, 0, 0L, 0L, null,
+                    composer), d0.c_2.c(1517699070, new MeasureStatusPanel(pageId, readOnly, onAccessBlocked, uiState, context, resolvedViewModel, canvasState), composer), null, null, 0, 0L, 0L, null,
                     d0.c_2.c(-38847160,
                     new MeasureContent2(overlayVisible, annotationList, resolvedViewModel, sheetVisible, textValue, dimensionVisible, sheetState, uiState, measureVisible, menuOpen, dialogOpen, pageId, pageTitle, context, canvasState, readOnly, annotationSavedState,
                     crossGuidesEnabled, canvasMagnifierEnabled, lastPhoto, dragState, overlayText, selectedAnnotationState, onAccessBlocked, exportTargets, editorActive, selectionActive, titleFocusRef2, titleFocusRef),
@@ -460,7 +468,7 @@ public abstract class AnnotationScreenKt {
         // own.
         V.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ButtonContent(pageId, pageTitle, onBack, readOnly, onAccessBlocked, resolvedViewModel, flags);
+            scope.d = new ButtonContent(pageId, pageTitle, adapt.Fn.of0(onBack), readOnly, adapt.Fn.of0(onAccessBlocked), resolvedViewModel, flags);
         }
     }
 
@@ -499,7 +507,7 @@ public abstract class AnnotationScreenKt {
         DiagnosticsReporter diagnostics = DiagnosticsReporter.INSTANCE;
         DiagnosticsReporter.recordEvent("annotation_back_click");
         // Back does nothing while the screen is busy, not even closing panels.
-        if (((AnnotationUiState) uiState.getValue()).busy) {
+        if (((AnnotationUiState) uiState.getValue()).isFinishing) {
             return;
         }
         // Precedence is color picker, then text editor, then dimension dialog, then selection.
@@ -529,14 +537,14 @@ public abstract class AnnotationScreenKt {
     }
 
     public static final void requestFinish(AnnotationEditorViewModel viewModel, Context context, V.Y_2 uiState, V.Y_2 dimensionRequest) {
-        if (((AnnotationUiState) uiState.getValue()).busy) {
+        if (((AnnotationUiState) uiState.getValue()).isFinishing) {
             return;
         }
         dimensionRequest.setValue(null);
         viewModel.setSelectedId(null);
         // Finishing is refused while a dimension input is pending, or while the write queue is
         // blocked or already finishing.
-        if (viewModel.pendingInput.getValue() == null) {
+        if (viewModel.getSelected().getValue() == null) {
             OrderedWriteQueue writeQueue = viewModel.writeQueue;
             if (!writeQueue.isBlocked() && !writeQueue.isFinishing()) {
                 // The drag is committed before the finish request, so its write is queued ahead of
@@ -599,7 +607,7 @@ public abstract class AnnotationScreenKt {
         }
         V.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SwitchableContentLambda(currentMode, color, onModeChange, onColorChange, flags);
+            scope.d = new SwitchableContentLambda(currentMode, color, adapt.Fn.of1(onModeChange), adapt.Fn.of1(onColorChange), flags);
         }
     }
 
@@ -651,7 +659,7 @@ public abstract class AnnotationScreenKt {
         }
         V.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MarkerSectionWrapper(adapt.Cast.as(icon), label, selected, color, onClick, flags, flags1);
+            scope.d = new MarkerSectionWrapper(adapt.Cast.as(icon), label, selected, adapt.Cast.as(color), adapt.Fn.of0(onClick), flags, flags1);
         }
     }
 
@@ -683,12 +691,12 @@ public abstract class AnnotationScreenKt {
 
     public static final void runIfAllowed(boolean readOnly, Z3.a_2 onBlocked, Context context, V.T0_2 uiState, Z3.a_2 onAllowed) {
         // Busy state swallows the action without any feedback.
-        if (!((AnnotationUiState) uiState.getValue()).busy) {
+        if (!((AnnotationUiState) uiState.getValue()).isFinishing) {
             if (!readOnly) {
                 DiagnosticsReporter diagnostics = DiagnosticsReporter.INSTANCE;
                 DiagnosticsReporter.recordEvent("annotation_action_access_blocked");
                 onBlocked.c();
-            } else if (((AnnotationUiState) uiState.getValue()).unsavedError != null) {
+            } else if (((AnnotationUiState) uiState.getValue()).saveError != null) {
                 Toast.makeText(context, "\u8bf7\u5148\u91cd\u8bd5\u672a\u4fdd\u5b58\u7684\u66f4\u6539", 0).show();
             } else {
                 onAllowed.c();

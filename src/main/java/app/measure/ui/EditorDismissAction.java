@@ -46,7 +46,7 @@ public final class EditorDismissAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Every variant value, including unknown ones, takes the same path, so changing the int
         // passed in has no effect on behaviour.
         switch (this.variant) {
@@ -54,7 +54,7 @@ public final class EditorDismissAction implements Action {
             default:
                 // The argument order here differs from the constructor order (viewModel comes
                 // first, context last); keep the two in step when adding or moving a state.
-                AnnotationScreenKt.handleBackClick(this.viewModel, (MutableState) this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, this.context);
+                AnnotationScreenKt.handleBack(this.viewModel, (MutableState) this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, this.context);
                 return Unit.INSTANCE;
         }
     }

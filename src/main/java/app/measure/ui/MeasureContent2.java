@@ -149,7 +149,7 @@ public final class MeasureContent2 implements Z3.f_2 {
                 // non-loading branch, so the two branches never share a group.
                 composer.r(false);
                 composer.W(-867392938);
-                String errorMessage = ((app.photo.AnnotationUiState) uiState.getValue()).errorMessage;
+                String errorMessage = ((app.photo.AnnotationUiState) uiState.getValue()).error;
                 V.S_2 empty = V.m_2.a;
                 app.photo.AnnotationEditorViewModel viewModel = this.viewModel;
                 if (errorMessage != null) {
@@ -214,7 +214,7 @@ public final class MeasureContent2 implements Z3.f_2 {
                             null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                     // The message is read again at draw time; an empty string is shown if it has
                     // become null since the branch check.
-                    String message = ((app.photo.AnnotationUiState) uiState.getValue()).errorMessage;
+                    String message = ((app.photo.AnnotationUiState) uiState.getValue()).error;
                     S.h3_2.b(message == null ? "" : message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ((S.o3_2) composer.l(typography)).l, composer, 0, 0, 65534);
                     B.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
@@ -234,7 +234,7 @@ public final class MeasureContent2 implements Z3.f_2 {
                     }
                     Z3.a_2 onRetry = (Z3.a_2) retryValue;
                     composer.r(false);
-                    S.X0_2.b(onRetry, null, false, null, null, null, null, null, null, ComposableLambdas.retryButtonContent, composer, 805306368, 510);
+                    S.X0_2.b(onRetry, null, false, null, null, null, null, null, null, ComposableLambdas.keyF, composer, 805306368, 510);
                     // Closes the column, then the box, then this branch's group. These must mirror
                     // the opens above.
                     composer.r(true);
@@ -327,11 +327,11 @@ public final class MeasureContent2 implements Z3.f_2 {
                     // measure mode cancels any gesture in progress.
                     Object[] pointerKeys = new Object[4];
                     H2.b_2.a(painter, "照片", imageModifier, null, contentScale, 0.0F, null, composer, 24624);
-                    pointerKeys[0] = ((viewmodel.MeasureImageState) imageState.getValue()).transform;
+                    pointerKeys[0] = ((app.photo.DrawingState) imageState.getValue()).currentMode;
                     boolean readOnly = this.readOnly;
                     pointerKeys[1] = readOnly;
-                    pointerKeys[2] = ((app.photo.AnnotationUiState) uiState.getValue()).editMode;
-                    pointerKeys[3] = ((app.photo.AnnotationUiState) uiState.getValue()).measureMode;
+                    pointerKeys[2] = ((app.photo.AnnotationUiState) uiState.getValue()).isFinishing;
+                    pointerKeys[3] = ((app.photo.AnnotationUiState) uiState.getValue()).saveError;
                     composer.W(1601254005);
                     // The gesture handler is rebuilt if any captured holder or flag changes.
                     // Leaving a captured value out of this chain would keep a handler that writes
@@ -374,7 +374,7 @@ public final class MeasureContent2 implements Z3.f_2 {
                     // The pointer-input modifier is placed on the full-size canvas, not on the
                     // image. Gestures therefore cover the whole content area, including any
                     // letterboxing around the photo.
-                    h0.q_2 gestureModifier = fillMaxSize.h(new SuspendPointerInputElement(null, null, pointerKeys, gestureHandler, 3));
+                    h0.q_2 gestureModifier = fillMaxSize.h(new SuspendPointerInputElement(null, null, pointerKeys, gestureHandler, 3, null));
                     composer.W(1601812215);
                     boolean changedDrawState = composer.g(uiState) | composer.g(imageState) | composer.i(editorViewModel);
                     boolean allowEdit = this.allowEdit;
@@ -389,7 +389,7 @@ public final class MeasureContent2 implements Z3.f_2 {
                     if (changedText || drawValue == empty) {
                         V.Y_2 uiStateHolder = (V.Y_2) uiState;
                         V.Y_2 imageStateHolder = (V.Y_2) imageState;
-                        drawValue = new OverlayDrawer(editorViewModel, allowEdit, showGrid, uiStateHolder, imageStateHolder, overlayState, textState);
+                        drawValue = new AnnotationCanvasDrawer(editorViewModel, allowEdit, showGrid, uiStateHolder, imageStateHolder, overlayState, textState);
                         composer.g0(drawValue);
                     }
                     Z3.c_2 onDraw = (Z3.c_2) drawValue;
@@ -443,7 +443,7 @@ public final class MeasureContent2 implements Z3.f_2 {
                         d0.b_2 confirmButton = d0.c_2.c(590335420, new MeasureScreenContent3(this.readOnly, this.hintState, this.appContext,
                                 this.viewModel, uiStateHolder, this.errorState), composer);
                         d0.b_2 dismissButton = d0.c_2.c(1886790334, new SelectionBranchLambda(showDialog, uiStateHolder, 0), composer);
-                        d0.b_2 title = ComposableLambdas.inputDialogTitle;
+                        d0.b_2 title = ComposableLambdas.keyL;
                         S.X0_2.a(onDismissDialog, confirmButton, null, dismissButton, null, title,
                                 d0.c_2.c(-463494591, new InfoCardContent(this.contentPadding, this.hintState, uiStateHolder, viewModel, 0), composer),
                                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
@@ -468,7 +468,7 @@ public final class MeasureContent2 implements Z3.f_2 {
                         }
                         Z3.a_2 onDismissItem = (Z3.a_2) dismissValue;
                         composer.r(false);
-                        d0.b_2 confirmButton = ComposableLambdas.itemDialogConfirm;
+                        d0.b_2 confirmButton = ComposableLambdas.keyO;
                         d0.b_2 dismissButton = d0.c_2.c(-697526115, new app.ui.editor.UpdateDialogContent(viewModel, 2, activeItem), composer);
                         d0.b_2 title = d0.c_2.c(598928799, new ItemTitleContent(1, value), composer);
                         S.X0_2.a(onDismissItem, confirmButton, null, dismissButton, null, title,
@@ -494,7 +494,7 @@ public final class MeasureContent2 implements Z3.f_2 {
                         d0.b_2 confirmButton = d0.c_2.c(-283330182, new MeasureContentLambda3(this.readOnly, this.toolMode, this.scaleState,
                                 this.viewModel, this.selectionState, this.appContext, this.showMenu, uiStateHolder), composer);
                         d0.b_2 dismissButton = d0.c_2.c(1013124732, new MeasureContentLambda3Menu(showMenu, toolMode, selectedItem, 0), composer);
-                        d0.b_2 title = ComposableLambdas.menuDialogTitle;
+                        d0.b_2 title = ComposableLambdas.keyU;
                         m0.n_2 actionPadding = this.actionPadding;
                         S.X0_2.a(onDismissMenu, confirmButton, null, dismissButton, null, title,
                                 d0.c_2.c(-1337160193, new app.ui.editor.UpdateDialogContent(actionPadding, 3, toolMode), composer), null,
