@@ -32,10 +32,11 @@ class AnnotationEditorViewModel(application: Application) : AndroidViewModel(app
         AnnotationUiState(0L, "", "", 1, 1, emptyList<AnnotationItem>(), true, null, false, false, null, false, false, false)
     )
     val state: StateFlow<AnnotationUiState> = _state.asStateFlow()
-    internal val _canvas = MutableStateFlow(DrawingState())
+    // The editor screen (decompiled Java) reads the canvas, the write queue and the pending
+    // selection as fields.
+    @JvmField internal val _canvas = MutableStateFlow(DrawingState())
     val canvas: StateFlow<DrawingState> = _canvas.asStateFlow()
     internal val annotationHistory = AnnotationHistory()
-    // The editor screen (decompiled Java) reads the queue and the pending selection as fields.
     @JvmField internal val writeQueue = OrderedWriteQueue<suspend () -> Unit>()
     @JvmField internal val _selected = MutableStateFlow<AnnotationItem?>(null)
     val selected: StateFlow<AnnotationItem?> = _selected.asStateFlow()
@@ -77,7 +78,7 @@ class AnnotationEditorViewModel(application: Application) : AndroidViewModel(app
         loadJob = viewModelScope.launch {
             if (reset) _canvas.value = DrawingState()
             val annotations = annotationRepository.getAnnotations(imageId)
-            _state.update { it.copy(photoId = imageId, imagePath = imagePath, annotations = annotations) }
+            _state.update { it.copy(photoId = imageId, imagePath = imagePath, annotations = annotations, isLoading = false) }
         }
     }
 

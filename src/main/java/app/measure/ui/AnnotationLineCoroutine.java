@@ -63,7 +63,7 @@ public final class AnnotationLineCoroutine extends S3.i implements Z3.e_2 {
         }
         // Only line annotations open the editor, but the selection is cleared for every type.
         if (selected.getType() == AnnotationType.LINE) {
-            AnnotationScreenKt.openDimensionDialog(this.$startState, this.$modeState, this.$pointAState, this.$pointBState, this.$widthState, selected, true);
+            AnnotationScreenKt.openDimensionDialog(adapt.Cast.as(this.$startState), adapt.Cast.as(this.$modeState), adapt.Cast.as(this.$pointAState), adapt.Cast.as(this.$pointBState), adapt.Cast.as(this.$widthState), selected, true);
         }
         this.$viewModel._selected.setValue(null);
         return Unit.INSTANCE;

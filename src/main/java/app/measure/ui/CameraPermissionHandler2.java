@@ -51,14 +51,14 @@ public final class CameraPermissionHandler2 implements Function1 {
             case 0: {
                 DrawingMode mode = (DrawingMode) p1;
                 final ActionRunner runner = new ActionRunner((AnnotationEditorViewModel) this.target, 3, mode);
-                AnnotationScreenKt.guardEditAccess(this.enabled, this.onGranted, this.context, this.state, runner);
+                AnnotationScreenKt.runIfAllowed(this.enabled, adapt.Fn.of0(this.onGranted), this.context, this.state, runner);
                 return Unit.INSTANCE;
             }
             case 1: {
                 // Unboxing throws NullPointerException if p1 is null.
                 int mode = (Integer) p1;
                 ModeUpdateAction update = new ModeUpdateAction((AnnotationEditorViewModel) this.target, mode);
-                AnnotationScreenKt.guardEditAccess(this.enabled, this.onGranted, this.context, this.state, update);
+                AnnotationScreenKt.runIfAllowed(this.enabled, adapt.Fn.of0(this.onGranted), this.context, this.state, adapt.Fn.of0(update));
                 return Unit.INSTANCE;
             }
             default: {
@@ -68,7 +68,7 @@ public final class CameraPermissionHandler2 implements Function1 {
                 if (granted) {
                     Function0 onGranted = this.onGranted;
                     c.i launcher = (c.i) this.target;
-                    PhotoScreenKt.launchCamera(context, this.enabled, onGranted, launcher, state);
+                    PhotoScreenKt.launchCamera(context, this.enabled, adapt.Fn.of0(onGranted), launcher, state);
                 } else {
                     // On denial, any pending capture named in state is discarded and state is
                     // reset to null before the short toast is shown.

@@ -54,7 +54,7 @@ public final class EditorDismissAction implements Action {
             default:
                 // The argument order here differs from the constructor order (viewModel comes
                 // first, context last); keep the two in step when adding or moving a state.
-                AnnotationScreenKt.handleBack(this.viewModel, (MutableState) this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, this.context);
+                AnnotationScreenKt.handleBack(this.viewModel, adapt.Cast.as(this.firstState), adapt.Cast.as(this.secondState), adapt.Cast.as(this.thirdState), adapt.Cast.as(this.fourthState), adapt.Cast.as(this.fifthState), adapt.Cast.as(this.sixthState), adapt.Cast.as(this.seventhState), adapt.Cast.as(this.eighthState), adapt.Cast.as(this.ninthState), adapt.Cast.as(this.tenthState), adapt.Cast.as(this.eleventhState), this.context);
                 return Unit.INSTANCE;
         }
     }

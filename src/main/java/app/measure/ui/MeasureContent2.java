@@ -374,7 +374,7 @@ public final class MeasureContent2 implements Z3.f_2 {
                     // The pointer-input modifier is placed on the full-size canvas, not on the
                     // image. Gestures therefore cover the whole content area, including any
                     // letterboxing around the photo.
-                    h0.q_2 gestureModifier = fillMaxSize.h(new SuspendPointerInputElement(null, null, pointerKeys, gestureHandler, 3, null));
+                    h0.q_2 gestureModifier = fillMaxSize.h(new SuspendPointerInputElement(null, null, pointerKeys, gestureHandler));
                     composer.W(1601812215);
                     boolean changedDrawState = composer.g(uiState) | composer.g(imageState) | composer.i(editorViewModel);
                     boolean allowEdit = this.allowEdit;

@@ -154,7 +154,7 @@ public final class MeasureStatusPanel implements Function2 {
                     composer.g0(rememberedValue);
                 }
                 composer.r(false);
-                S.X0_2.j((Function0) rememberedValue, null, retryEnabled, null, null, null, null, null, null, Renderers.retryButtonContent, composer, 805306368, 506);
+                S.X0_2.j((Function0) rememberedValue, null, retryEnabled, null, null, null, null, null, null, ComposableLambdas.keyN, composer, 805306368, 506);
                 // This r(true) closes the row node; the r(false) after it closes the group opened
                 // before the if.
                 composer.r(true);
@@ -166,7 +166,7 @@ public final class MeasureStatusPanel implements Function2 {
             Function0 onRetry = this.onRetry;
             // Site notes appear only when loading has ended without loadError, and are disabled
             // while saving or finishing.
-            if (!loading && ((AnnotationUiState) uiState.getValue()).loadError == null) {
+            if (!loading && ((AnnotationUiState) uiState.getValue()).error == null) {
                 boolean notesEnabled = !((AnnotationUiState) uiState.getValue()).isSaving && !((AnnotationUiState) uiState.getValue()).isFinishing;
                 ScreenHelpers.SiteNotesPanel(this.panelId, showError, onRetry, notesEnabled, composer, 0);
             }
@@ -174,7 +174,7 @@ public final class MeasureStatusPanel implements Function2 {
             V.T0_2 messageState = this.messageState;
             // messageState must hold a DrawingState, or these casts throw.
             DrawingMode mode = ((DrawingState) messageState.getValue()).currentMode;
-            int offset = ((DrawingState) messageState.getValue()).drawOffsetX;
+            int offset = ((DrawingState) messageState.getValue()).currentColor;
             composer.W(1601156383);
             // Both handlers capture uiState, showError, onRetry, context and model, and each is
             // rebuilt when any of these changes, so every captured value is also listed here.
@@ -201,7 +201,7 @@ public final class MeasureStatusPanel implements Function2 {
             }
             Function1 onValueChange = (Function1) valueHandler;
             composer.r(false);
-            AnnotationScreenKt.ActionButtons(mode, offset, onModeChange, onValueChange, composer, 0);
+            AnnotationScreenKt.DrawingToolbar(mode, offset, adapt.Fn.of1(onModeChange), adapt.Fn.of1(onValueChange), composer, 0);
             composer.r(true);
         }
         return Unit.INSTANCE;

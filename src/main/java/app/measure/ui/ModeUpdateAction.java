@@ -24,7 +24,7 @@ public final class ModeUpdateAction implements Function0 {
         Object current;
         boolean applied;
 
-        MutableStateFlow modeFlow = this.modeHolder.canvasState;
+        MutableStateFlow modeFlow = this.modeHolder._canvas;
 
         // Retry until the flow accepts the copy built from its latest value.
         do {
