@@ -14,9 +14,6 @@ public final class s0_2 {
     /** LocalSoftwareKeyboardController */
     public static final V.U0_2<androidx.compose.ui.platform.SoftwareKeyboardController, Y0_2> n =
             new V.U0_2<>(CompositionLocalsKt.getLocalSoftwareKeyboardController(), Y0_2::new);
-    /** LocalWindowInfo; the value is handed out as it is (the sheet's focus effect reads isWindowFocused) */
-    public static final V.U0_2<androidx.compose.ui.platform.WindowInfo, Object> r =
-            new V.U0_2<>(CompositionLocalsKt.getLocalWindowInfo(), w -> w);
     public static final V.U0_2<androidx.compose.ui.platform.UriHandler, h0_2> p =
             new V.U0_2<>(CompositionLocalsKt.getLocalUriHandler(), h0_2.W::new);
 }

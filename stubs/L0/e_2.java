@@ -1,4 +1,4 @@
-// Adapter: kotlin.NoWhenBranchMatchedException under its obfuscated name (thrown by an exhaustive when over an enum).
+// Adapter: kotlin.NoWhenBranchMatchedException (thrown by an exhaustive when on an enum) under its obfuscated name.
 package L0;
 
 public class e_2 extends kotlin.NoWhenBranchMatchedException {

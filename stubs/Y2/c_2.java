@@ -1,14 +1,8 @@
-// Adapter: R8-merged functions under an obfuscated name: kotlin.comparisons.ComparisonsKt (k), compose's mapSaver (t) the Icons.Filled.Restore getter (q) and the Alipay SDK's error log (g, a stand-in: outside SDK).
+// Adapter: R8-merged functions under an obfuscated name: kotlin.comparisons.ComparisonsKt (k), compose's mapSaver (t), the Icons.Filled.Restore getter (q) and the Alipay SDK's error log (g, a stand-in: outside SDK).
 package Y2;
 
 public final class c_2 {
     private c_2() {}
-
-    /** compareValues(a, b): nulls first */
-    public static int k(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
-
-    /** Icons.Filled.Restore ("恢复项目/照片/量尺记录"; extended icons) */
-    public static vector.ImageVector q() { return adapt.Icons.get("filled", "Restore"); }
 
     /** listSaver(save, restore) as R8 left mapSaver: the two halves carry the app's map functions, handed on to the real mapSaver */
     @SuppressWarnings("unchecked")
@@ -17,6 +11,12 @@ public final class c_2 {
                 (kotlin.jvm.functions.Function2<androidx.compose.runtime.saveable.SaverScope, Object, java.util.Map<String, Object>>) save.save,
                 (kotlin.jvm.functions.Function1<java.util.Map<String, Object>, Object>) restore.restore));
     }
+
+    /** compareValues(a, b): nulls first */
+    public static int k(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
+
+    /** Icons.Filled.Restore ("恢复项目/照片/量尺记录"; extended icons) */
+    public static vector.ImageVector q() { return adapt.Icons.get("filled", "Restore"); }
 
     /** Alipay SDK's error log (stand-in): the SDK only records the failure, so it is logged here. */
     public static void g(Throwable error) { android.util.Log.w("mspl", error); }

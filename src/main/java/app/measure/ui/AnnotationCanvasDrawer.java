@@ -66,7 +66,7 @@ public final class AnnotationCanvasDrawer implements Z3.c_2 {
             PhotoCaptureHelper.drawPhotoNameBanner(photoCanvas, ((AnnotationUiState) uiState.getValue()).photoName, ((DrawingState) drawingState.getValue()).imgWidth, ((DrawingState) drawingState.getValue()).imgHeight);
             photoCanvas.restore();
         }
-        for (AnnotationItem annotationItem : ((AnnotationUiState) uiState.getValue()).annotations) {
+        for (AnnotationItem annotationItem : (List<AnnotationItem>) ((AnnotationUiState) uiState.getValue()).annotations) {
             long id = annotationItem.getId();
             Long selectedId = ((DrawingState) drawingState.getValue()).selectedAnnotationId;
             boolean selected = selectedId != null && id == selectedId.longValue();
@@ -123,7 +123,7 @@ public final class AnnotationCanvasDrawer implements Z3.c_2 {
                         // For a zero-length line the normal falls back to (0, 1), so the label is
                         // offset straight down and no division by zero happens.
                         float normalY = length > 0.0f ? dx / length : 1.0f;
-                        String label = AnnotationScreenKt.formatDimensionLabel(annotationItem);
+                        String label = AnnotationScreenKt.formatDimension(annotationItem);
                         float labelSize = annotationItem.getTextSize() * scale;
                         Paint measurePaint = new Paint();
                         measurePaint.setTextSize(labelSize);
@@ -148,7 +148,7 @@ public final class AnnotationCanvasDrawer implements Z3.c_2 {
                         if (flipped) {
                             degrees += 180.0f;
                         }
-                        float labelOffset = AnnotationScreenKt.measureLabelOffset(labelPaint, label, flipped, fittedStroke, textScale);
+                        float labelOffset = AnnotationScreenKt.labelOffset(labelPaint, label, flipped, fittedStroke, textScale);
                         float midX = (n0.c_2.e(end) + n0.c_2.e(start)) / 2.0f;
                         float midY = (n0.c_2.f(end) + n0.c_2.f(start)) / 2.0f;
                         float labelX = (normalX * labelOffset) + midX;

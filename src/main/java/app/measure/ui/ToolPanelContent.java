@@ -1,10 +1,6 @@
 package app.measure.ui;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.FoundationModifiers;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import colors.ColorPalette;
 import compose.Applier;
 import compose.ComposeDefaults;
 import compose.Composer;
@@ -79,10 +75,10 @@ public final class ToolPanelContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier fillWidth = SizeKt.FillWholeMaxWidth;
-            Modifier containerModifier = LayoutHelpers.containerModifier(fillWidth);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier containerModifier = adapt.Cast.as(LayoutHelpers.containerModifier(fillWidth));
             float padding = 8;
-            Modifier paddedModifier = PaddingKt.padding(containerModifier, padding, padding);
+            Modifier paddedModifier = adapt.Cast.as(androidx.compose.foundation.layout.a_2.i(containerModifier, padding, padding));
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -127,7 +123,7 @@ public final class ToolPanelContent implements Function2 {
             ComposeDefaults composeDefaults = ComposerEmpty.empty;
             int selectedColor = this.selectedColor;
             if (showColors) {
-                Modifier swatchRowModifier = SizeKt.height(fillWidth, 40);
+                Modifier swatchRowModifier = adapt.Cast.as(androidx.compose.foundation.layout.c_2.d(fillWidth, 40));
                 // The swatch row is 40 high and each swatch is 28 plus 4 padding on each side, so
                 // each slot is 36 wide and the swatches fit with room to spare.
                 RowMeasurePolicy swatchRowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.Center, centerVertically, composer, 54);
@@ -155,7 +151,7 @@ public final class ToolPanelContent implements Function2 {
                 // resizing the palette between compositions shifts which remembered action sits at
                 // which index.
                 composer.startReplaceGroup(-1273090856);
-                Iterator it = ColorPalette.colors.iterator();
+                Iterator it = app.theme.AnnotationPalette.colors.iterator();
                 ModifierCompanion companion;
                 while (true) {
                     boolean hasNext = it.hasNext();
@@ -166,7 +162,7 @@ public final class ToolPanelContent implements Function2 {
                         break;
                     }
                     long color = ((Color) it.next()).value;
-                    Modifier swatchModifier = SizeKt.size(PaddingKt.padding$default(companion, 4, 0.0f, 2), 28);
+                    Modifier swatchModifier = adapt.Cast.as(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.j(companion, 4, 0.0f, 2), 28));
                     // The selected colour gets a thicker border in the primary colour.
                     float borderWidth = ColorKt.toArgb(color) == selectedColor ? 3 : 1;
                     long borderColor;
@@ -186,7 +182,7 @@ public final class ToolPanelContent implements Function2 {
                     SolidColor borderBrush = new SolidColor(borderColor);
                     // The border is applied before the background, so the background is painted
                     // clipped to the circle and the border stays on top.
-                    Modifier borderedSwatch = FoundationModifiers.background(swatchModifier.then(new BorderModifierNodeElement(borderWidth, borderBrush, circleShape)), color, circleShape);
+                    Modifier borderedSwatch = FoundationModifiers.background(FoundationModifiers.border(swatchModifier, borderWidth, borderBrush, circleShape), color, circleShape);
                     composer.startReplaceGroup(-2033943755);
                     Function1 onColorClick = this.onColorClick;
                     // The click action is rebuilt only when the callback or this swatch's colour
@@ -208,10 +204,10 @@ public final class ToolPanelContent implements Function2 {
                 composer.end(false);
                 // This end(true) closes the swatch row node and must match the startNode above.
                 composer.end(true);
-                LayoutHelpers.spacer(composer, SizeKt.height(companion, 4));
+                LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 4));
             }
             composer.end(false);
-            androidx.compose.ui.Modifier toolRowFill = SizeKt.FillWholeMaxWidth;
+            androidx.compose.ui.Modifier toolRowFill = androidx.compose.foundation.layout.c_2.a;
             // The tool row places its buttons 2 apart and centres them vertically. It is always
             // shown, whether or not the swatches are visible.
             RowMeasurePolicy toolRowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.spacedBy(2), centerVertically, composer, 54);
