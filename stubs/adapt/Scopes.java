@@ -46,7 +46,7 @@ public final class Scopes {
     public static final class LazyListW extends WrapperBase implements C.j_2 {
         public LazyListW(Object real) { super(real); }
     }
-    public static final class FlowRowW extends WrapperBase implements B.T_2 {
+    public static final class FlowRowW extends WrapperBase implements B.T_2, layout.FlowRowScope {
         public FlowRowW(Object real) { super(real); }
     }
     public static final class PagerW extends WrapperBase implements F.y_2 {

@@ -17,7 +17,7 @@ public class p_2 extends java.util.AbstractList<Object> implements java.util.Ran
     @Override public boolean contains(Object element) { return real.contains(element); }
     @Override public void clear() { real.clear(); }
     @Override public boolean isEmpty() { return real.isEmpty(); }
-    @Override public java.util.ListIterator<Object> listIterator() { return real.listIterator(); }
+    @Override public java.util.ListIterator<Object> listIterator() { return new node.ListIteratorWrapper(real.listIterator()); }
     @Override public Object unwrap() { return real; }
 
     /** a consistent copy (toList) */

@@ -26,4 +26,12 @@ object AppPreferences {
         }
         return units.ifEmpty { DEFAULTS }
     }
+
+    /** Stores the units as the units page does: trimmed, non-blank, distinct, as a JSON array. */
+    @JvmStatic
+    fun saveEntries(context: Context, units: List<String>) {
+        val array = JSONArray()
+        units.map { it.trim() }.filter { it.isNotBlank() }.distinct().forEach { array.put(it) }
+        context.getSharedPreferences("elvato_app", 0).edit().putString("dimension_units_v1", array.toString()).apply()
+    }
 }

@@ -3,7 +3,9 @@ package app.photo
 import app.diagnostics.DiagnosticsReporter
 import com.dalsadex.elvato.model.AnnotationItem
 import com.dalsadex.elvato.model.OrderedWriteQueue
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlin.coroutines.cancellation.CancellationException
 
 /** The canvas state the editor starts from: red, dimension-line mode, unscaled. */
@@ -74,3 +76,23 @@ fun AnnotationEditorViewModel.setMode(mode: DrawingMode) = _canvas.update { it.c
 /** The laid-out image: its size in image pixels and where and how large it is drawn. */
 fun AnnotationEditorViewModel.setImageBounds(width: Float, height: Float, offsetX: Float, offsetY: Float, scale: Float) =
     _canvas.update { it.copy(imgWidth = width, imgHeight = height, drawOffsetX = offsetX, drawOffsetY = offsetY, drawScale = scale) }
+
+/**
+ * Renames the photo being annotated (the editor's rename dialog). The stored photo gets the name;
+ * then the state shows it and nameSaved tells the screen to close the dialog. A failed write is
+ * recorded and leaves the dialog open.
+ */
+fun AnnotationEditorViewModel.renamePhoto(name: String) {
+    val photoId = state.value.photoId
+    viewModelScope.launch {
+        try {
+            val photo = annotationDao.getPhoto(photoId) ?: throw IllegalStateException("photo not found: $photoId")
+            annotationDao.updatePhoto(photo.copy(name = name))
+            _state.update { it.copy(photoName = name, nameSaved = true) }
+        } catch (cancellation: CancellationException) {
+            throw cancellation
+        } catch (failure: Exception) {
+            DiagnosticsReporter.recordFailure("annotation_rename", failure)
+        }
+    }
+}

@@ -14,6 +14,7 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import app.photo.AnnotationEditorViewModel
 import app.photo.AnnotationUiState
+import app.photo.renamePhoto
 import com.dalsadex.elvato.model.AnnotationItem
 import com.dalsadex.elvato.model.AnnotationType
 import kotlinx.coroutines.CoroutineScope
@@ -195,5 +196,29 @@ open class SheetFocusEffect(
         if (focused.value == true) return
         runCatching { focusRequester.b() }
         keyboard?.b()
+    }
+}
+
+/**
+ * Save of the rename dialog: the trimmed name goes to the view model (which closes the dialog once
+ * stored); an empty name is refused with a notice. Nothing happens while a save or the finish runs.
+ */
+class DeviceInfo(
+    private val context: android.content.Context,
+    private val viewModel: AnnotationEditorViewModel,
+    private val name: State<*>,
+    private val uiState: State<*>,
+    @Suppress("unused") private val submitted: State<*>,
+) : functions.Action {
+    override fun invoke(): Any {
+        val state = uiState.value as AnnotationUiState
+        if (state.isSaving || state.isFinishing) return Unit
+        val trimmed = (name.value as String? ?: "").trim()
+        if (trimmed.isEmpty()) {
+            android.widget.Toast.makeText(context, "请输入图片名称", android.widget.Toast.LENGTH_SHORT).show()
+        } else {
+            viewModel.renamePhoto(trimmed)
+        }
+        return Unit
     }
 }

@@ -47,7 +47,6 @@ import compat.Labels;
 import widgets.ButtonComposables;
 import text.TextStyleValue;
 import util.DbUtil;
-import foundation.BorderStroke;
 import app.ui.shape.SizeSpec;
 import app.keys.ComposeHelpersKt;
 import input.Clickable;
@@ -130,7 +129,7 @@ public final class MarkerStyleContent implements Function3 {
                         // EMPTY marks a slot never written, so the first composition always builds
                         // the handler.
                         if (zChanged || objValueOf == ComposerEmpty.EMPTY) {
-                            objValueOf = new ActionRunner(this.expanded, str, mutableState, z, action);
+                            objValueOf = new UnitChipAction(this.expanded, str, mutableState, z, action);
                             composer.updateRememberedValue(objValueOf);
                         }
 
@@ -174,7 +173,7 @@ public final class MarkerStyleContent implements Function3 {
                     androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     long j = ((AccountInfo) composer2.consume(AccountKey.LOCAL)).surfaceColor;
                     SizeSpec sizeSpec = ((ShapeTheme) composer2.consume(LocalShapes.LOCAL)).cardShape;
-                    BorderStroke borderStrokeA = ComposeHelpersKt.border(1, ((AccountInfo) composer2.consume(AccountKey.LOCAL)).outlineColor);
+                    w.t_2 borderStrokeA = y0.c_2.a(1, ((AccountInfo) composer2.consume(AccountKey.LOCAL)).outlineColor);
                     MutableState mutableState3 = this.expanded;
                     Context context = this.context;
                     PhotoListBuffer photoList2 = (PhotoListBuffer) this.payload;
@@ -183,7 +182,7 @@ public final class MarkerStyleContent implements Function3 {
                     MutableState mutableState4 = this.selection;
                     // The card body gets every field so the inner content can rebuild this row
                     // itself.
-                    IconComponent.show(fillElement, sizeSpec, j, 0L, 0.0f, 0.0f, borderStrokeA, ComposableLambdas.create(-750565369, new MeasureScreenContent3(photoList2, z3, action3, mutableState4, mutableState3, context), composer2), composer2, 12582918, 56);
+                    IconComponent.show(fillElement, sizeSpec, j, 0L, 0.0f, 0.0f, borderStrokeA, ComposableLambdas.create(-750565369, new MeasureScreenContent3(adapt.Cast.as(photoList2), z3, action3, adapt.Cast.as(mutableState4), adapt.Cast.as(mutableState3), context), composer2), composer2, 12582918, 56);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -238,7 +237,7 @@ public final class MarkerStyleContent implements Function3 {
                     androidx.compose.ui.Modifier fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     long j2 = ((AccountInfo) composer4.consume(AccountKey.LOCAL)).surfaceColor;
                     SizeSpec sizeSpec2 = ((ShapeTheme) composer4.consume(LocalShapes.LOCAL)).cardShape;
-                    BorderStroke borderStrokeA2 = ComposeHelpersKt.border(1, ((AccountInfo) composer4.consume(AccountKey.LOCAL)).outlineColor);
+                    w.t_2 borderStrokeA2 = y0.c_2.a(1, ((AccountInfo) composer4.consume(AccountKey.LOCAL)).outlineColor);
                     boolean z5 = this.enabled;
                     MutableState mutableState6 = this.selection;
                     Context context2 = this.context;
@@ -246,7 +245,7 @@ public final class MarkerStyleContent implements Function3 {
                     MutableState mutableState7 = this.expanded;
 
 
-                    IconComponent.show(fillElement2, sizeSpec2, j2, 0L, 0.0f, 0.0f, borderStrokeA2, ComposableLambdas.create(455792454, new MeasureContent(z5, mutableState6, context2, action4, mutableState7), composer4), composer4, 12582918, 56);
+                    IconComponent.show(fillElement2, sizeSpec2, j2, 0L, 0.0f, 0.0f, borderStrokeA2, ComposableLambdas.create(455792454, new MeasureContent(z5, adapt.Cast.as(mutableState6), context2, action4, adapt.Cast.as(mutableState7)), composer4), composer4, 12582918, 56);
                     Spacer.show(composer4, androidx.compose.foundation.layout.c_2.d(Modifier.INSTANCE, 24));
                     ButtonComposables.sectionTitle("尺寸线端头样式", null, null, composer4, 6, 6);
                     TextStyleValue bodySmall = ((SyncStrings) composer4.consume(LocalTypography.LOCAL)).bodySmall;

@@ -167,9 +167,9 @@ public final class MeasureScreenContent3 implements Action2 {
                         // Enabled only when the flag is set and the state shows no submit, no
                         // processing and no error.
                         if (isEnabled) {
-                            TextPattern pattern = AnnotationScreenKt.unitPattern;
-                            if (!((AnnotationUiState) uiState.getValue()).isSubmitting
-                                    && !((AnnotationUiState) uiState.getValue()).isProcessing
+                            TextPattern pattern = AnnotationScreenKt.dimensionPattern;
+                            if (!((AnnotationUiState) uiState.getValue()).isSaving
+                                    && !((AnnotationUiState) uiState.getValue()).isFinishing
                                     && ((AnnotationUiState) uiState.getValue()).error == null) {
                                 buttonEnabled = true;
                             } else {
@@ -203,7 +203,7 @@ public final class MeasureScreenContent3 implements Action2 {
                         // around the remembered block.
                         composer.endGroup(false);
                         ButtonLayout.button(onClick, null, buttonEnabled, null, null, null, null, null, null,
-                                AnnotationScreenLambdas.confirmContent, composer, 805306368, 506);
+                                ComposableLambdas.keyJ, composer, 805306368, 506);
                     }
                     return unit;
                 }
@@ -226,7 +226,7 @@ public final class MeasureScreenContent3 implements Action2 {
                             MeasurementBatch batch = (MeasurementBatch) third;
                             Action action = (Action) first;
                             DaoHolder holder = (DaoHolder) fifth;
-                            remembered = new ProjectActionCallback(viewModel, action, context, holder, batch, enabledValue);
+                            remembered = new ProjectActionCallback(viewModel, action, context, adapt.Cast.as(holder), batch, enabledValue);
                             composer.updateRememberedValue(remembered);
                         }
                         Action onClick = (Action) remembered;
@@ -246,7 +246,7 @@ public final class MeasureScreenContent3 implements Action2 {
                     } else {
                         ComposeLambda title = ProjectScreenLambdas.titleContent;
                         Action navigationAction = (Action) fourth;
-                        ComposeLambda navigation = ComposableLambdas.create(619403593,
+                        ComposeLambda navigation = lambdas.ComposableLambdas.create(619403593,
                                 new IconActionContent(navigationAction, 14), composer);
                         Action primaryAction = (Action) fifth;
                         WritableState secondState = (WritableState) second;
@@ -254,7 +254,7 @@ public final class MeasureScreenContent3 implements Action2 {
                         boolean enabledValue = enabled;
                         Action secondaryAction = (Action) third;
                         ScaffoldLayout.appBar(title, null, navigation,
-                                ComposableLambdas.create(-1592023936, new ProjectActionsContent(firstState, enabledValue,
+                                lambdas.ComposableLambdas.create(-1592023936, new ProjectActionsContent(firstState, enabledValue,
                                         secondaryAction, primaryAction, secondState), composer),
                                 0.0F, null, null, composer, 3462, 242);
                     }
@@ -281,7 +281,7 @@ public final class MeasureScreenContent3 implements Action2 {
                             Action thirdAction = (Action) third;
                             Action secondAction = (Action) second;
                             WritableState firstState = (WritableState) first;
-                            remembered = new ProjectActionCallback(viewModel, writableState, firstState, thirdAction,
+                            remembered = new ProjectActionCallback(viewModel, adapt.Cast.as(writableState), adapt.Cast.as(firstState), thirdAction,
                                     secondAction, enabledValue);
                             composer.updateRememberedValue(remembered);
                         }
@@ -298,8 +298,8 @@ public final class MeasureScreenContent3 implements Action2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
-                        Modifier2 modifier = androidx.compose.foundation.layout.a_2.h(
-                                androidx.compose.foundation.layout.c_2.a, 14);
+                        Modifier2 modifier = adapt.Cast.as(androidx.compose.foundation.layout.a_2.h(
+                                androidx.compose.foundation.layout.c_2.a, 14));
                         ColumnPolicy policy = RowMeasure.measurePolicy(Spacings.top, AlignmentValues.start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.localMap();
@@ -341,8 +341,8 @@ public final class MeasureScreenContent3 implements Action2 {
                         WritableState secondState = (WritableState) second;
                         Context context = (Context) fourth;
                         ColumnLayout.layout(null, horizontalSpacing, verticalSpacing, 0, 0, null,
-                                ComposableLambdas.create(493123532, new MarkerStyleContent(buffer, enabledValue, action,
-                                        firstState, secondState, context, 0), composer),
+                                lambdas.ComposableLambdas.create(493123532, new MarkerStyleContent(adapt.Cast.as(buffer), enabledValue, action,
+                                        adapt.Cast.as(firstState), adapt.Cast.as(secondState), context, 0), composer),
                                 composer, 1573296);
                         // True closes the node group started by startNode above.
                         composer.endGroup(true);
