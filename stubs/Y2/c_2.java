@@ -1,8 +1,16 @@
-// Adapter: R8-merged functions under an obfuscated name: kotlin.comparisons.ComparisonsKt (k) the Icons.Filled.Restore getter (q) and the Alipay SDK's error log (g, a stand-in: outside SDK).
+// Adapter: R8-merged functions under an obfuscated name: kotlin.comparisons.ComparisonsKt (k), compose's mapSaver (t), the Icons.Filled.Restore getter (q) and the Alipay SDK's error log (g, a stand-in: outside SDK).
 package Y2;
 
 public final class c_2 {
     private c_2() {}
+
+    /** listSaver(save, restore) as R8 left mapSaver: the two halves carry the app's map functions, handed on to the real mapSaver */
+    @SuppressWarnings("unchecked")
+    public static T2.a_2 t(S.b_2 save, V.U_2 restore) {
+        return new T2.a_2(androidx.compose.runtime.saveable.MapSaverKt.mapSaver(
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.saveable.SaverScope, Object, java.util.Map<String, Object>>) save.save,
+                (kotlin.jvm.functions.Function1<java.util.Map<String, Object>, Object>) restore.restore));
+    }
 
     /** compareValues(a, b): nulls first */
     public static int k(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }

@@ -32,11 +32,13 @@ class AnnotationEditorViewModel(application: Application) : AndroidViewModel(app
         AnnotationUiState(0L, "", "", 1, 1, emptyList<AnnotationItem>(), true, null, false, false, null, false, false, false)
     )
     val state: StateFlow<AnnotationUiState> = _state.asStateFlow()
-    internal val _canvas = MutableStateFlow(DrawingState())
+    // The editor screen (decompiled Java) reads the canvas, the write queue and the pending
+    // selection as fields.
+    @JvmField internal val _canvas = MutableStateFlow(DrawingState())
     val canvas: StateFlow<DrawingState> = _canvas.asStateFlow()
     internal val annotationHistory = AnnotationHistory()
-    internal val writeQueue = OrderedWriteQueue<suspend () -> Unit>()
-    internal val _selected = MutableStateFlow<AnnotationItem?>(null)
+    @JvmField internal val writeQueue = OrderedWriteQueue<suspend () -> Unit>()
+    @JvmField internal val _selected = MutableStateFlow<AnnotationItem?>(null)
     val selected: StateFlow<AnnotationItem?> = _selected.asStateFlow()
 
     private var lastSaveJob: Job? = null
@@ -76,7 +78,7 @@ class AnnotationEditorViewModel(application: Application) : AndroidViewModel(app
         loadJob = viewModelScope.launch {
             if (reset) _canvas.value = DrawingState()
             val annotations = annotationRepository.getAnnotations(imageId)
-            _state.update { it.copy(photoId = imageId, imagePath = imagePath, annotations = annotations) }
+            _state.update { it.copy(photoId = imageId, imagePath = imagePath, annotations = annotations, isLoading = false) }
         }
     }
 
@@ -395,7 +397,7 @@ class AnnotationEditorViewModel(application: Application) : AndroidViewModel(app
                 imageX >= 0f && imageY >= 0f && imageX <= imgW && imageY <= imgH
     }
 
-    internal fun refreshState() {
+    fun refreshState() {
         // A pending finish is cancelled while an item is selected.
         if (writeQueue.finishReady && _selected.value != null) {
             writeQueue.cancelFinish()
