@@ -14,8 +14,8 @@ public final class a_2 {
 
     /** Modifier.verticalScroll(state) with its defaults (R8's outline of verticalScroll$default) */
     public static h0.q_2 v(androidx.compose.ui.Modifier modifier, w.s0_2 state) {
-        return adapt.ModW.of(androidx.compose.foundation.ScrollKt.verticalScroll$default(adapt.Adapt.mod(modifier),
-                (androidx.compose.foundation.ScrollState) state.real, false, null, false, 14, null));
+        return adapt.ModW.of(androidx.compose.foundation.ScrollKt.verticalScroll(adapt.Adapt.mod(modifier),
+                (androidx.compose.foundation.ScrollState) state.real, true, null, false));
     }
 
     /** rememberScrollState() */

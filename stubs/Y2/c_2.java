@@ -8,8 +8,7 @@ public final class c_2 {
     @SuppressWarnings("unchecked")
     public static T2.a_2 t(S.b_2 save, V.U_2 restore) {
         return new T2.a_2(androidx.compose.runtime.saveable.MapSaverKt.mapSaver(
-                (kotlin.jvm.functions.Function2<androidx.compose.runtime.saveable.SaverScope, Object, java.util.Map<String, Object>>) save.save,
-                (kotlin.jvm.functions.Function1<java.util.Map<String, Object>, Object>) restore.restore));
+                (kotlin.jvm.functions.Function2) save.save, (kotlin.jvm.functions.Function1) restore.restore));
     }
 
     /** compareValues(a, b): nulls first */

@@ -22,5 +22,4 @@ public final class CursorUtil {
 
     /** listOf(element) */
     public static java.util.List wrap(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
-    public static java.util.List listOf(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
 }
