@@ -1,4 +1,4 @@
-// Adapter: coil's AsyncImagePainter.State.Error under its obfuscated name (b its ErrorResult, whose c is the throwable). coil is not a dependency of the build yet, so this only gives the shape app.actions.ActionDispatcher reads.
+// Adapter: coil's AsyncImagePainter.State.Error under its obfuscated name (b its ErrorResult, whose c is the throwable). Not yet pointed at coil's own class (a dependency now); this only gives the shape app.actions.ActionDispatcher reads.
 package n2;
 
 public abstract class f_2 {
