@@ -22,4 +22,7 @@ public class IconFns {
     public static void ActionButton(Object imageVector, String description, Object modifier, long tint, V.q_2 composer, int changed, int defaults) {
         icon(imageVector, description, modifier, tint, composer, changed, defaults);
     }
+    public static void Icon(Object imageVector, String description, Object modifier, long tint, V.q_2 composer, int changed, int defaults) {
+        icon(imageVector, description, modifier, tint, composer, changed, defaults);
+    }
 }

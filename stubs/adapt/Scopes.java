@@ -43,7 +43,7 @@ public final class Scopes {
             lists.ListItemScope {
         public LazyItemW(Object real) { super(real); }
     }
-    public static final class LazyListW extends WrapperBase implements C.j_2 {
+    public static final class LazyListW extends WrapperBase implements C.j_2, animation.LazyListScope {
         public LazyListW(Object real) { super(real); }
     }
     public static final class FlowRowW extends WrapperBase implements B.T_2, layout.FlowRowScope {

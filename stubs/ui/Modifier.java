@@ -8,4 +8,6 @@ public interface Modifier extends androidx.compose.ui.Modifier {
     adapt.ModCompanion companion = adapt.ModCompanion.INSTANCE;
     adapt.ModCompanion INSTANCE = adapt.ModCompanion.INSTANCE;
     adapt.ModCompanion EMPTY = adapt.ModCompanion.INSTANCE;
+    /** the companion's type, as in `Modifier.Companion m = Modifier.Companion.$$INSTANCE` */
+    interface Companion extends Modifier {}
 }

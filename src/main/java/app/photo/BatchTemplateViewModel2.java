@@ -4,10 +4,9 @@ import android.app.Application;
 
 import app.actions.MeasurementRepository;
 import app.data.photo.AnnotationDao;
-import app.data.photo.QueryCallable;
+import app.data.photo.DatabaseQueryCallable;
 import app.repository.BatchTemplateRepository;
 import com.dalsadex.elvato.data.db.AppDatabase;
-import ui.webview.WorkflowStore;
 
 /**
  * Holds the template list as a shared flow kept alive five seconds after the last collector
@@ -18,9 +17,9 @@ public final class BatchTemplateViewModel2 extends androidx.lifecycle.a_2 {
     public final AppDatabase database;
     public final BatchTemplateRepository templateRepository;
     public final MeasurementRepository routeDuplicator;
-    public final m4.w_2 templates;
+    public final flow.StateHolder templates;
 
-    public BatchTemplateViewModel2(Application application, androidx.lifecycle.O savedState) {
+    public BatchTemplateViewModel2(Application application, androidx.lifecycle.SavedStateHandle savedState) {
         super(application);
 
         a4.k_2.f("application", application);
@@ -28,7 +27,7 @@ public final class BatchTemplateViewModel2 extends androidx.lifecycle.a_2 {
 
         this.savedStateHolder = new WorkflowStore(savedState);
 
-        this.database = AppDatabase.databaseProvider.getInstance(application);
+        this.database = AppDatabase.databaseProvider.getDatabase(application);
         AnnotationDao siteNoteDao = this.database.siteNoteDao();
         this.templateRepository = new BatchTemplateRepository(siteNoteDao);
         this.routeDuplicator = new MeasurementRepository(this.database);
@@ -37,10 +36,10 @@ public final class BatchTemplateViewModel2 extends androidx.lifecycle.a_2 {
         // The query is re-run whenever this table changes, so it must name every table the SELECT
         // reads.
         String[] tables = {"batch_templates"};
-        QueryCallable callable = new QueryCallable(siteNoteDao, query, 21);
+        DatabaseQueryCallable callable = new DatabaseQueryCallable(siteNoteDao, query, 21);
         // Starts with an empty list, so collectors see no templates until the first query result
         // arrives.
-        this.templates = m4.A_2.i(h2.e_2.p(siteNoteDao.database, tables, callable), androidx.lifecycle.S_2.j(this), m4.D_2.a(5000L, 2), N3.w_2.a);
+        this.templates = flow.FlowUtils.stateIn(storage.RoomCoroutines.createFlow(siteNoteDao.database, tables, callable), androidx.lifecycle.S_2.j(this), flow.SharingStarts.whileSubscribed(5000L, 2), N3.w_2.a);
 
         // Launched last, after every field is assigned, because the coroutine receives this view
         // model.

@@ -110,7 +110,7 @@ public final class BatchActionTask implements Z3.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                AnnotationScreenKt.guardEditAccess(this.flag, this.callback, (Context) this.seventh, (V.T0_2) this.eighth,
+                AnnotationScreenKt.runIfAllowed(this.flag, this.callback, (Context) this.seventh, (V.T0_2) this.eighth,
                         new AnnotationUpdateTask((V.Y_2) this.first, (V.Y_2) this.second,
                                 (app.photo.AnnotationEditorViewModel) this.sixth, (V.Y_2) this.third,
                                 (V.Y_2) this.fourth, (V.Y_2) this.fifth, 2));

@@ -120,7 +120,7 @@ public final class BatchComposeLambda implements Function2 {
                 } else {
                     // The error comes from ActionButton rather than from a delegate index. As in
                     // case 1, a null error means no text is shown.
-                    String str2 = ActionButton.getOperationError(this.state);
+                    String str2 = PhotoManagerScreenKt.getErrorText(this.state);
                     if (str2 != null) {
                         Text.text(ErrorMessageUtils.sanitizeErrorMessage(str2, "操作未完成，请重试"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     }

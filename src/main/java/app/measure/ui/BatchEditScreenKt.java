@@ -79,7 +79,7 @@ public abstract class BatchEditScreenKt {
                 }
                 androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras;
                 if (viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
-                    defaultCreationExtras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).a();
+                    defaultCreationExtras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
                 } else {
                     defaultCreationExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 }
@@ -90,8 +90,8 @@ public abstract class BatchEditScreenKt {
                 composerImpl.Q();
             }
             composerImpl.s();
-            ui.webview.WorkflowStore workflowStore = batchTemplateViewModel2.savedStateHolder;
-            Map durableState = (Map) V.d_2.y((m4.w_2) workflowStore.holder, composerImpl, 0).getValue();
+            app.photo.WorkflowStore workflowStore = batchTemplateViewModel2.savedStateHolder;
+            Map durableState = (Map) V.d_2.y(workflowStore.holder, composerImpl, 0).getValue();
             Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
             V.Y_2 templateList = V.d_2.y(
                     batchTemplateViewModel2.templates, composerImpl, 0);
@@ -99,12 +99,12 @@ public abstract class BatchEditScreenKt {
             // The six observe calls must run in the same order as delegates. Each one gets its
             // initial value from here: null for targets and error, false for flags, and an empty
             // name.
-            state.DaoHolder editTarget = adapt.Cast.as(workflowStore.observe(null, durableState));
-            state.DaoHolder deleteTarget = adapt.Cast.as(workflowStore.observe(null, durableState));
-            state.DaoHolder showAdd = adapt.Cast.as(workflowStore.observe(false, durableState));
-            state.DaoHolder inputName = adapt.Cast.as(workflowStore.observe("", durableState));
-            state.DaoHolder saving = adapt.Cast.as(workflowStore.observe(false, durableState));
-            state.DaoHolder inputError = adapt.Cast.as(workflowStore.observe(null, durableState));
+            app.state.StateDelegate editTarget = adapt.Cast.as(workflowStore.observe(null, durableState));
+            app.state.StateDelegate deleteTarget = adapt.Cast.as(workflowStore.observe(null, durableState));
+            app.state.StateDelegate showAdd = adapt.Cast.as(workflowStore.observe(false, durableState));
+            app.state.StateDelegate inputName = adapt.Cast.as(workflowStore.observe("", durableState));
+            app.state.StateDelegate saving = adapt.Cast.as(workflowStore.observe(false, durableState));
+            app.state.StateDelegate inputError = adapt.Cast.as(workflowStore.observe(null, durableState));
 
             S.r2_2.a(null,
                     d0.c_2.c(-1850730238,
@@ -113,8 +113,8 @@ public abstract class BatchEditScreenKt {
                             composerImpl),
                     null, null, null, 0, 0L, 0L,
                     null, d0.c_2.c(183827853,
-                            new ScreenContentLambda(templateList,
-                                    highContrast, onNavigateToProfile, batchTemplateViewModel2,
+                            new ScreenContentLambda2(templateList,
+                                    highContrast, adapt.Fn.of0(onNavigateToProfile), batchTemplateViewModel2,
                                     inputName, editTarget, deleteTarget, showAdd),
                             composerImpl),
                     composerImpl, 805306416, 509);

@@ -45,10 +45,10 @@ public final class BatchListContent implements Z3.c_2 {
                     }
                 }
                 // Slot 10 of the screen's state properties is the batch list being replaced here.
-                g4.d_2 property = BatchListScreenKt.stateProperties[10];
+                g4.d_2 property = PhotoScreenKt.stateProperties[10];
                 ((b3.d_2) this.$batches).r(property, arrayList);
-                BatchListScreenKt.setShowSyncSelectedDialog((b3.d_2) this.$primaryTarget, true);
-                BatchListScreenKt.setOperationError((b3.d_2) this.$secondaryTarget, null);
+                PhotoScreenKt.setShowSyncSelectedDialog((b3.d_2) this.$primaryTarget, true);
+                PhotoScreenKt.setOperationError((b3.d_2) this.$secondaryTarget, null);
                 return M3.n_2.a;
             }
             default: {
@@ -59,7 +59,7 @@ public final class BatchListContent implements Z3.c_2 {
                 MixedLambda keyLambda = new MixedLambda(16);
                 List nonReferenceBatches = (List) this.$batches;
                 int size = nonReferenceBatches.size();
-                IndexedKeyLambda indexedKey = new IndexedKeyLambda(keyLambda, nonReferenceBatches, 6);
+                ListItemMapper indexedKey = new ListItemMapper(adapt.Fn.of1(keyLambda), nonReferenceBatches, 6);
                 ItemKeyMapper itemKeyMapper = new ItemKeyMapper(15, nonReferenceBatches);
                 Z3.c_2 action1 = (Z3.c_2) this.$secondaryTarget;
                 long j2 = this.$batchId;

@@ -146,7 +146,7 @@ public final class BatchListContent3 implements Z3.e_2 {
                     composer3.W(470349162);
                     if (error != null) {
                         S.h3_2.b(
-                                ErrorMessageUtils.b(error, "\u64cd\u4f5c\u672a\u5b8c\u6210\uff0c\u8bf7\u91cd\u8bd5"),
+                                ErrorMessageUtils.sanitizeErrorMessage(error, "\u64cd\u4f5c\u672a\u5b8c\u6210\uff0c\u8bf7\u91cd\u8bd5"),
                                 null,
                                 ((S.e0_2) composer3.l(S.g0_2.a)).w,
                                 0L,

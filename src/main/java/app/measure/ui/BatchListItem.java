@@ -106,7 +106,7 @@ public final class BatchListItem extends Lambda implements Function4 {
             MembershipUiState listState = this.$listState;
             // Busy state and selected order come from the UI state, so the row can block clicks
             // and mark the chosen order.
-            DeviceIdCache.OrderRow(batch, listState.isBusy(), this.$onItemClick, listState.selectedOrder, composer, 0);
+            DeviceIdCache.OrderRow(batch, listState.isBusy(), this.$onItemClick, listState.cancellationOrderId, composer, 0);
             String str = "创建于 ".concat(DeviceIdCache.formatDate(batch.createdAt));
             TextStyle typography = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
             Text.text(str, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 0, 0, 65530);

@@ -376,7 +376,7 @@ public final class BatchPanelLambda implements Z3.e_2 {
                     // The click runner is rebuilt when the flag, the action or the holder changes,
                     // or on first composition. Otherwise the remembered instance is reused.
                     if (anyChanged || rememberedValue == V.m_2.a) {
-                        rememberedValue = new DialogActionRunner(adapt.Cast.as(holder), flag, action, 1);
+                        rememberedValue = new DialogActionRunner(adapt.Cast.as(holder), flag, adapt.Fn.of0(action), 1);
                         composer.g0(rememberedValue);
                     }
                     Z3.a_2 onClick = (Z3.a_2) rememberedValue;

@@ -81,13 +81,13 @@ public final class BatchRestoreContinuation implements Z3.c_2 {
                 Long projectId = payload.project.getId();
                 // Takes the first of the processed photos; a blank name is replaced with a fixed
                 // placeholder before building the message.
-                String displayName = ((PhotoMeasurementRow) N3.n_2.Y(payload.photos)).photo.getName();
+                String displayName = ((PhotoMeasurementRow) N3.n_2.Y(payload.sourcePhotos)).photo.getName();
                 if (i4.g_2.V(displayName)) {
                     displayName = "未命名照片";
                 }
-                String message = "已处理“" + displayName + "”：新增 " + payload.addedCount()
-                        + " 张，覆盖 " + payload.overwrittenCount()
-                        + " 张，恢复并覆盖 " + payload.restoredCount() + " 张。";
+                String message = "已处理“" + displayName + "”：新增 " + payload.countNew()
+                        + " 张，覆盖 " + payload.countUpdated()
+                        + " 张，恢复并覆盖 " + payload.countTrashed() + " 张。";
                 // The message is stored with the project id so the result can be tied to that
                 // project.
                 PhotoManagerScreenKt.setResultBatch((DaoHolder) messageState, new M3.g_2(projectId, message));
@@ -108,7 +108,7 @@ public final class BatchRestoreContinuation implements Z3.c_2 {
             MixedLambda keySelector = new MixedLambda(15);
             List items = (List) busyState;
             int itemCount = items.size();
-            ListItemMapper itemKey = new ListItemMapper(keySelector, items, 5);
+            ListItemMapper itemKey = new ListItemMapper(adapt.Fn.of1(keySelector), items, 5);
             MixedItemKey itemContentType = new MixedItemKey(14, items);
             ItemContent itemsContent = new ItemContent(items, (Context) progressState, (Z3.c_2) resultState, (Z3.c_2) messageState, (List) errorState, (List) payload);
             // Item count, key and content type all come from the same list, so they stay aligned

@@ -3,7 +3,6 @@ package app.measure.ui;
 import android.content.Context;
 import android.widget.Toast;
 
-import activity.ResultLauncher;
 import app.export.PhotoCaptureHelper;
 import core.Unit;
 import functions.Action1;
@@ -18,10 +17,10 @@ public final class CameraPermissionHandler implements Action1 {
     public final Context context;
     public final MutableState pathState;
     public final State pendingState;
-    public final ResultLauncher onGranted;
+    public final c.i onGranted;
     public final MutableState resultState;
 
-    public CameraPermissionHandler(Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ResultLauncher launcher) {
+    public CameraPermissionHandler(Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, c.i launcher) {
         this.context = context;
         this.pathState = mutableState;
         this.pendingState = mutableState2;
@@ -37,7 +36,7 @@ public final class CameraPermissionHandler implements Action1 {
         // When permission is granted, the capture goes ahead through the stored path, pending
         // state, result state and launcher.
         if (booleanValue) {
-            HomeScreens.launchCamera(context, mutableState, (MutableState) this.pendingState, this.resultState, this.onGranted);
+            HomeScreens.launchCamera(context, adapt.Cast.as(mutableState), adapt.Cast.as(this.pendingState), adapt.Cast.as(this.resultState), this.onGranted);
         } else {
             // When permission is denied, any pending capture file for the stored path is
             // discarded, then the path is cleared so no stale capture stays around.

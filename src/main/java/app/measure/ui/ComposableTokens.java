@@ -37,4 +37,10 @@ public abstract class ComposableTokens {
     public static final ComposableLambda token21 = new ComposableLambda(-691443947, TokenContent.token21Content, false);
     public static final ComposableLambda token22 = new ComposableLambda(-1125949545, TokenContent.token22Content, false);
     public static final ComposableLambda token23 = new ComposableLambda(-1541088932, ScreenLambda.Token23Content, false);
+    // Label bodies R8 left out of the tree (app.ui.LabelBody; texts chosen from the buttons' actions):
+    // NoteContent kinds 2, 3 and 6 (dismiss buttons that close their dialog), the site-notes list's empty item.
+    public static final d0.b_2 lambda18 = app.ui.LabelBody.slot(-1552077011, app.ui.LabelBody.row("\u53d6\u6d88"));
+    public static final d0.b_2 lambda22 = app.ui.LabelBody.slot(-1125949546, app.ui.LabelBody.row("\u53d6\u6d88"));
+    public static final d0.b_2 lambda07 = app.ui.LabelBody.slot(-945943458, app.ui.LabelBody.row("\u53d6\u6d88"));
+    public static final d0.b_2 emptyNotesContent = app.ui.LabelBody.slot(-1917347371, app.ui.LabelBody.row("\u8fd8\u6ca1\u6709\u5907\u6ce8"));
 }

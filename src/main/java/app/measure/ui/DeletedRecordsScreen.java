@@ -239,8 +239,8 @@ public final class DeletedRecordsScreen implements Callback {
                         if (invalid || remembered == empty) {
                             StateHolder photoSelection = this.photoSelection;
                             StateHolder onDeleteItem = this.onDeleteItem;
-                            remembered = new PhotoActionHandler(adapt.Cast.as(onPreview), repository, measureSelection, sortMode,
-                                    context, searchQuery, filterState, nameFilter, photoSelection, onDeleteItem,
+                            remembered = new PhotoActionHandler(adapt.Cast.as(onPreview), repository, adapt.Cast.as(measureSelection), adapt.Cast.as(sortMode),
+                                    context, adapt.Cast.as(searchQuery), adapt.Cast.as(filterState), adapt.Cast.as(nameFilter), adapt.Cast.as(photoSelection), adapt.Cast.as(onDeleteItem),
                                     batchMode, onBack);
                             composer.updateRememberedValue(remembered);
                         }

@@ -123,7 +123,7 @@ public final class PhotoActionTask implements Z3.Action {
                 V.MutableState title = (V.MutableState) target;
                 V.MutableState description = (V.MutableState) payload;
                 ProjectActions tag = new ProjectActions(title, showAccountLimitDialog, description, editTitle, 1);
-                AnnotationScreenKt.guardEditAccess(enabled, onBlocked, (Context) host, accountLimitState, tag);
+                AnnotationScreenKt.runIfAllowed(enabled, onBlocked, (Context) host, accountLimitState, tag);
                 return unit;
             case 1:
                 kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) target;

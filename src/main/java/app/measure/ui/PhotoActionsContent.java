@@ -222,7 +222,7 @@ public final class PhotoActionsContent implements Function2 {
                         }
                         Function0 onShare = (Function0) launcher;
                         $composer.r(false);
-                        PhotoManagerScreenKt.ActionButton(shareIcon, "分享", false, onShare, $composer, 390);
+                        PhotoManagerScreenKt.ActionButton(shareIcon, "分享", false, adapt.Fn.of0(onShare), $composer, 390);
                         u0.f_2 renameIcon = AppIcons.renameIcon();
                         $composer.W(-871718651);
                         DaoHolder selectedIds$delegate = this.$selectedIds$delegate;
@@ -243,7 +243,7 @@ public final class PhotoActionsContent implements Function2 {
                         }
                         Function0 onRename = (Function0) launcher2;
                         $composer.r(false);
-                        PhotoManagerScreenKt.ActionButton(renameIcon, "重命名", false, onRename, $composer, 390);
+                        PhotoManagerScreenKt.ActionButton(renameIcon, "重命名", false, adapt.Fn.of0(onRename), $composer, 390);
                         u0.f_2 copyIcon = AppIcons.copyIcon();
                         $composer.W(-871706123);
                         DaoHolder copyState$delegate = this.$copyState$delegate;
@@ -271,7 +271,7 @@ public final class PhotoActionsContent implements Function2 {
                         }
                         Function0 onCopy = (Function0) launcher3;
                         $composer.r(false);
-                        PhotoManagerScreenKt.ActionButton(copyIcon, "复制", false, onCopy, $composer, 390);
+                        PhotoManagerScreenKt.ActionButton(copyIcon, "复制", false, adapt.Fn.of0(onCopy), $composer, 390);
                         u0.f_2 deleteIcon = AppIcons.deleteIcon();
                         $composer.W(-871678844);
                         DaoHolder removeState$delegate = this.$removeState$delegate;
@@ -288,7 +288,7 @@ public final class PhotoActionsContent implements Function2 {
                         }
                         Function0 onDelete = (Function0) task2;
                         $composer.r(false);
-                        PhotoManagerScreenKt.ActionButton(deleteIcon, "删除", false, onDelete, $composer, 390);
+                        PhotoManagerScreenKt.ActionButton(deleteIcon, "删除", false, adapt.Fn.of0(onDelete), $composer, 390);
                         // Two group ends close the inner row and then the outer column, and they
                         // must match the two nodes started above.
                         $composer.r(true);

@@ -59,15 +59,15 @@ public final class PhotoGridContent implements Z3.Function2 {
         } else {
             // The same title state is passed to both the title and the actions, so an edit in one
             // shows in the other.
-            V.MutableState titleState = (V.MutableState) this.third;
+            V.Y_2 titleState = (V.Y_2) this.third;
             d0.ComposableLambdaImpl titleLambda = d0.ComposableLambdaKt.c(1473875621, new ProjectTitleContent(this.timestamp, this.first, this.second, titleState), $composer);
             d0.ComposableLambdaImpl navigationLambda = d0.ComposableLambdaKt.c(1298753319, new ScreenContent(this.first, this.second, this.fourth, 4), $composer);
 
-            V.MutableState fifthState = (V.MutableState) this.fifth;
-            V.MutableState ninthState = (V.MutableState) this.ninth;
-            d0.ComposableLambdaImpl actionsLambda = d0.ComposableLambdaKt.c(-2097719024, new TopBarContent(this.second, fifthState, this.sixth, this.seventh, this.eighth, this.first, ninthState, this.tenth, this.timestamp, this.eleventh, titleState, this.twelfth, this.thirteenth, this.fourteenth, this.fifteenth, this.sixteenth, this.seventeenth, this.eighteenth), $composer);
+            V.Y_2 fifthState = (V.Y_2) this.fifth;
+            V.Y_2 ninthState = (V.Y_2) this.ninth;
+            d0.ComposableLambdaImpl actionsLambda = d0.ComposableLambdaKt.c(-2097719024, new TopBarContent(adapt.Cast.as(this.second), fifthState, this.sixth, this.seventh, adapt.Cast.as(this.eighth), adapt.Cast.as(this.first), ninthState, adapt.Cast.as(this.tenth), this.timestamp, adapt.Cast.as(this.eleventh), titleState, adapt.Cast.as(this.twelfth), adapt.Cast.as(this.thirteenth), this.fourteenth, this.fifteenth, adapt.Cast.as(this.sixteenth), adapt.Cast.as(this.seventeenth), adapt.Cast.as(this.eighteenth)), $composer);
 
-            float spacingConservative = S.AppBarDefaults.spacingConservative;
+            float spacingConservative = S.n3_2.a;
             V.CompositionLocal localKey = S.ColorSchemeKt.a;
             // Colors are read from the current color scheme on each composition, so a theme change
             // applies at once.
@@ -75,7 +75,7 @@ public final class PhotoGridContent implements Z3.Function2 {
             long secondColor = ((S.ColorScheme) $composer.l(localKey)).q;
             // The scheme's q color appears in several slots while p is only the container color;
             // the slot order is fixed by AppBarDefaults.b.
-            S.ScaffoldLayout.b(titleLambda, null, navigationLambda, actionsLambda, 0.0F, null, S.AppBarDefaults.b(firstColor, ((S.ColorScheme) $composer.l(localKey)).q, secondColor, ((S.ColorScheme) $composer.l(localKey)).q, $composer, 2), $composer, 3462, 178);
+            S.v_2.b(titleLambda, null, navigationLambda, actionsLambda, 0.0F, null, S.n3_2.b(firstColor, ((S.ColorScheme) $composer.l(localKey)).q, secondColor, ((S.ColorScheme) $composer.l(localKey)).q, $composer, 2), $composer, 3462, 178);
         }
         return M3.Unit.INSTANCE;
     }

@@ -5,6 +5,8 @@ package app.measure.ui;
  * across screens.
  */
 public abstract class ScreenLambdas {
+    /** NoteContent kind 11's dismiss-button label (R8 left its body out; text from its action, which closes the dialog) */
+    public static final d0.b_2 rowContent = app.ui.LabelBody.slot(-1290349212, app.ui.LabelBody.row("\u53d6\u6d88"));
     public static final d0.b_2 projectDetailsContent;
     public static final d0.b_2 backContent;
     public static final d0.b_2 projectOperationContent;

@@ -1,11 +1,10 @@
 package app.measure.ui;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import arrows.ForwardArrowIcon;
 import components.ButtonComposables;
 import core.Unit;
-import font.FontWeight;
 import functions.Function3;
 import icons.HelpIcon;
 import illustrations.EmptySizesIcon;
@@ -369,7 +368,7 @@ public final class SyncDialogLambdas implements Function3 {
 					TextStyle style = ((Typography)composer.consume(TypographyKt.LocalTypography)).m;
 					// The weight and style are both explicit. The mask 65502 clears bits 0, 5 and
 					// 16, and 196614 is the changed flags for the text and the weight.
-					TextKt.Text("使用帮助", null, 0L, 0L, null, FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196614, 0, 65502);
+					TextKt.Text("使用帮助", null, 0L, 0L, null, U0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196614, 0, 65502);
 				}
 
 				return Unit.INSTANCE;
@@ -384,7 +383,7 @@ public final class SyncDialogLambdas implements Function3 {
 				} else {
 					// In this block the text comes before the arrow icon, the reverse of the help
 					// button, so the arrow trails the label.
-					TextKt.Text("查看全部", null, 0L, 0L, null, FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+					TextKt.Text("查看全部", null, 0L, 0L, null, U0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
 					Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
 					SpacerKt.a(composer, SizeKt.p(4));
 					IconKt.Icon(ForwardArrowIcon.get(), null, SizeKt.l(modifier, 14), 0L, composer, 432, 8);
