@@ -20,4 +20,12 @@ public final class DeviceIdCache {
     public static String formatDate(long millis) {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(millis));
     }
+
+    /** a purchase-history row (BatchListItem): hands on to app.measure.ui.PaymentOrderRow with the real composer */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void OrderRow(app.membership.MembershipPaymentOrder order, boolean busy, kotlin.jvm.functions.Function1 onCancel,
+                                String cancellingOrderId, V.q_2 composer, int changed) {
+        app.measure.ui.PaymentOrderRowKt.PaymentOrderRow(order, busy, onCancel, cancellingOrderId, composer.real, changed);
+        composer.sync();
+    }
 }

@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import app.diagnostics.DiagnosticSnapshot
+import kotlinx.coroutines.launch
 
 /** Small helpers the screens share (R8 gathered them in one class). */
 object ScreenHelpers {
@@ -26,5 +27,31 @@ object ScreenHelpers {
             if (attempt < 2) pause()
         }
         return snapshot
+    }
+
+    /**
+     * Runs one of a dialog's suspend actions (ImageLoadAction: link the project to the factory, or
+     * review conflicts and resync) in the screen's scope, once at a time: [busy] is set while it
+     * runs, [message] is cleared first and gets the failure text, [done] is set when it went
+     * through. The state roles are read from the callers (both modes hand the same three states in
+     * this order); the step is R8-inlined elsewhere.
+     */
+    @JvmStatic
+    fun requestLoad(
+        scope: kotlinx.coroutines.CoroutineScope,
+        busy: MutableState<Any?>,
+        message: MutableState<Any?>,
+        done: MutableState<Any?>,
+        task: suspend () -> Unit,
+    ) {
+        if (busy.value == true) return
+        busy.value = true
+        message.value = null
+        scope.launch {
+            val result = runCatching { task() }
+            busy.value = false
+            result.onSuccess { done.value = true }
+                .onFailure { message.value = app.common.ErrorMessages.describe(it) }
+        }
     }
 }

@@ -107,13 +107,13 @@ public final class BatchStore implements Z3.a_2 {
             case 5:
                 // Opens the batch for editing, then drops the pending confirmation so its dialog
                 // closes.
-                BatchScreens.setEditingBatch((StateDelegate) onStartMeasurement, (MeasurementBatch) onSaveBatch);
-                BatchScreens.setBatchToConfirm((StateDelegate) capture, null);
+                BatchScreen.setEditingBatch((StateDelegate) onStartMeasurement, (MeasurementBatch) onSaveBatch);
+                BatchScreen.setRenamingBatch((StateDelegate) capture, null);
                 return unit;
             case 6: {
                 String name = ((BatchTemplate) onSaveBatch).getName();
-                BatchScreens.setTemplateName((StateDelegate) onStartMeasurement, name);
-                BatchScreens.setTemplateToApply((StateDelegate) capture, null);
+                BatchScreen.setInputName((StateDelegate) onStartMeasurement, name);
+                BatchScreen.setOperationError((StateDelegate) capture, null);
                 return unit;
             }
             case 7: {

@@ -49,7 +49,7 @@ public final class ImageLoadAction implements Z3.a_2 {
             case 0: {
                 this.loadingState.setValue(false);
                 Context context = this.appContext;
-                app.actions.MeasureTask task = new app.actions.MeasureTask(context, this.pageId, this.pathState, null, 2);
+                app.actions.MeasureTask task = new app.actions.MeasureTask(context, this.pageId, (androidx.compose.runtime.MutableState) this.pathState, null, 2);
                 app.ui.ScreenHelpers.requestLoad((o4.e_2) this.scope, this.visibleState, this.pathState, this.resultState, task);
                 return M3.n_2.a;
             }

@@ -12,7 +12,7 @@ import functions.Action;
 import functions.Action1;
 import lambdas.ScreenContentLambda;
 import app.lists.ItemKeyProvider;
-import photo.MeasurementViewModel;
+import app.photo.TrashViewModel;
 import app.sync.ProjectViewModel;
 import util.Unit;
 
@@ -38,7 +38,7 @@ public final class NoteListContent implements Action1 {
     public final boolean flag;
     public final Action action;
 
-    public NoteListContent(MutableState firstState, MeasurementViewModel firstValue, MutableState secondState, MutableState thirdState, MutableState fourthState, Context secondValue, MutableState fifthState, MutableState sixthState, MutableState thirdValue, boolean flag, Action action) {
+    public NoteListContent(MutableState firstState, TrashViewModel firstValue, MutableState secondState, MutableState thirdState, MutableState fourthState, Context secondValue, MutableState fifthState, MutableState sixthState, MutableState thirdValue, boolean flag, Action action) {
         // Variant 1 handles a tapped MeasurementBatch; firstValue is the view model, secondValue
         // the Context and thirdValue a state.
         this.variant = 1;
@@ -95,7 +95,7 @@ public final class NoteListContent implements Action1 {
                 MutableState noteState = (MutableState) this.firstValue;
                 boolean enabled = this.flag;
                 ProjectViewModel projectViewModel = (ProjectViewModel) this.thirdValue;
-                Sequence sequence = new Sequence(items, enabled, this.action, this.firstState, this.thirdState, this.fourthState, this.fifthState, projectViewModel, noteState, this.sixthState);
+                PhotoGridItem sequence = new PhotoGridItem(items, enabled, adapt.Fn.of0(this.action), adapt.Cast.as(this.firstState), adapt.Cast.as(this.thirdState), adapt.Cast.as(this.fourthState), adapt.Cast.as(this.fifthState), projectViewModel, adapt.Cast.as(noteState), adapt.Cast.as(this.sixthState));
                 lazyListScope.items(size, itemKey, itemKeyProvider, new ScreenContentLambda(-1091073711, sequence, true));
                 NoteEditorItem editorItem = new NoteEditorItem(enabled, this.fifthState, noteState, this.firstState, (MutableState) this.secondValue);
                 // The fixed key keeps the editor item stable when notes before it are added or
@@ -105,7 +105,7 @@ public final class NoteListContent implements Action1 {
             default:
                 MeasurementBatch measurementBatch = (MeasurementBatch) argument;
                 Checks.checkParam("batch", measurementBatch);
-                BatchItemAction batchItemAction = new BatchItemAction(measurementBatch, this.firstState, (MeasurementViewModel) this.firstValue, (MutableState) this.secondState, this.thirdState, this.fourthState, (Context) this.secondValue, this.fifthState, this.sixthState, (MutableState) this.thirdValue);
+                BatchItemAction batchItemAction = new BatchItemAction(measurementBatch, this.firstState, (TrashViewModel) this.firstValue, (MutableState) this.secondState, this.thirdState, this.fourthState, (Context) this.secondValue, this.fifthState, this.sixthState, (MutableState) this.thirdValue);
                 // The batch action is passed through runAction along with the flag, not run
                 // directly here.
                 ActionBarComposables.runAction(this.action, batchItemAction, this.flag);

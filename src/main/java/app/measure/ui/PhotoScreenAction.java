@@ -2,7 +2,7 @@ package app.measure.ui;
 
 import android.content.Context;
 
-import app.actions.LoadRecorder;
+import app.actions.SyncResult;
 import app.data.DaoHolder;
 import app.photo.PhotoViewModel;
 
@@ -12,7 +12,7 @@ import app.photo.PhotoViewModel;
  */
 public final class PhotoScreenAction implements Z3.a_2 {
     public final PhotoViewModel viewModel;
-    public final LoadRecorder recorder;
+    public final SyncResult recorder;
     public final DaoHolder selectionState;
     public final DaoHolder busyState;
     public final DaoHolder errorState;
@@ -24,7 +24,7 @@ public final class PhotoScreenAction implements Z3.a_2 {
     public final V.T0_2 shownState;
     public final V.T0_2 pendingState;
 
-    public PhotoScreenAction(final PhotoViewModel viewModel, final LoadRecorder recorder, final DaoHolder selectionState, final DaoHolder busyState, final DaoHolder errorState, final DaoHolder nameState, final DaoHolder resultState, final Context context, final boolean flag, final Z3.a_2 action, final V.Y_2 shownState, final V.Y_2 pendingState) {
+    public PhotoScreenAction(final PhotoViewModel viewModel, final SyncResult recorder, final DaoHolder selectionState, final DaoHolder busyState, final DaoHolder errorState, final DaoHolder nameState, final DaoHolder resultState, final Context context, final boolean flag, final Z3.a_2 action, final V.Y_2 shownState, final V.Y_2 pendingState) {
         this.viewModel = viewModel;
         this.recorder = recorder;
         this.selectionState = selectionState;
@@ -43,8 +43,8 @@ public final class PhotoScreenAction implements Z3.a_2 {
     public final Object c() {
         // The trailing 2 selects the StateUpdater's behaviour. Changing it changes which update
         // runs.
-        final StateUpdater updater = new StateUpdater(this.viewModel, this.recorder, this.selectionState, this.busyState, this.errorState, this.nameState, this.resultState, 2);
-        ActionButton.performAction(this.context, this.flag, this.action, this.shownState, this.pendingState, updater);
+        final PhotoSyncApply updater = new PhotoSyncApply(this.viewModel, this.recorder, this.selectionState, this.busyState, this.errorState, this.nameState, this.resultState);
+        PhotoManagerScreenKt.showActionFeedback(this.context, this.flag, this.action, this.shownState, this.pendingState, updater);
         return M3.n_2.a;
     }
 }

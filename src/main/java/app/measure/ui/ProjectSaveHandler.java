@@ -22,13 +22,13 @@ public final class ProjectSaveHandler implements Action1 {
     public final Context context;
     public final MutableState firstState;
     public final MutableState secondState;
-    public final SnapshotState listState;
+    public final Object listState;
     public final MutableState thirdState;
     public final MutableState fourthState;
     public final boolean allowed;
     public final Action onBlocked;
 
-    public ProjectSaveHandler(TrashViewModel viewModel, Context context, MutableState firstState, MutableState secondState, SnapshotState listState, MutableState thirdState, MutableState fourthState, boolean allowed, Action onBlocked) {
+    public ProjectSaveHandler(TrashViewModel viewModel, Context context, MutableState firstState, MutableState secondState, Object listState, MutableState thirdState, MutableState fourthState, boolean allowed, Action onBlocked) {
         this.viewModel = viewModel;
         this.context = context;
         this.firstState = firstState;
