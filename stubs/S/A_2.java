@@ -1,5 +1,6 @@
 // Adapter: androidx.compose.material3.ButtonDefaults under its obfuscated name: a = ContentPadding, a(scheme) = the scheme's default button
-// colours (copy(...) as its a), e(container, content) = buttonColors with those two colours (an unset one keeps the default).
+// colours (copy(...) as its a), e(container, content) = buttonColors with those two colours (an unset one keeps the default),
+// d(content) = outlinedButtonColors with that content colour.
 package S;
 
 public final class A_2 {
@@ -18,6 +19,14 @@ public final class A_2 {
         long content = contentColor != 0L ? contentColor : color(colors, "getContentColor-0d7_KjU");
         return new z_2(adapt.Real.call(COPY, colors, container, content, color(colors, "getDisabledContainerColor-0d7_KjU"),
                 color(colors, "getDisabledContentColor-0d7_KjU")));
+    }
+
+    /** outlinedButtonColors() with the given content colour (the other colours keep their defaults) */
+    public static z_2 d(long contentColor, V.q_2 composer) {
+        androidx.compose.material3.ButtonColors colors = androidx.compose.material3.ButtonDefaults.INSTANCE.outlinedButtonColors(composer.real, 6);
+        composer.sync();
+        return new z_2(adapt.Real.call(COPY, colors, color(colors, "getContainerColor-0d7_KjU"), contentColor,
+                color(colors, "getDisabledContainerColor-0d7_KjU"), color(colors, "getDisabledContentColor-0d7_KjU")));
     }
 
     /** ButtonColors with copy(containerColor, contentColor, disabledContainerColor, disabledContentColor) as a */

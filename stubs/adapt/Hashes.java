@@ -54,6 +54,7 @@ public class Hashes {
     public static String format(int value, String prefix, String suffix) { return prefix + value + suffix; }
     public static String concat(int value, String prefix, String suffix) { return prefix + value + suffix; }
     public static String label(int value, String prefix, String suffix) { return prefix + value + suffix; }
+    public static String around(int value, String prefix, String suffix) { return prefix + value + suffix; }
     /** prefix + text */
     public static String concat(String prefix, String text) { return prefix + text; }
 }

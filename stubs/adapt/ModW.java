@@ -22,6 +22,8 @@ public class ModW implements h0.q_2, ui.Modifier, modifier.Modifier, modifier.Fl
     @Override public boolean any(Function1<? super Modifier.Element, Boolean> p) { return real.any(p); }
     @Override public boolean all(Function1<? super Modifier.Element, Boolean> p) { return real.all(p); }
     @Override public Modifier then(Modifier other) { return of(real.then(Adapt.mod(other))); }
+    /** h0.q_2.h: Modifier.then(other) under its obfuscated name */
+    @Override public h0.q_2 h(Modifier other) { return of(real.then(Adapt.mod(other))); }
     @Override public boolean equals(Object o) { return real.equals(o instanceof ModW ? ((ModW) o).real : o); }
     @Override public int hashCode() { return real.hashCode(); }
     @Override public String toString() { return real.toString(); }

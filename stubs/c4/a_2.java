@@ -35,6 +35,8 @@ public final class a_2 {
     public static float m(float value, float maximum) { return kotlin.ranges.RangesKt.coerceAtMost(value, maximum); }
     /** coerceIn (int) */
     public static int q(int value, int minimum, int maximum) { return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum); }
+    /** coerceIn (long) */
+    public static long r(long value, long minimum, long maximum) { return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum); }
     /** coerceIn (float) */
     public static float p(float value, float minimum, float maximum) { return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum); }
     /** the storage icon (guess: Storage) */

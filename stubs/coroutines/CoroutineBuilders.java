@@ -22,4 +22,6 @@ public final class CoroutineBuilders {
 
     /** JobKt.ensureActive(context) */
     public static void ensureActive(CoroutineContext context) { kotlinx.coroutines.JobKt.ensureActive(context); }
+    /** CoroutineContext.cancel() (JobKt): cancels the context's job */
+    public static void cancel(CoroutineContext context) { kotlinx.coroutines.JobKt.cancel(context, (java.util.concurrent.CancellationException) null); }
 }

@@ -21,6 +21,11 @@ public final class DeviceIdCache {
         return androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(lineSpan);
     }
 
+    /** R8 merged a material icon getter into this class too: Icons.Filled.Edit (the "修改文字" button's icon). */
+    public static vector.ImageVector editIcon() {
+        return adapt.Icons.get("filled", "Edit");
+    }
+
     /** The SDK's device-id reader is absent, so no id is found and the caller uses its placeholder. */
     public static DeviceIdInfo load(Context context) {
         return null;

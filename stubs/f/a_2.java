@@ -4,6 +4,9 @@ package f;
 import android.graphics.Canvas;
 
 public final class a_2 implements adapt.Wrapper {
+    /** the lazily built icon cache of Icons.Filled.Archive (guess: the storage page's archives row); the caller builds it on first use */
+    public static u0.f_2 c;
+
     /** the real contract an instance stands for */
     private final androidx.activity.result.contract.ActivityResultContract<?, ?> contract;
 

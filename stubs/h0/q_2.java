@@ -8,4 +8,6 @@ public interface q_2 extends androidx.compose.ui.Modifier {
     adapt.ModCompanion companion = adapt.ModCompanion.INSTANCE;
     adapt.ModCompanion INSTANCE = adapt.ModCompanion.INSTANCE;
     adapt.ModCompanion EMPTY = adapt.ModCompanion.INSTANCE;
+    /** Modifier.then(other) (implemented in adapt.ModW; not a default method, so ModW's class initialisation does not initialise this interface's fields) */
+    q_2 h(androidx.compose.ui.Modifier other);
 }

@@ -7,4 +7,17 @@ public final class AccountKey {
     public static final V.U0_2<androidx.compose.material3.ColorScheme, adapt.SchemeW> LOCAL = local;
     public static final V.U0_2<androidx.compose.material3.ColorScheme, adapt.SchemeW> key = local;
     public static final V.U0_2<androidx.compose.material3.ColorScheme, adapt.SchemeW> localAccount = local;
+
+    /**
+     * ColorSchemeKeyTokens.value (ColorSchemeKt.getValue): the scheme colour of a token. R8 unboxed the token enum
+     * into ordinal + 1 (so 37 = SurfaceContainer, NavigationBarDefaults' container colour).
+     */
+    public static long colorAt(int unboxedToken, V.q_2 composer) {
+        androidx.compose.material3.tokens.ColorSchemeKeyTokens token = androidx.compose.material3.tokens.ColorSchemeKeyTokens.values()[unboxedToken - 1];
+        try {
+            return androidx.compose.material3.ColorSchemeKt.getValue(token, composer.real, 0);
+        } finally {
+            composer.sync();
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Adapter: material3's buttons and divider under the renamed name material.ButtonLayout (the calls hand on to S.X0_2): textButton = TextButton, Button/button/layout = Button, draw = OutlinedButton (guess), iconButton = IconButton, divider = HorizontalDivider, colors = the scheme's default button colours.
+// Adapter: material3's buttons and divider under the renamed name material.ButtonLayout (the calls hand on to S.X0_2): textButton = TextButton, Button/button/layout = Button, draw = OutlinedButton (guess), iconButton = IconButton, divider = HorizontalDivider, colors = the scheme's default navigation bar item colours.
 package material;
 
 public final class ButtonLayout {
@@ -50,8 +50,8 @@ public final class ButtonLayout {
         S.X0_2.e(modifier, thickness, color, (V.q_2) composer, changed, defaults);
     }
 
-    /** ButtonDefaults' default button colours for the given scheme */
-    public static adapt.WrapperBase colors(adapt.SchemeValues scheme) {
-        return new adapt.WrapperBase(androidx.compose.material3.ButtonDefaults.INSTANCE.getDefaultButtonColors$material3_release(scheme.real)) {};
+    /** NavigationBarItemDefaults' default item colours for the given scheme (the only caller, UpdateDialogContent kind 6, builds bar items) */
+    public static ButtonColors colors(adapt.SchemeValues scheme) {
+        return new ButtonColors(androidx.compose.material3.NavigationBarItemDefaults.INSTANCE.getDefaultNavigationBarItemColors$material3_release(scheme.real));
     }
 }

@@ -4,4 +4,5 @@ package vector;
 public final class Color {
     private Color() {}
     public static final int defaultTint = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+    public static final int defaultFillType = defaultTint;
 }

@@ -24,6 +24,11 @@ public class WebWindow extends FrameLayout {
         backButton = new View(context);
     }
 
+    /** the page's loadUrl (the SDK window hands it to its web view) */
+    public void loadUrl(String url) {
+        getWebView().loadUrl(url);
+    }
+
     public WebView getWebView() {
         return webView;
     }

@@ -35,9 +35,9 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
-import m4.A_2;
-import m4.N_2;
-import m4.w_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.json.JSONObject;
 
@@ -95,9 +95,9 @@ public final class WorkflowStore {
             value = map;
         }
 
-        N_2 stateFlow = A_2.b(value);
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(value);
         this.data = stateFlow;
-        this.holder = new w_2(stateFlow);
+        this.holder = FlowKt.asStateFlow(stateFlow);
     }
 
     /**

@@ -4,7 +4,6 @@ import com.dalsadex.elvato.model.AnnotationItem;
 import com.dalsadex.elvato.model.AnnotationType;
 
 import base.UnitValue;
-import common.EmptyStates;
 import functions.Action;
 import functions.Callback;
 import graphics.Palette;
@@ -23,7 +22,6 @@ import runtime.PathSegments;
 import runtime.StateHolder;
 import runtime.UiComposer;
 import strings.OrderValidators;
-import strings.TextPattern;
 import vector.VectorDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
@@ -58,7 +56,7 @@ public final class ActionButtonContent3 implements Callback {
                     if ((changed & 0x11) == 16 && composer.canSkip()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextPattern pattern = AnnoBoxKt.pattern;
+                        i4.d_2 pattern = AnnotationScreenKt.dimensionPattern;
                         AnnotationItem value = (AnnotationItem) holder.getValue();
                         // A null item, or any type other than TEXT, selects the second label.
                         Texts.text((value != null ? value.getType() : null) == AnnotationType.TEXT ? "\u4fdd\u5b58"
@@ -186,7 +184,7 @@ public final class ActionButtonContent3 implements Callback {
                             VectorIconBuilder.addPath(builder, path.nodes, fill);
                             icon = FolderOpenIcon.cached = builder.build();
                         }
-                        EmptyStates.emptyState(icon,
+                        t3.g_2.emptyState(icon,
                                 OrderValidators.isBlank((String) holder.getValue()) ? "\u8fd8\u6ca1\u6709\u9879\u76ee"
                                 : "\u6ca1\u6709\u627e\u5230\u76f8\u5173\u9879\u76ee",
                                 OrderValidators.isBlank((String) holder.getValue())
@@ -206,7 +204,8 @@ public final class ActionButtonContent3 implements Callback {
                     if ((changed & 0x11) == 16 && composer.canSkip()) {
                         composer.skipToGroupEnd();
                     } else {
-                        int level = DebugLogger2.level;
+                        // R8 left an unused read of a static field here (DebugLogger2.level, a class not in the tree).
+                        int level = 0;
                         // Only this branch passes a colour argument, which is why its change flags
                         // and default mask differ from the other text calls.
                         Texts.text(((Boolean) holder.getValue()).booleanValue() ? "\u6b63\u5728\u91cd\u8bd5\u2026"
@@ -236,7 +235,7 @@ public final class ActionButtonContent3 implements Callback {
                         Action onClick = (Action) remembered;
                         composer.endGroup(false);
                         ButtonLayout.textButton(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null,
-                                null, null, null, null, PhotoComposableSingletons.itemButtonContent, composer,
+                                null, null, null, null, LicenseLambdas.historyButtonContent, composer,
                                 805306416, 508);
                     }
                     return unit;

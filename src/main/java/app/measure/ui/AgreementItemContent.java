@@ -195,7 +195,7 @@ public final class AgreementItemContent implements Z3.f_2 {
             // text for the conversion.
             if (error != null) {
                 B.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
-                String message = ErrorMessages.toDisplayText(error, "\u64cd\u4f5c\u672a\u5b8c\u6210\uff0c\u8bf7\u91cd\u8bd5");
+                String message = ErrorMessages.orDefault(error, "\u64cd\u4f5c\u672a\u5b8c\u6210\uff0c\u8bf7\u91cd\u8bd5");
                 P0.J_2 errorStyle = S.X0_2.q(composer).l;
                 S.h3_2.b(message, null, S.X0_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle,
                         composer, 0, 0, 65530);

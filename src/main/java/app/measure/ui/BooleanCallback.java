@@ -3,10 +3,8 @@ package app.measure.ui;
 import effect.DisposeCallback;
 import functions.Action1;
 import intrinsics.Checks;
-import lang.Failure;
-import lang.Result;
 import lang.Unit;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Adapts results to a boolean callback: mode 0 gives a dispose hook, 1 maps a nullable Boolean,
@@ -36,7 +34,7 @@ public final class BooleanCallback implements Action1 {
             }
             default: {
                 // true when the result holds a value rather than a failure
-                Boolean value = !(((Result) obj).value instanceof Failure);
+                Boolean value = !(M3.j_2.value(obj) instanceof kotlin.Result.Failure);
                 this.callback.invoke(value);
                 return Unit.INSTANCE;
             }

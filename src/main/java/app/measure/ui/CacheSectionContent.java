@@ -7,7 +7,7 @@ import app.theme.ImageMeasureColors;
 /**
  * One composable body per variant: 0 shows the overwrite confirmation for the cloud project held
  * in state, 1 shows the total of local data, and any other value shows the per-category storage
- * rows. The same state field is read as a CloudProjectState in variant 0 and as CacheStats
+ * rows. The same state field is read as a CloudProjectState in variant 0 and as StorageStats
  * elsewhere, so the state passed in must match the variant.
  */
 public final class CacheSectionContent implements Z3.e_2 {
@@ -67,7 +67,7 @@ public final class CacheSectionContent implements Z3.e_2 {
                         CloudProjectState project = (CloudProjectState) state.getValue();
                         String name;
                         if (project != null) {
-                            name = project.name;
+                            name = project.factoryName;
                         } else {
                             name = null;
                         }
@@ -153,13 +153,13 @@ public final class CacheSectionContent implements Z3.e_2 {
                                 131066);
                         // Stats must be non-null here: the null check throws instead of showing a
                         // total.
-                        CacheStats stats = (CacheStats) state.getValue();
+                        StorageStats stats = (StorageStats) state.getValue();
                         a4.k_2.c(stats);
                         // The total adds the four categories, for example 3 + 5 + 1 + 2 units
                         // gives 11 units, and it is formatted after the sum. The sum is a plain
                         // long addition with no overflow check.
                         String total = CommonWidgets.formatSize(
-                                stats.photosSize + stats.dataSize + stats.archivesSize + stats.cacheSize);
+                                stats.first + stats.second + stats.third + stats.fourth);
                         P0.J_2 bodyStyle = ((S.o3_2) composer.l(S.p3_2.a)).g;
                         S.h3_2.b(total, null, 0L, 0L, null, U0.k_2.d, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer, 196608, 0, 65502);
@@ -202,12 +202,12 @@ public final class CacheSectionContent implements Z3.e_2 {
                         }
                         V.d_2.a0(composer, G0.j_2.d, nodeModifier);
                         u0.f_2 photoIcon = Y1.B_2.q();
-                        CacheStats photoStats = (CacheStats) state.getValue();
+                        StorageStats photoStats = (StorageStats) state.getValue();
                         a4.k_2.c(photoStats);
                         long photoContainer = ImageMeasureColors.photoContainer;
                         V.U0_2 colorSchemeLocal = S.g0_2.a;
                         long primary = ((S.e0_2) composer.l(colorSchemeLocal)).a;
-                        CommonWidgets.storageRow(photoIcon, "\u9879\u76ee\u7167\u7247", photoStats.photosSize,
+                        CommonWidgets.storageRow(photoIcon, "\u9879\u76ee\u7167\u7247", photoStats.first,
                                 photoContainer, primary, composer, 3120);
                         // Each divider is indented by 66 so it starts after the icon column rather
                         // than at the row edge.
@@ -215,12 +215,12 @@ public final class CacheSectionContent implements Z3.e_2 {
                         S.X0_2.e(androidx.compose.foundation.layout.a_2.l(companion, dividerInset, 0.0F, 0.0F, 0.0F,
                                 14), 0.0F, ((S.e0_2) composer.l(colorSchemeLocal)).B, composer, 6, 2);
                         u0.f_2 dataIcon = c4.a_2.x();
-                        CacheStats dataStats = (CacheStats) state.getValue();
+                        StorageStats dataStats = (StorageStats) state.getValue();
                         a4.k_2.c(dataStats);
                         long dataContainer = ImageMeasureColors.dataContainer;
                         long dataTint = ImageMeasureColors.dataTint;
                         CommonWidgets.storageRow(dataIcon, "\u9879\u76ee\u4e0e\u6807\u6ce8\u6570\u636e",
-                                dataStats.dataSize, dataContainer, dataTint, composer, 27696);
+                                dataStats.second, dataContainer, dataTint, composer, 27696);
                         S.X0_2.e(androidx.compose.foundation.layout.a_2.l(companion, dividerInset, 0.0F, 0.0F, 0.0F,
                                 14), 0.0F, ((S.e0_2) composer.l(colorSchemeLocal)).B, composer, 6, 2);
                         u0.f_2 archiveIcon = f.a_2.c;
@@ -271,12 +271,12 @@ public final class CacheSectionContent implements Z3.e_2 {
                             archiveIcon = builder.b();
                             f.a_2.c = archiveIcon;
                         }
-                        CacheStats archiveStats = (CacheStats) state.getValue();
+                        StorageStats archiveStats = (StorageStats) state.getValue();
                         a4.k_2.c(archiveStats);
                         long archiveContainer = ImageMeasureColors.archiveContainer;
                         long archiveTint = ImageMeasureColors.archiveTint;
                         CommonWidgets.storageRow(archiveIcon, "\u5206\u4eab\u538b\u7f29\u6587\u4ef6",
-                                archiveStats.archivesSize, archiveContainer, archiveTint, composer, 27696);
+                                archiveStats.third, archiveContainer, archiveTint, composer, 27696);
                         S.X0_2.e(androidx.compose.foundation.layout.a_2.l(companion, dividerInset, 0.0F, 0.0F, 0.0F,
                                 14), 0.0F, ((S.e0_2) composer.l(colorSchemeLocal)).B, composer, 6, 2);
                         u0.f_2 cachedIcon = p.a_2.a;
@@ -313,11 +313,11 @@ public final class CacheSectionContent implements Z3.e_2 {
                             cachedIcon = builder.b();
                             p.a_2.a = cachedIcon;
                         }
-                        CacheStats cacheStats = (CacheStats) state.getValue();
+                        StorageStats cacheStats = (StorageStats) state.getValue();
                         a4.k_2.c(cacheStats);
                         long cacheContainer = ImageMeasureColors.cacheContainer;
                         long cacheTint = ImageMeasureColors.cacheTint;
-                        CommonWidgets.storageRow(cachedIcon, "\u53ef\u6e05\u7406\u7f13\u5b58", cacheStats.cacheSize,
+                        CommonWidgets.storageRow(cachedIcon, "\u53ef\u6e05\u7406\u7f13\u5b58", cacheStats.fourth,
                                 cacheContainer, cacheTint, composer, 27696);
                         // Only one node was opened in this variant, so there is a single close.
                         composer.r(true);

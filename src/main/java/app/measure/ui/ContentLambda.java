@@ -1,6 +1,5 @@
 package app.measure.ui;
 
-import buttons.ButtonGroupComposables;
 import controls.ButtonComposables;
 import functions.Function0;
 import functions.Function1;
@@ -118,7 +117,7 @@ public final class ContentLambda implements Function2 {
                 int updatedFlags4 = ComposerUpdater.updateChangedFlags(this.flags | 1);
                 Function0 action2 = (Function0) this.callback;
                 PhotoImportViewModel homeViewModel = (PhotoImportViewModel) this.second;
-                ButtonGroupComposables.buttonGroup((Function0) this.third, (Function1) this.first, this.flag, action2, homeViewModel, composer4, updatedFlags4);
+                app.project.ButtonGroupComposables.CreateProjectScreen(adapt.Cast.as(this.third), adapt.Cast.as(this.first), this.flag, adapt.Cast.as(action2), homeViewModel, composer4, updatedFlags4);
                 return Unit.INSTANCE;
             // Any kind other than 0 to 3 falls through to the icon button row. This branch expects
             // callback to be a Function1.

@@ -412,7 +412,7 @@ public final class DialogActionLambdas implements callbacks.Callback {
                     // Only the bottom padding of 4 is supplied; the flag 7 leaves start, top and
                     // end at their defaults, and mask 65528 marks the modifier, colour and style
                     // as passed.
-                    widgets.Text.render("模板仅用于新记录。", androidx.compose.foundation.layout.PaddingKt.padding(modifier.Modifier.Companion, 0.0f, 0.0f, 0.0f, 4, 7), ((widgets.AccountInfo) composer22.consume(widgets.AccountKey.key)).mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer22, 54, 0, 65528);
+                    widgets.Text.render("模板仅用于新记录。", androidx.compose.foundation.layout.a_2.l(modifier.Modifier.Companion, 0.0f, 0.0f, 0.0f, 4, 7), ((widgets.AccountInfo) composer22.consume(widgets.AccountKey.key)).mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer22, 54, 0, 65528);
                 } else {
                     composer22.skipToGroupEnd();
                 }

@@ -5,7 +5,7 @@ import app.photo.AnnotationUiState;
 import kotlin.coroutines.Continuation;
 import core.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
@@ -47,14 +47,14 @@ public final class ErrorStateResetter extends SuspendLambda implements Function2
         Regex pattern = AnnotationScreenKt.INPUT_REGEX;
         // Acts only when nameSaved is true; otherwise a rerun leaves the state untouched.
         if (((AnnotationUiState) this.$flagState.getValue()).nameSaved) {
-            AnnotationScreenKt.setBooleanValue(this.$errorState$delegate, false);
-            MutableStateFlow mutableStateFlow = this.$viewModel.historyState;
+            AnnotationScreenKt.setFlag(adapt.Cast.as(this.$errorState$delegate), false);
+            MutableStateFlow mutableStateFlow = app.photo.AnnotationStateAccess.uiStateFlow(this.$viewModel);
             Object value;
             // Compare-and-set loop: a concurrent update to historyState makes it re-read and retry
             // instead of overwriting that change.
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, AnnotationUiState.copy((AnnotationUiState) value, 0L, null, null, 0, 0, null, false, null, false, false, null, false, false, false, 8191)));
+            } while (!mutableStateFlow.compareAndSet(value, AnnotationUiState.copy$default((AnnotationUiState) value, 0L, null, null, 0, 0, null, false, null, false, false, null, false, false, false, 8191)));
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class FormSection implements Z3.e_2 {
     public final Object primary;
     public final Object extra;
 
-    public FormSection(Tab tab, boolean z, Z3.a_2 action, V.Y_2 mutableState) {
+    public FormSection(screens.HomeDestination tab, boolean z, Z3.a_2 action, V.Y_2 mutableState) {
         this.kind = 2;
         this.target = tab;
         this.flag = z;
@@ -142,7 +142,7 @@ public final class FormSection implements Z3.e_2 {
                         }
                         composer2.r(false);
                     } else {
-                        color = tint.a;
+                        color = tint.value;
                     }
                     composer2.r(false);
                     h0.q_2 size = androidx.compose.foundation.layout.c_2.l(modifier, 22);
@@ -174,11 +174,11 @@ public final class FormSection implements Z3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
                     composer3.Q();
                 } else {
-                    Tab projectsTab = Tab.PROJECTS;
+                    screens.HomeDestination projectsTab = screens.HomeDestination.PROJECTS;
                     // Any tab other than PROJECTS draws nothing, yet still returns normally.
-                    if ((Tab) this.target == projectsTab) {
-                        d0.b_2 projectFabText = ComposableSingletons.projectFabText;
-                        d0.b_2 projectFabIcon = ComposableSingletons.projectFabIcon;
+                    if ((screens.HomeDestination) this.target == projectsTab) {
+                        d0.b_2 projectFabText = ProjectFabSlots.projectFabText;
+                        d0.b_2 projectFabIcon = ProjectFabSlots.projectFabIcon;
                         composer3.W(293994870);
                         boolean z4 = this.flag;
                         boolean changed3 = composer3.h(z4);

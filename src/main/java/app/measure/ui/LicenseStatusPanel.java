@@ -4,10 +4,10 @@ import android.content.Context;
 
 
 import app.navigation.ActionRunner;
-import license.LicenseInfo;
-import license.LicenseOrder;
-import license.LicensePlan;
-import license.LicenseUiState;
+import app.membership.Entitlement;
+import app.membership.MembershipPaymentOrder;
+import app.membership.MembershipOffer;
+import app.membership.MembershipUiState;
 
 import java.text.SimpleDateFormat;
 import java.time.Instant;
@@ -20,16 +20,16 @@ import java.util.Locale;
  * purchase button, an optional order-check button and a dismiss button, stacked in one column.
  */
 public final class LicenseStatusPanel implements Z3.e_2 {
-    public final LicenseUiState state;
-    public final LicenseOrder batch;
-    public final LicenseInfo timeSource;
-    public final LicensePlan config;
+    public final MembershipUiState state;
+    public final MembershipPaymentOrder batch;
+    public final Entitlement timeSource;
+    public final MembershipOffer config;
     public final Context context;
     public final Z3.e_2 onRetry;
     public final V.Y_2 onClose;
     public final V.Y_2 onDismiss;
 
-    public LicenseStatusPanel(LicenseUiState state, LicenseOrder batch, LicenseInfo timeSource, LicensePlan config, Context context, Z3.e_2 onRetry, V.Y_2 onClose, V.Y_2 onDismiss) {
+    public LicenseStatusPanel(MembershipUiState state, MembershipPaymentOrder batch, Entitlement timeSource, MembershipOffer config, Context context, Z3.e_2 onRetry, V.Y_2 onClose, V.Y_2 onDismiss) {
         this.state = state;
         this.batch = batch;
         this.timeSource = timeSource;
@@ -81,9 +81,9 @@ public final class LicenseStatusPanel implements Z3.e_2 {
                 j.c_2.k(compoundKeyHash, composer, compoundKeyHash, compoundHashSetter);
             }
             V.d_2.a0(composer, G0.j_2.d, materializedModifier);
-            LicenseUiState state = this.state;
-            String errorMessage = state.errorMessage;
-            boolean loading = state.loading;
+            MembershipUiState state = this.state;
+            String errorMessage = state.message;
+            boolean loading = state.isLoading;
             // An error is shown only once loading has finished, so a stale message does not flash
             // during a reload.
             if (errorMessage != null && !loading) {
@@ -100,11 +100,11 @@ public final class LicenseStatusPanel implements Z3.e_2 {
             }
             composer.r(false);
             composer.W(833625448);
-            LicenseOrder batch = this.batch;
-            LicensePlan config = this.config;
+            MembershipPaymentOrder batch = this.batch;
+            MembershipOffer config = this.config;
             // The projected expiry line appears only when no order exists yet.
             if (batch == null) {
-                long expiresAt = this.timeSource.expiresAtMillis;
+                long expiresAt = this.timeSource.expiresAt;
                 int months = config.months;
                 // The new period starts at the later of the current expiry and now
                 long epochMilli = Instant.ofEpochMilli(Math.max(expiresAt, System.currentTimeMillis()))
@@ -121,11 +121,11 @@ public final class LicenseStatusPanel implements Z3.e_2 {
             composer.r(false);
             // The button is clickable only while payment is awaited and nothing is processing,
             // submitting or loading.
-            boolean enabled = state.awaitingPayment && !state.isProcessing() && !state.submitting && !loading;
+            boolean enabled = state.purchaseEnabled && !state.isBusy() && !state.isSubmitting && !loading;
             S.z_2 colors;
             // An active, licensed state gets transparent container colors with primary-colored
             // disabled colors; every other state uses the default button colors.
-            if (state.isActive() && state.licensed && !loading) {
+            if (state.isBusy() && state.purchaseEnabled && !loading) {
                 composer.W(833645840);
                 B.h0_2 defaults = S.A_2.a;
                 V.U0_2 localColors = S.g0_2.a;
@@ -156,12 +156,12 @@ public final class LicenseStatusPanel implements Z3.e_2 {
             }
             Z3.a_2 onClick = (Z3.a_2) action;
             composer.r(false);
-            LicenseOrder order;
+            MembershipPaymentOrder order;
             S.X0_2.b(onClick, buttonModifier, enabled, null, colors, null, null, null, null,
                     d0.c_2.c(1653038827, new NavAndButtonContent(state, order = batch, config, 3), composer), composer, 805306416, 488);
             composer.W(833679455);
             // The check button appears only for an order that reports itself queryable.
-            if (order != null && order.isQueryable()) {
+            if (order != null && order.isPendingOrPaid()) {
                 composer.W(833682130);
                 V.Y_2 onClose = this.onClose;
                 boolean invalidCheck = composer.g(onClose) | composer.g(order);
@@ -172,11 +172,11 @@ public final class LicenseStatusPanel implements Z3.e_2 {
                 }
                 Z3.a_2 onCheck = (Z3.a_2) checkAction;
                 composer.r(false);
-                boolean canCheck = state.canCheck();
+                boolean canCheck = !state.isBusy();
                 long textColor;
                 // Outside the active state the text takes a 38% alpha color, matching a disabled
                 // look.
-                if (state.isActive()) {
+                if (state.isBusy()) {
                     composer.W(833690165);
                     textColor = ((S.e0_2) composer.l(S.g0_2.a)).a;
                 } else {

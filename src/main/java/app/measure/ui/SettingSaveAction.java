@@ -3,7 +3,7 @@ package app.measure.ui;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.export.AppPreferences;
+import settings.AppPreferences;
 import app.export.PhotoCaptureHelper;
 import java.util.List;
 
@@ -74,7 +74,7 @@ public final class SettingSaveAction implements Z3.c_2 {
                         // asynchronously with apply(). The key names must stay the same so earlier
                         // stored values are still read.
                         state.setValue(checked);
-                        List preferenceKeys = AppPreferences.keys;
+                        List preferenceKeys = AppPreferences.DEFAULTS;
                         a4.k_2.f("context", context);
                         context.getSharedPreferences("elvato_app", 0).edit()
                                 .putBoolean("canvas_magnifier_enabled_v1", booleanValue).apply();
@@ -88,7 +88,7 @@ public final class SettingSaveAction implements Z3.c_2 {
                     boolean booleanValue = checked;
                     if (unlocked) {
                         state.setValue(checked);
-                        List preferenceKeys = AppPreferences.keys;
+                        List preferenceKeys = AppPreferences.DEFAULTS;
                         a4.k_2.f("context", context);
                         context.getSharedPreferences("elvato_app", 0).edit()
                                 .putBoolean("canvas_cross_guides_enabled_v1", booleanValue).apply();

@@ -1,7 +1,7 @@
 package app.ui.editor;
 
 import app.keys.ComposeHelpersKt;
-import app.photo.PageState;
+import app.photo.ZipExportProgress;
 
 import core.Unit;
 
@@ -16,11 +16,11 @@ import runtime.ComposerUpdater;
  */
 public final class ComposableRecomposer implements Function2 {
     public final int kind;
-    public final PageState state;
+    public final ZipExportProgress state;
     public final Action onAction;
     public final int changed;
 
-    public ComposableRecomposer(PageState state, Action onAction, int changed, int kind) {
+    public ComposableRecomposer(ZipExportProgress state, Action onAction, int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.onAction = onAction;

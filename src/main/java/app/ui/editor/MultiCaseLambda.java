@@ -7,7 +7,7 @@ import app.ui.components.ButtonComposables;
 
 import base.Unit;
 
-import graphics.ImageVector;
+import vector.ImageVector;
 
 import java.util.List;
 
@@ -75,7 +75,7 @@ public final class MultiCaseLambda implements functions.Function2 {
                 String kind0Text1 = (String) this.second;
                 ImageVector kind0Icon = (ImageVector) this.first;
                 Modifier2 kind0Modifier = (Modifier2) this.fourth;
-                ButtonComposables.IconTextRow(kind0Icon, kind0Text1, kind0Text, kind0Modifier, kind0Composer, kind0Mask);
+                ButtonComposables.emptyState(kind0Icon, kind0Text1, kind0Text, kind0Modifier, kind0Composer, kind0Mask);
                 return Unit.INSTANCE;
             case 1:
                 Composer kind1Composer = (Composer) obj;
@@ -86,7 +86,7 @@ public final class MultiCaseLambda implements functions.Function2 {
                 String kind1Title = (String) this.third;
                 functions.Action1 kind1Callback = (functions.Action1) this.first;
                 Modifier2 kind1Modifier = (Modifier2) this.fourth;
-                PhotoManagerScreenKt.InfoRow(kind1Subtitle, kind1Title, kind1Callback, kind1Modifier, kind1Composer, kind1Mask);
+                PhotoManagerScreenKt.PhotoThumbnail(kind1Subtitle, kind1Title, kind1Callback, adapt.Cast.as(kind1Modifier), kind1Composer, kind1Mask);
                 return Unit.INSTANCE;
             case 2:
                 Composer kind2Composer = (Composer) obj;

@@ -1,6 +1,6 @@
 package app.ui.editor;
 
-import app.photo.PageState;
+import app.photo.ZipExportProgress;
 
 import checks.Checks;
 
@@ -45,9 +45,9 @@ import ui.VerticalAlignment;
  */
 public final class ProcessingPanel implements Function2 {
     public final int kind;
-    public final PageState state;
+    public final ZipExportProgress state;
 
-    public ProcessingPanel(PageState state, int id) {
+    public ProcessingPanel(ZipExportProgress state, int id) {
         this.kind = id;
         this.state = state;
     }
@@ -62,10 +62,10 @@ public final class ProcessingPanel implements Function2 {
                 if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PageState ps = this.state;
+                    ZipExportProgress ps = this.state;
                     // While cancelling, the fixed cancelling text replaces ps.status, so a late
                     // status update does not show.
-                    Text.render(ps.cancelling ? "正在取消…" : ps.status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.render(ps.cancelling ? "正在取消…" : ps.operation, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -107,17 +107,17 @@ public final class ProcessingPanel implements Function2 {
                     }
                     ComposerUpdater.set(composer, NodeSetter.SET_MODIFIER, resolvedModifier);
                     ProgressIndicator.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                    PageState ps2 = this.state;
+                    ZipExportProgress ps2 = this.state;
                     // For example, processed 3 of total 10 shows "3 / 10"; no bound check is made,
                     // so processed can exceed total.
-                    Text.render(ps2.processed + " / " + ps2.total, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.render(ps2.completed + " / " + ps2.total, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // Each optional text sits in its own replace group with a fixed key, so
                     // toggling it on or off does not shift the slots of the sibling group.
                     composer.startReplaceGroup(460200991);
                     // A blank detail produces no text node at all, not an empty one.
-                    if (!OrderValidators.isBlank(ps2.detail)) {
+                    if (!OrderValidators.isBlank(ps2.currentName)) {
                         TextStyleValue style = ((SyncStrings) composer.consume(LocalTypography.KEY)).smallStyle;
-                        Text.render(ps2.detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
+                        Text.render(ps2.currentName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
                     }
                     // Each startReplaceGroup needs this matching end; the final end(true) closes
                     // the reusable row node.

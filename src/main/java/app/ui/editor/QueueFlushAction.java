@@ -1,6 +1,6 @@
 package app.ui.editor;
 
-import activity.BaseActivity;
+import androidx.activity.ComponentActivity;
 
 import app.photo.AnnotationEditorViewModel;
 
@@ -65,7 +65,7 @@ public final class QueueFlushAction implements functions.Action {
                 CoroutineBuilders.cancel(job);
                 return Unit.INSTANCE;
             default:
-                BaseActivity baseActivity = (BaseActivity) this.target;
+                ComponentActivity baseActivity = (ComponentActivity) this.target;
                 baseActivity.reportFullyDrawn();
                 // This branch returns null rather than Unit.INSTANCE.
                 return null;

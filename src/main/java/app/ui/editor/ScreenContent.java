@@ -10,12 +10,10 @@ import layout.StackMeasurePolicy;
 
 import measure.BoxMeasurePolicy;
 
-import paging.PageIndexState;
 
 import app.measure.ui.BackClickLambda;
 import app.measure.ui.ComposableLambdaCache2;
 import app.measure.ui.ComposeLambdas;
-import app.measure.ui.HomeScreens;
 import app.measure.ui.BatchStore;
 
 import app.export.FileRecord;
@@ -41,7 +39,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import buttons.ButtonContents;
 
 import checks.Checks;
 
@@ -78,7 +75,7 @@ import settingsicon.SettingsIconCache;
 
 import strings.StringChecks;
 
-import app.diagnostics.DiagnosticsNotice;
+import app.diagnostics.DiagnosticSnapshot;
 
 import text.TextStyle;
 
@@ -232,7 +229,7 @@ public final class ScreenContent implements Function2 {
                     }
                     // Weight 1 with fill true lets the text box take all width left after the icon
                     // and spacer.
-                    Modifier modifier4 = new LayoutWeightElement(BatchComposables.requireInRange(1.0f, Float.MAX_VALUE), true);
+                    Modifier modifier4 = adapt.ModW.of(new LayoutWeightElement(BatchComposables.requireInRange(1.0f, Float.MAX_VALUE), true));
                     BoxMeasurePolicy boxMeasurePolicy = Box.policy(Alignment.center, false);
                     int density2 = composer.keyHash;
                     CompositionContext compositionLocalMap2 = composer.currentLocals();
@@ -360,7 +357,7 @@ public final class ScreenContent implements Function2 {
                     ImageVector unitsIcon = UnitIcons.icon();
                     long unitsTint = AppColors.unitsTint;
                     CompositionLocalKey colorsKey = AccountKey.local;
-                    HomeScreens.settingsRow(unitsIcon, "尺寸单位", "管理默认和自定义单位", unitsTint,
+                    SettingsRows.settingsRow(unitsIcon, "尺寸单位", "管理默认和自定义单位", unitsTint,
                             ((AccountInfo) composer.consume(colorsKey)).primaryColor, (Action) first, composer, 3504);
                     // Dividers start 64 units from the left.
                     float indent = 64;
@@ -409,7 +406,7 @@ public final class ScreenContent implements Function2 {
                         ImageVectorBuilder.addPath(builder, path.nodes, brush);
                         libraryIcon = LibraryAddIconCache.icon = builder.build();
                     }
-                    HomeScreens.settingsRow(libraryIcon, "量尺记录模板", "管理常用记录名称", AppColors.templatesTint,
+                    SettingsRows.settingsRow(libraryIcon, "量尺记录模板", "管理常用记录名称", AppColors.templatesTint,
                             AppColors.templatesAccent, (Action) second, composer, 28080);
                     ButtonLayout.divider(androidx.compose.foundation.layout.a_2.l(modifier, indent, 0.0f, 0.0f, 0.0f, 14), 0.0f,
                             ((AccountInfo) composer.consume(colorsKey)).dividerColor, composer, 6, 2);
@@ -469,7 +466,7 @@ public final class ScreenContent implements Function2 {
                         settingsIcon = builder.build();
                         SettingsIconCache.icon = settingsIcon;
                     }
-                    HomeScreens.settingsRow(settingsIcon, "画布设置", "端头样式、放大镜与十字辅助线",
+                    SettingsRows.settingsRow(settingsIcon, "画布设置", "端头样式、放大镜与十字辅助线",
                             AppColors.canvasTint, AppColors.canvasAccent, (Action) third, composer, 28080);
                     composer.endGroup(true);
                 }
@@ -525,7 +522,7 @@ public final class ScreenContent implements Function2 {
                     // The counter is 1-based: current index 0 in a list of 5 shows "1 / 5";
                     // nothing is shown for an empty list.
                     if (!list.isEmpty()) {
-                        Text.text(((PageIndexState) third).currentIndex() + 1 + " / " + list.size(), null, 0L, 0L, null, null, null, 0L, null,
+                        Text.text(((F.e_2) third).j() + 1 + " / " + list.size(), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((SyncStrings) composer.consume(typographyKey)).counterStyle, composer, 0, 0, 65534);
                     }
                     composer.endGroup(false);
@@ -570,7 +567,7 @@ public final class ScreenContent implements Function2 {
                     composer.skipGroup();
                 } else {
                     composer.startGroup(-159874341);
-                    DiagnosticsNotice target = (DiagnosticsNotice) first;
+                    DiagnosticSnapshot target = (DiagnosticSnapshot) first;
                     boolean changed1 = composer.changed(target);
                     Action onDone = (Action) second;
                     boolean changed2 = changed1 | composer.changed(onDone);
@@ -584,7 +581,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Z3.a_2 action = (Z3.a_2) value;
                     composer.endGroup(false);
-                    ButtonLayout.iconButton(action, null, false, null, null, null, null, null, null, ButtonContents.content, composer, 805306368, 510);
+                    ButtonLayout.iconButton(action, null, false, null, null, null, null, null, null, app.diagnostics2.DiagnosticActions.viewLogAction, composer, 805306368, 510);
                 }
                 return Unit.instance;
             }

@@ -1,15 +1,5 @@
 package app.ui.editor;
 
-import app.measure.ui.AnnotationStyleKeys;
-import app.measure.ui.ButtonStyles;
-import app.measure.ui.ComposableCache;
-import app.measure.ui.ComposableLambdaCache;
-import app.measure.ui.DialogLambdas;
-import app.measure.ui.MeasureComposables;
-import app.measure.ui.NoteComposables;
-import app.measure.ui.PhotoComposableSingletons;
-import app.measure.ui.ScreenLambdas;
-import app.measure.ui.TextStyles;
 import app.navigation.AnalyticsClickAction;
 
 import common.ButtonComposables;
@@ -63,7 +53,7 @@ public final class SettingsScreenContent implements Function2 {
                 if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ScreenContentLambda content = DialogLambdas.buttonLabel;
+                    ScreenContentLambda content = SettingsSlots.buttonLabel;
                     ButtonLayout.textButton(onAction, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -73,7 +63,7 @@ public final class SettingsScreenContent implements Function2 {
                 if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ScreenContentLambda content = AnnotationStyleKeys.icon;
+                    ScreenContentLambda content = SettingsSlots.backIcon2;
                     ButtonLayout.iconButton(onAction, null, false, null, null, content, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
@@ -83,7 +73,7 @@ public final class SettingsScreenContent implements Function2 {
                 if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ScreenContentLambda content = TextStyles.navigationIcon;
+                    ScreenContentLambda content = SettingsSlots.backIcon3;
                     ButtonLayout.iconButton(onAction, null, false, null, null, content, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
@@ -95,7 +85,7 @@ public final class SettingsScreenContent implements Function2 {
                 } else {
                     // Top bar kinds nest a new instance: 4 uses kind 3, 6 uses 5, 13 uses 12,
                     // default uses 19, each remembered under its own fixed key.
-                    ScaffoldLayout.topBar(TextStyles.title, null, ComposableLambda.remember(1113607716, new SettingsScreenContent(onAction, 3), composer), null, 0.0F, null, null, composer, 390, 250);
+                    ScaffoldLayout.topBar(SettingsSlots.canvasTitle, null, ComposableLambda.remember(1113607716, new SettingsScreenContent(onAction, 3), composer), null, 0.0F, null, null, composer, 390, 250);
                 }
                 return Unit.INSTANCE;
             }
@@ -104,7 +94,7 @@ public final class SettingsScreenContent implements Function2 {
                 if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ScreenContentLambda content = ButtonStyles.navigationIcon;
+                    ScreenContentLambda content = SettingsSlots.backIcon5;
                     ButtonLayout.iconButton(onAction, null, false, null, null, content, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
@@ -114,7 +104,7 @@ public final class SettingsScreenContent implements Function2 {
                 if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ScaffoldLayout.topBar(ButtonStyles.title, null, ComposableLambda.remember(-2016828007, new SettingsScreenContent(onAction, 5), composer), null, 0.0F, null, null, composer, 390, 250);
+                    ScaffoldLayout.topBar(SettingsSlots.storageTitle, null, ComposableLambda.remember(-2016828007, new SettingsScreenContent(onAction, 5), composer), null, 0.0F, null, null, composer, 390, 250);
                 }
                 return Unit.INSTANCE;
             }
@@ -136,7 +126,7 @@ public final class SettingsScreenContent implements Function2 {
                     }
                     Action clickAction = (Action) remembered;
                     composer.end(false);
-                    ButtonLayout.iconButton(clickAction, null, false, null, null, ComposableLambdaCache.icon, composer, 196608, 30);
+                    ButtonLayout.iconButton(clickAction, null, false, null, null, SettingsSlots.backIcon7, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -145,7 +135,7 @@ public final class SettingsScreenContent implements Function2 {
                 if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ScreenContentLambda content = MeasureComposables.buttonLabel;
+                    ScreenContentLambda content = SettingsSlots.dismissLabel;
                     ButtonLayout.textButton(onAction, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -155,7 +145,7 @@ public final class SettingsScreenContent implements Function2 {
                 if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ScreenContentLambda content = MeasureComposables.icon;
+                    ScreenContentLambda content = SettingsSlots.backIcon9;
                     ButtonLayout.iconButton(onAction, null, false, null, null, content, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
@@ -165,7 +155,7 @@ public final class SettingsScreenContent implements Function2 {
                 if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ScreenContentLambda content = PhotoComposableSingletons.actionIcon;
+                    ScreenContentLambda content = SettingsSlots.backIcon10;
                     ButtonLayout.iconButton(onAction, null, false, null, null, content, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
@@ -175,7 +165,7 @@ public final class SettingsScreenContent implements Function2 {
                 if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ScreenContentLambda content = PhotoComposableSingletons.otherActionIcon;
+                    ScreenContentLambda content = SettingsSlots.backIcon11;
                     ButtonLayout.iconButton(onAction, null, false, null, null, content, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
@@ -185,7 +175,7 @@ public final class SettingsScreenContent implements Function2 {
                 if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ScreenContentLambda content = PhotoComposableSingletons.navigationIcon;
+                    ScreenContentLambda content = SettingsSlots.backIcon12;
                     ButtonLayout.iconButton(onAction, null, false, null, null, content, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
@@ -195,7 +185,7 @@ public final class SettingsScreenContent implements Function2 {
                 if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ScaffoldLayout.topBar(PhotoComposableSingletons.title, null, ComposableLambda.remember(2042580966, new SettingsScreenContent(onAction, 12), composer), null, 0.0F, null, null, composer, 390, 250);
+                    ScaffoldLayout.topBar(SettingsSlots.unitsTitle, null, ComposableLambda.remember(2042580966, new SettingsScreenContent(onAction, 12), composer), null, 0.0F, null, null, composer, 390, 250);
                 }
                 return Unit.INSTANCE;
             }
@@ -204,7 +194,7 @@ public final class SettingsScreenContent implements Function2 {
                 if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ScreenContentLambda content = ScreenLambdas.icon;
+                    ScreenContentLambda content = SettingsSlots.backIcon14;
                     ButtonLayout.iconButton(onAction, null, false, null, null, content, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
@@ -224,7 +214,7 @@ public final class SettingsScreenContent implements Function2 {
                 if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ScreenContentLambda content = ComposableCache.icon;
+                    ScreenContentLambda content = SettingsSlots.backIcon16;
                     ButtonLayout.iconButton(onAction, null, false, null, null, content, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
@@ -252,7 +242,7 @@ public final class SettingsScreenContent implements Function2 {
                 if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ScreenContentLambda content = NoteComposables.navigationIcon;
+                    ScreenContentLambda content = SettingsSlots.backIcon19;
                     ButtonLayout.iconButton(onAction, null, false, null, null, content, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
@@ -262,7 +252,7 @@ public final class SettingsScreenContent implements Function2 {
                 if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ScaffoldLayout.topBar(NoteComposables.title, null, ComposableLambda.remember(-1518235997, new SettingsScreenContent(onAction, 19), composer), null, 0.0F, null, null, composer, 390, 250);
+                    ScaffoldLayout.topBar(SettingsSlots.templatesTitle, null, ComposableLambda.remember(-1518235997, new SettingsScreenContent(onAction, 19), composer), null, 0.0F, null, null, composer, 390, 250);
                 }
                 return Unit.INSTANCE;
             }

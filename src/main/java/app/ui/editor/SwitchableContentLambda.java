@@ -4,7 +4,6 @@ import app.measure.ui.AnnotationScreenKt;
 import app.photo.DrawingMode;
 import app.ui.components.ButtonComposables;
 
-import base.FlowHolder;
 import base.Unit;
 
 import modifier.Modifier2;
@@ -25,7 +24,7 @@ public final class SwitchableContentLambda implements functions.Function2 {
     public final Object target;
     public final int flags;
     public final Object lambdaArg;
-    public final FlowHolder block;
+    public final Object block;
     public final int changedFlags;
 
     /**
@@ -79,7 +78,7 @@ public final class SwitchableContentLambda implements functions.Function2 {
                 functions.Action1 kind1ActiveCallback = (functions.Action1) this.lambdaArg;
                 functions.Action1 kind1ActiveCallback2 = (functions.Action1) this.block;
                 DrawingMode kind1ActiveMode = (DrawingMode) this.target;
-                AnnotationScreenKt.ModeToolbar(kind1ActiveMode, kind1Flags2, kind1ActiveCallback, kind1ActiveCallback2, kind1Composer, kind1Flags);
+                AnnotationScreenKt.DrawingToolbar(kind1ActiveMode, kind1Flags2, kind1ActiveCallback, kind1ActiveCallback2, kind1Composer, kind1Flags);
                 return Unit.INSTANCE;
         }
     }

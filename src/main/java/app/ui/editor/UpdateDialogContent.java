@@ -16,9 +16,9 @@ import app.photo.PhotoImportViewModel;
 import app.photo.TrashViewModel;
 import app.photo.ZipExportProgress;
 import app.update.UpdateContentLambda;
-import app.update.UpdateInfo;
+import app.update.UpdateRelease;
 import app.update.UpdateState;
-import app.update.UpdateStatus;
+import app.update.UpdatePhase;
 
 import arrange.Arrangements;
 import arrange.ColumnMeasure;
@@ -40,13 +40,13 @@ import components.ButtonComposables;
 
 import data.DaoHolder;
 
-import device.DeviceIdCache;
+import util.DeviceIdCache;
 
 import dimens.DimensionDefaults;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
-import fonts.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 
 import functions.Action;
 import functions.Action1;
@@ -55,7 +55,6 @@ import functions.Function2;
 import graphics.ColorHelper;
 import graphics.Colors;
 
-import helpers.FileSizeFormat;
 import helpers.LazyLists;
 
 import java.util.ArrayList;
@@ -107,7 +106,6 @@ import app.measure.ui.ComposableLambdas;
 import app.measure.ui.ComposableSingletons;
 import app.measure.ui.ErrorMessageUtils;
 import app.measure.ui.FlagSetterAction;
-import screens.HomeColors;
 import screens.HomeDestination;
 import app.measure.ui.HomeScreens;
 import app.measure.ui.InfoPage;
@@ -116,7 +114,6 @@ import app.measure.ui.NavAndButtonContent;
 import app.measure.ui.PhotoComposableSingletons;
 import app.measure.ui.PhotoScreenKt;
 import app.measure.ui.ProjectListContent;
-import screens.ProjectSingletons;
 import app.measure.ui.ResetStateAction;
 import app.measure.ui.StateUpdater;
 
@@ -128,7 +125,6 @@ import app.actions.PhotoMeasurementRow;
 import app.actions.SyncResult;
 
 import textutil.OrderValidators;
-import textutil.Regex;
 
 import ui.Alignments;
 import ui.ComposedModifier;
@@ -197,19 +193,19 @@ public final class UpdateDialogContent implements Function2 {
             // The replace group wraps the remember slot so that the slot table layout stays
             // stable. Its start and end calls must stay paired or the composer state is corrupted.
             composer.startReplaceGroup(-622401246);
-            AnnotationEditorViewModel viewModel = (AnnotationEditorViewModel) this.first;
+            TrashViewModel viewModel = (TrashViewModel) this.first;
             boolean changedInstance = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
             // The action is created on first composition (the slot holds the empty marker) or when
             // the view model instance changes. The MutableState in second is not part of the key,
             // so a new state object alone does not rebuild the action.
             if (changedInstance || remembered == ComposerEmpty.value) {
-                remembered = new ClearStateAction(viewModel, (MutableState) this.second, 1);
+                remembered = new ClearStateAction(viewModel, adapt.Cast.as((MutableState) this.second), 1);
                 composer.updateRememberedValue(remembered);
             }
             Action onClick = (Action) remembered;
             composer.end(false);
-            ButtonLayout.textButton(onClick, null, false, null, null, null, null, null, null, HomeScreens.clearButtonLabel, composer, 805306368, 510);
+            ButtonLayout.textButton(onClick, null, false, null, null, null, null, null, null, DialogButtonLabels.clearButtonLabel, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }
@@ -225,9 +221,9 @@ public final class UpdateDialogContent implements Function2 {
         } else {
             // The set is rebuilt on every composition. It holds exactly the statuses for which no
             // button is drawn.
-            Set set = CollectionUtils.setOf(new UpdateStatus[]{UpdateStatus.CURRENT, UpdateStatus.UNSUPPORTED});
+            Set set = CollectionUtils.setOf(new UpdatePhase[]{UpdatePhase.CURRENT, UpdatePhase.UNSUPPORTED});
             UpdateState state = (UpdateState) this.first;
-            if (!set.contains(state.status)) {
+            if (!set.contains(state.phase)) {
                 ComposableLambda text = LambdaFactory.create(-207989564, new UpdateContentLambda(state, 1), composer);
                 ButtonLayout.textButton((Action) this.second, null, false, null, null, null, null, null, null, text, composer, 805306368, 510);
             }
@@ -279,11 +275,11 @@ public final class UpdateDialogContent implements Function2 {
             Text.text("当前版本：" + ((String) this.first), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((SyncStrings) composer.consume(LocalTypography.local)).primaryText, composer, 0, 0, 65534);
             UpdateState state = (UpdateState) this.second;
-            UpdateInfo info = state.info;
+            UpdateRelease info = state.release;
             // This group encloses only the optional info block, so adding or removing the info
             // text does not shift the slots of the status block that follows.
             composer.startReplaceGroup(1708460960);
-            UpdateStatus status = state.status;
+            UpdatePhase status = state.phase;
             // With no UpdateInfo, the version and size lines and the release notes are all
             // omitted, and only the status block shows.
             if (info != null) {
@@ -293,20 +289,20 @@ public final class UpdateDialogContent implements Function2 {
                 // tells the user the size will be shown at download time is used only when both
                 // are missing or the text is blank.
                 if (size != null) {
-                    sizeLabel = FileSizeFormat.formatBytes(size.longValue());
+                    sizeLabel = app.ui.screens.ScreenKitKt.formatByteSize(size.longValue());
                 } else {
-                    sizeLabel = info.sizeText;
+                    sizeLabel = info.sizeLabel;
                     if (OrderValidators.isBlank(sizeLabel)) {
                         sizeLabel = "以下载时显示为准";
                     }
                 }
-                Text.text("新版本：" + info.versionName + "\n安装包：" + sizeLabel, null, 0L, 0L, null, null,
+                Text.text("新版本：" + info.version + "\n安装包：" + sizeLabel, null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.startReplaceGroup(1708464538);
                 // Release notes appear only in the AVAILABLE state. During download or install
                 // they are hidden even though info is still present.
-                if (status == UpdateStatus.AVAILABLE) {
-                    Text.text(info.releaseNotes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                if (status == UpdatePhase.AVAILABLE) {
+                    Text.text(info.notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                             0, 131070);
                 }
                 composer.end(false);
@@ -331,8 +327,8 @@ public final class UpdateDialogContent implements Function2 {
                 composer.end(false);
             } else if (ordinal == 3) {
                 composer.startReplaceGroup(1423092588);
-                long downloadedBytes = state.downloadedBytes;
-                Long contentLength = state.totalBytes;
+                long downloadedBytes = state.received;
+                Long contentLength = state.total;
                 // A determinate bar is drawn only when the total length is known and positive.
                 // This also keeps the division below from dividing by zero or by an unknown value.
                 if (contentLength != null && contentLength > 0L) {
@@ -355,14 +351,14 @@ public final class UpdateDialogContent implements Function2 {
                     ProgressIndicators.determinate(progress, fillMaxWidth, 0L, 0L, 0, 0.0F, null, composer, 48);
                     // The percentage is truncated, not rounded, so 0.999 is shown as 99% until the
                     // fraction reaches exactly 1.0.
-                    String progressLabel = (int) (fraction * 100) + "% · " + FileSizeFormat.formatBytes(downloadedBytes) + " / " + FileSizeFormat.formatBytes(contentLength);
+                    String progressLabel = (int) (fraction * 100) + "% · " + app.ui.screens.ScreenKitKt.formatByteSize(downloadedBytes) + " / " + app.ui.screens.ScreenKitKt.formatByteSize(contentLength);
                     Text.text(progressLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1423566640);
                     ProgressIndicators.indeterminate(fillMaxWidth, 0L, 0L, 0, 0.0F, composer, 6);
-                    String downloadedLabel = "已下载 ".concat(FileSizeFormat.formatBytes(downloadedBytes));
+                    String downloadedLabel = "已下载 ".concat(app.ui.screens.ScreenKitKt.formatByteSize(downloadedBytes));
                     Text.text(downloadedLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                     composer.end(false);
@@ -379,7 +375,7 @@ public final class UpdateDialogContent implements Function2 {
                 // A null error message means the installer was handed off, so the text asks the
                 // user to confirm in the system page. Any error message is passed through
                 // sanitizeErrorMessage with a generic retry fallback.
-                String errorMessage = state.errorMessage;
+                String errorMessage = state.message;
                 Text.text(errorMessage != null ? ErrorMessageUtils.sanitizeErrorMessage(errorMessage, "更新未完成，请重试。")
                         : "请在系统页面确认安装。", null, 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
@@ -468,16 +464,16 @@ public final class UpdateDialogContent implements Function2 {
                         // Variant 2: the reset action is keyed on the TrashViewModel instance
                         // only, the same way the variant-14 action is keyed.
                         composer.startReplaceGroup(1602553225);
-                        TrashViewModel viewModel = (TrashViewModel) firstValue;
+                        AnnotationEditorViewModel viewModel = (AnnotationEditorViewModel) firstValue;
                         boolean changedInstance = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (changedInstance || remembered == empty) {
-                            remembered = new ResetStateAction(viewModel, (MutableState) secondValue, 1);
+                            remembered = new ResetStateAction(viewModel, adapt.Cast.as((MutableState) secondValue), 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Action action = (Action) remembered;
                         composer.end(false);
-                        ButtonLayout.textButton(action, null, false, null, null, null, null, null, null, ComposableLambdas.resetButtonLabel, composer, 805306368, 510);
+                        ButtonLayout.textButton(action, null, false, null, null, null, null, null, null, DialogButtonLabels.resetButtonLabel, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -490,11 +486,11 @@ public final class UpdateDialogContent implements Function2 {
                         // Variant 3: a full-width text field bound to the MutableState in second,
                         // which focus can be requested on through the FocusRequester in first. The
                         // dimensionPattern value read here is not passed to the field.
-                        Regex dimensionPattern = AnnotationScreenKt.dimensionPattern;
+                        i4.d_2 dimensionPattern = AnnotationScreenKt.dimensionPattern;
                         MutableState mutableState = (MutableState) secondValue;
                         String str = (String) mutableState.getValue();
-                        Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(SizeKt.FillWholeMaxWidth,
-                                (FocusRequester) firstValue);
+                        Modifier fieldModifier = adapt.ModW.of(FocusRequesterModifierKt.focusRequester(SizeKt.FillWholeMaxWidth,
+                                (FocusRequester) firstValue));
                         composer.startReplaceGroup(1602568250);
                         // The value-change callback is rebuilt only when the state object itself
                         // changes, not when its text changes.
@@ -506,7 +502,7 @@ public final class UpdateDialogContent implements Function2 {
                         }
                         Action1 onValueChange = (Action1) remembered;
                         composer.end(false);
-                        InputField.textField(str, onValueChange, fieldModifier, false, false, null, ComposableLambdas.inputLabel, null, null, null, null, null, null, false,
+                        InputField.textField(str, onValueChange, fieldModifier, false, false, null, DialogButtonLabels.inputLabel, null, null, null, null, null, null, false,
                                 null, null, null, false, 6, 3, null, null, null, composer, 1572864, 918552576, 0, 7471032);
                     }
                     return unit;
@@ -552,8 +548,8 @@ public final class UpdateDialogContent implements Function2 {
                         String targetName = syncResult.target.getName();
                         Text.text(projectTitle + "\n" + sourceName + " → " + targetName, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                        Text.text("新增 " + syncResult.countNew() + " 张 · 覆盖 " + syncResult.countOverwrite()
-                                + " 张 · 恢复并覆盖 " + syncResult.countRestore() + " 张", null, 0L, 0L,
+                        Text.text("新增 " + syncResult.countNew() + " 张 · 覆盖 " + syncResult.countUpdated()
+                                + " 张 · 恢复并覆盖 " + syncResult.countTrashed() + " 张", null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         Text.text("将覆盖目标照片的名称、标注和备注；目标独有照片保留。",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -562,7 +558,7 @@ public final class UpdateDialogContent implements Function2 {
                         // Each photo row is labelled with the action sync will take, found by
                         // searching existingRows for a target photo copied from this source
                         // photo's id.
-                        for (PhotoMeasurementRow photoRow : (List<PhotoMeasurementRow>) syncResult.photos) {
+                        for (PhotoMeasurementRow photoRow : (List<PhotoMeasurementRow>) syncResult.sourcePhotos) {
                             String displayName = photoRow.photo.getName();
                             boolean blankName = OrderValidators.isBlank(displayName);
                             PhotoItem photo = photoRow.photo;
@@ -573,7 +569,7 @@ public final class UpdateDialogContent implements Function2 {
                             }
                             long sourceId = photo.getId();
                             Object match = null;
-                            Iterator it = syncResult.existingRows.iterator();
+                            Iterator it = syncResult.targetPhotos.iterator();
                             while (true) {
                                 if (!it.hasNext()) {
                                     break;
@@ -629,12 +625,12 @@ public final class UpdateDialogContent implements Function2 {
                         composer.startReplaceGroup(-966392451);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new ActionRunner(adapt.Cast.as((MutableState) firstValue), (SnapshotState) secondValue);
+                            remembered = new ActionRunner(adapt.Cast.as((MutableState) firstValue), adapt.Cast.as((SnapshotState) secondValue));
                             composer.updateRememberedValue(remembered);
                         }
                         Action onConfirm = (Action) remembered;
                         composer.end(false);
-                        ButtonLayout.textButton(onConfirm, null, false, null, null, null, null, null, null, PhotoComposableSingletons.confirmLabel, composer, 805306374, 510);
+                        ButtonLayout.textButton(onConfirm, null, false, null, null, null, null, null, null, DialogButtonLabels.confirmLabel, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -653,7 +649,7 @@ public final class UpdateDialogContent implements Function2 {
                         ButtonColors colors;
                         if (isSelected) {
                             composer.startReplaceGroup(293934413);
-                            long accent = HomeColors.accent;
+                            long accent = theme.AppColors.accent;
                             long indicator = ColorHelper.fromArgb(4293195263L);
                             CompositionLocalKey accountKey = AccountKey.localAccount;
                             long muted = ((AccountInfo) composer.consume(accountKey)).mutedText;
@@ -719,7 +715,7 @@ public final class UpdateDialogContent implements Function2 {
                         }
                         Action onClick = (Action) remembered;
                         composer.end(false);
-                        ButtonLayout.textButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.flagButtonLabel, composer, 805306368, 510);
+                        ButtonLayout.textButton(onClick, null, false, null, null, null, null, null, null, DialogButtonLabels.flagButtonLabel, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -784,7 +780,7 @@ public final class UpdateDialogContent implements Function2 {
                         // Variant 9: the membership purchase header. It shows the account row
                         // (icon and name), then the plan text in first, then the optional expiry
                         // and the carry-over note. second is the Entitlement.
-                        Modifier modifier3 = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16);
+                        Modifier modifier3 = adapt.Cast.as(androidx.compose.foundation.layout.a_2.h(SizeKt.FillWholeMaxWidth, 16));
                         ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangements.spacedBy(5), Alignments.start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
@@ -839,7 +835,7 @@ public final class UpdateDialogContent implements Function2 {
                         CompositionLocalKey accountKey = AccountKey.localAccount;
                         ActionButton.icon(icon, null, null, ((AccountInfo) composer.consume(accountKey)).accent, composer, 48, 4);
                         Entitlement entitlement = (Entitlement) secondValue;
-                        String accountName = entitlement.accountName;
+                        String accountName = entitlement.phone;
                         // A blank account name falls back to a generic current-account label.
                         String accountLabel = OrderValidators.isBlank(accountName) ? "当前账号" : accountName;
                         CompositionLocalKey typographyKey = LocalTypography.local;
@@ -849,7 +845,7 @@ public final class UpdateDialogContent implements Function2 {
                         // the final end(true).
                         composer.end(true);
                         long accentColor = ((AccountInfo) composer.consume(accountKey)).accent;
-                        FontWeights weight = FontWeights.strong;
+                        FontWeight weight = FontWeight.Companion.getSemiBold();
                         Text.text((String) firstValue, null, accentColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 196608, 0, 131034);
                         composer.startReplaceGroup(-366046477);
@@ -857,7 +853,7 @@ public final class UpdateDialogContent implements Function2 {
                         // The expiry line is shown only for a positive timestamp; 0 or a negative
                         // value means no expiry is shown.
                         if (expiresAt > 0L) {
-                            String expiryLabel = "有效至 ".concat(DeviceIdCache.formatExpiry(expiresAt));
+                            String expiryLabel = "有效至 ".concat(DeviceIdCache.formatTime(expiresAt));
                             TextStyleValue captionStyle = ((SyncStrings) composer.consume(typographyKey)).captionText;
                             Text.text(expiryLabel, null, ((AccountInfo) composer.consume(accountKey)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, captionStyle, composer, 0, 0, 65530);
@@ -877,7 +873,7 @@ public final class UpdateDialogContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14);
+                        Modifier paddedModifier = adapt.Cast.as(androidx.compose.foundation.layout.a_2.h(SizeKt.FillWholeMaxWidth, 14));
                         ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangements.spacedBy(8), Alignments.start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
@@ -904,14 +900,14 @@ public final class UpdateDialogContent implements Function2 {
                         // Variant 10: the membership load-error card. The retry button is disabled
                         // while loading is true, so retries cannot overlap.
                         MembershipUiState state2 = (MembershipUiState) firstValue;
-                        String errorMessage = state2.errorMessage;
+                        String errorMessage = state2.message;
                         // A null error message means the initial load failed. A non-null one is
                         // treated as a failed refresh and is sanitized with its own fallback.
                         Text.text(errorMessage != null ? ErrorMessageUtils.sanitizeErrorMessage(errorMessage, "刷新失败，请重试。")
                                 : "加载失败，请重试。", null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                        boolean enabled = !state2.loading;
-                        ComposableLambda retryLabel = ComposableLambdaCache2.retryButtonLabel;
+                        boolean enabled = !state2.isLoading;
+                        ComposableLambda retryLabel = DialogButtonLabels.retryButtonLabel;
                         ButtonLayout.button((Action) secondValue, null, enabled, null, null, null, null, null, null, retryLabel, composer, 805306368, 506);
                         composer.end(true);
                     }
@@ -940,7 +936,7 @@ public final class UpdateDialogContent implements Function2 {
                         }
                         Action onConfirm2 = (Action) remembered;
                         composer.end(false);
-                        ButtonLayout.textButton(onConfirm2, null, false, null, null, null, null, null, null, ProjectSingletons.confirmButtonLabel, composer, 805306368, 510);
+                        ButtonLayout.textButton(onConfirm2, null, false, null, null, null, null, null, null, DialogButtonLabels.confirmButtonLabel, composer, 805306368, 510);
                     }
                     return unit;
                 }

@@ -1,0 +1,4 @@
+// Adapter (type only): navigation's NavBackStackEntry as R8 left it in app.ui.editor.DisposableCleanup kind 2; a branch the app never takes.
+package navstate;
+
+public interface NavBackStackEntry {}
