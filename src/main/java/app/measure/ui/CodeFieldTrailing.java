@@ -44,7 +44,7 @@ public final class CodeFieldTrailing implements Z3.e_2 {
             composer.g0(click);
         }
         composer.r(false);
-        S.X0_2.j(click, null, enabled, null, null, null, null, null, null, app.ui.LabelBody.slot(-576524440, app.ui.LabelBody.row(label)),
+        S.X0_2.j(click, null, enabled, null, null, null, null, null, null, d0.c_2.c(-576524440, app.ui.LabelBody.row(label), composer),
                 composer, 805306368, 506);
         return M3.n_2.a;
     }

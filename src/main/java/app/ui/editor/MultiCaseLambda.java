@@ -2,7 +2,7 @@ package app.ui.editor;
 
 import app.device.DeviceIdCache;
 import app.measure.ui.PhotoManagerScreenKt;
-import app.ui.actionbar.ActionBarComposables;
+import app.elvato.ui.ActionBarComposables;
 import app.ui.components.ButtonComposables;
 
 import base.Unit;
@@ -112,7 +112,7 @@ public final class MultiCaseLambda implements functions.Function2 {
                 // first and second must both be Lists; a wrong type fails with ClassCastException
                 // only when this runs.
                 List generalList = (List) this.first;
-                ActionBarComposables.ActionBar(generalList, generalList2, generalCallback, generalCallback2, generalComposer, generalMask);
+                ActionBarComposables.ItemList(generalList, generalList2, generalCallback, generalCallback2, generalComposer, generalMask);
                 return Unit.INSTANCE;
         }
     }

@@ -490,7 +490,7 @@ public final class UpdateDialogContent implements Function2 {
                         MutableState mutableState = (MutableState) secondValue;
                         String str = (String) mutableState.getValue();
                         Modifier fieldModifier = adapt.ModW.of(FocusRequesterModifierKt.focusRequester(SizeKt.FillWholeMaxWidth,
-                                (FocusRequester) firstValue));
+                                (FocusRequester) adapt.Adapt.toReal(firstValue)));
                         composer.startReplaceGroup(1602568250);
                         // The value-change callback is rebuilt only when the state object itself
                         // changes, not when its text changes.
