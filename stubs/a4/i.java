@@ -6,7 +6,7 @@ package a4;
  * subclasses implement; so this is a Lambda of the reference's arity that keeps the reference data and a real
  * FunctionReferenceImpl, to which equality, hash and text are handed on. The subclass's own invoke does the call.
  */
-public class i extends kotlin.jvm.internal.Lambda<Object> {
+public class i extends a4.FunctionReferenceBase {
     public final int arity;
     public final Class owner;
     public final String name;

@@ -9,6 +9,8 @@ public class PathW {
     /** R8 kept the kind argument of the merged builder class (2 = path builder) */
     public PathW(int kind) {}
 
+    /** getNodes() */
+    public final java.util.List getNodes() { return nodes; }
     public final void close() { path.close(); }
     public final void moveTo(float x, float y) { path.moveTo(x, y); }
     public final void moveToRelative(float dx, float dy) { path.moveToRelative(dx, dy); }

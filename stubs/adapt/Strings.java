@@ -37,4 +37,15 @@ public class Strings {
 
     /** lineSequence, as the (sequence, transform) pair R8 inlined its map step into */
     public static sequences.LogParser parseLog(CharSequence text) { return new sequences.LogParser(StringsKt.lineSequence(text)); }
+
+    /** equals(a, b, ignoreCase = true) */
+    public static boolean equalsIgnoreCase(String a, String b) { return StringsKt.equals(a, b, true); }
+
+    /** contains(text, char) */
+    public static boolean containsChar(CharSequence text, char c) { return StringsKt.contains(text, c, false); }
+
+    /** indexOf$default(text, char, startIndex, ignoreCase, mask): bit 2 of the mask leaves ignoreCase at false */
+    public static int indexOfChar(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, c, startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    }
 }

@@ -11,6 +11,10 @@ public final class CollectionsKt {
     /** listOf(vararg) over an array view */
     public static <T> List<T> asList(T[] items) { return kotlin.collections.ArraysKt.asList(items); }
 
+    /** listOf(vararg elements) */
+    @SafeVarargs
+    public static <T> List<T> listOf(T... items) { return kotlin.collections.CollectionsKt.listOf(items); }
+
     public static void throwCountOverflow() { kotlin.collections.CollectionsKt.throwCountOverflow(); }
 
     public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }

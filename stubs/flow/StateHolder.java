@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class StateHolder<T> implements MutableStateFlow<T> {
+public class StateHolder<T> implements MutableStateFlow<T> {
     public final StateFlow<T> real;
 
     @SuppressWarnings("unchecked")
@@ -27,6 +27,9 @@ public final class StateHolder<T> implements MutableStateFlow<T> {
     public final void update(Object expected, T value) {
         if (expected == null) mutable().setValue(value); else mutable().compareAndSet((T) expected, value);
     }
+
+    /** the same under the name R8's inlined setValue kept (updateState(expected, value)) */
+    public final void updateState(Object expected, T value) { update(expected, value); }
 
     @Override public void setValue(T value) { mutable().setValue(value); }
 

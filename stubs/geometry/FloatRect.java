@@ -2,4 +2,7 @@
 package geometry;
 
 /** androidx.compose.ui.geometry.Rect */
-public abstract class FloatRect {}
+public abstract class FloatRect {
+    /** the edges (read by ButtonGroupComposables.rectContains, Rect.contains merged there; also a branch the app never takes) */
+    public float left, top, right, bottom;
+}

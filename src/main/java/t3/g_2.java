@@ -16,11 +16,22 @@ import app.ui.screens.ScreenKitKt;
 public class g_2 {
     protected g_2() {}
 
+    // ---- SectionCard(modifier, padding, content): the padding is always the card's own 16 dp ----
+    public static void CardContainer(Object modifier, float padding, Object content, Object composer, int changed) {
+        V.q_2 c = (V.q_2) composer;
+        ScreenKitKt.SectionCard(Adapt.mod(modifier), content, c.real, 0);
+        c.sync();
+    }
+
     // ---- SectionHeader(title, modifier, trailing) ----
     public static void sectionTitle(String title, Object modifier, Object trailing, Object composer, int changed, int defaults) {
         V.q_2 c = (V.q_2) composer;
         ScreenKitKt.SectionHeader(title, Adapt.mod(modifier), trailing, c.real, changed, defaults);
         c.sync();
+    }
+
+    public static void SectionTitle(String title, Object modifier, Object trailing, Object composer, int changed, int defaults) {
+        sectionTitle(title, modifier, trailing, composer, changed, defaults);
     }
 
     public static void sectionHeader(String title, Object modifier, Object trailing, Object composer, int changed, int defaults) {

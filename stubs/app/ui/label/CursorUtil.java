@@ -2,7 +2,7 @@ package app.ui.label;
 
 import android.database.Cursor;
 
-/** Adapter: R8 merged several library helpers into this class (Room's CursorUtil first, kotlin's buildList steps, listOf). */
+/** Adapter: R8 merged several library helpers into this class (Room's CursorUtil first, kotlin's buildList steps, listOf, lifecycle-viewmodel-compose's viewModel). */
 public final class CursorUtil {
     private CursorUtil() {}
 
@@ -22,4 +22,10 @@ public final class CursorUtil {
 
     /** listOf(element) */
     public static java.util.List wrap(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+
+    /** viewModel(modelClass, owner, key, extras) as R8 outlined it ($changed dropped): see H2.b_2.B */
+    public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
+                                                         androidx.lifecycle.viewmodel.CreationExtras extras, V.q_2 composer) {
+        return H2.b_2.B(modelClass, owner, key, extras, composer);
+    }
 }

@@ -43,7 +43,6 @@ import intrinsics.LoginResult;
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -51,7 +50,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.CreationExtrasDefaults;
 
 import app.ui.label.CursorUtil;
@@ -75,13 +74,11 @@ import vector.VectorDefaults;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 
-import ui.compose.LocalViewModelStoreOwner;
-
 import app.compose.FolderIconHolder;
 
 import persistent.collections.ComposableLambdas;
 
-import app.ui.screens.ButtonComposables;
+import components.ButtonComposables;
 
 import app.diagnostics.DiagnosticsReporter;
 
@@ -177,7 +174,7 @@ public abstract class ButtonGroupComposables {
                 viewModel = injected;
             } else {
                 composer.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+                ViewModelStoreOwner owner = I1.b_2.a(composer);
                 // No view model can be obtained without a store owner in the composition, so this
                 // fails at once instead of continuing with null.
                 if (owner == null) {
@@ -251,7 +248,7 @@ public abstract class ButtonGroupComposables {
             composer.end(false);
             MutableState notesState = (MutableState) FolderIconHolder.rememberSaveable(notesInputs, null, null, notesFactory, composer, 3072, 6);
 
-            MutableState mutableState = ComposerUpdater.collectAsState(viewModel.saveState, composer, 0);
+            MutableState mutableState = ComposerUpdater.collectAsState(viewModel.getImportStateFlow(), composer, 0);
             boolean saving = ((ProjectSaveState) mutableState.getValue()).isSaving;
 
             Object[] dialogInputs = new Object[0];
@@ -289,7 +286,7 @@ public abstract class ButtonGroupComposables {
             boolean backInvalid = backChanged | onBackBits == 4;
             Object backState = composer.rememberedValue();
             if (backInvalid || backState == emptySlot) {
-                backState = new ConditionalFlagAction(1, showExitDialog, onBack, saving, hasAnyInput);
+                backState = new ConditionalFlagAction(1, adapt.Cast.as(showExitDialog), onBack, saving, hasAnyInput);
                 composer.updateRememberedValue(backState);
             }
             Action backAction = (Action) backState;
@@ -313,15 +310,15 @@ public abstract class ButtonGroupComposables {
 
             ScaffoldHost.Scaffold(
                 null,
-                ComposableLambdas.rememberComposableLambda(1748051617, new PhotoActionButton(3, showExitDialog, onBack, saving, hasAnyInput), composer),
-                ComposableLambdas.rememberComposableLambda(-65741086, new ComposableContent(1, viewModel, addressState, showExitDialog, sourceCompanyState, customerNameState, phoneState, notesState, onCancel, context, saving, enabled), composer),
+                ComposableLambdas.rememberComposableLambda(1748051617, new PhotoActionButton(3, adapt.Cast.as(showExitDialog), adapt.Fn.of0(onBack), saving, hasAnyInput), composer),
+                ComposableLambdas.rememberComposableLambda(-65741086, new ComposableContent(1, viewModel, adapt.Cast.as(addressState), adapt.Cast.as(showExitDialog), adapt.Cast.as(sourceCompanyState), adapt.Cast.as(customerNameState), adapt.Cast.as(phoneState), adapt.Cast.as(notesState), onCancel, context, saving, enabled), composer),
                 null,
                 null,
                 0,
                 0L,
                 0L,
                 null,
-                ComposableLambdas.rememberComposableLambda(979158572, new PhotoActionsLambda(saving, addressState, sourceCompanyState, customerNameState, phoneState, notesState, mutableState), composer),
+                ComposableLambdas.rememberComposableLambda(979158572, new PhotoActionsLambda(saving, adapt.Cast.as(addressState), adapt.Cast.as(sourceCompanyState), adapt.Cast.as(customerNameState), adapt.Cast.as(phoneState), adapt.Cast.as(notesState), adapt.Cast.as(mutableState)), composer),
                 composer,
                 805306800,
                 505
@@ -337,7 +334,7 @@ public abstract class ButtonGroupComposables {
                 boolean saveChanged = (resolvedFlags & 0x1c00) == 2048 | (resolvedFlags & 0x380) == 256 | composer.changed(addressState) | composer.changedInstance(context) | composer.changed(saving) | composer.changed(showExitDialog) | composer.changedInstance(viewModel) | composer.changed(sourceCompanyState) | composer.changed(customerNameState) | composer.changed(phoneState) | composer.changed(notesState);
                 Object composerState = composer.rememberedValue();
                 if (saveChanged || composerState == emptySlot) {
-                    SaveProjectAction saveAction = new SaveProjectAction(1, viewModel, addressState, showExitDialog, sourceCompanyState, customerNameState, phoneState, notesState, onCancel, context, enabled, saving);
+                    SaveProjectAction saveAction = new SaveProjectAction(1, viewModel, adapt.Cast.as(addressState), adapt.Cast.as(showExitDialog), adapt.Cast.as(sourceCompanyState), adapt.Cast.as(customerNameState), adapt.Cast.as(phoneState), adapt.Cast.as(notesState), onCancel, context, enabled, saving);
                     composer.updateRememberedValue(saveAction);
                     composerState = saveAction;
                 }
@@ -349,7 +346,7 @@ public abstract class ButtonGroupComposables {
                 boolean discardChanged = composer.changed(showExitDialog) | onBackBits == 4;
                 Object discardState = composer.rememberedValue();
                 if (discardChanged || discardState == emptySlot) {
-                    discardState = new FlagSetterAction(onBack, showExitDialog, 11);
+                    discardState = new FlagSetterAction(onBack, adapt.Cast.as(showExitDialog), 11);
                     composer.updateRememberedValue(discardState);
                 }
                 Action dismissFabAction = (Action) discardState;
@@ -371,7 +368,7 @@ public abstract class ButtonGroupComposables {
         if (scope != null) {
             // The restart lambda captures the caller's original layoutFlags, not the computed
             // dirty bits, and passes the resolved view model as injected.
-            scope.block = new ContentLambda(onBack, onCreated, enabled, onCancel, viewModel, layoutFlags);
+            scope.block = new ContentLambda(adapt.Fn.of0(onBack), adapt.Fn.of1(onCreated), enabled, adapt.Fn.of0(onCancel), viewModel, layoutFlags);
         }
     }
 
@@ -472,7 +469,7 @@ public abstract class ButtonGroupComposables {
         // slots of the first word and the single slot of the second. 306783378 is that pattern for
         // the first word.
         if ((allFlags & 306783379) != 306783378 || (maxCount & 3) != 2 || !composer.getSkipping()) {
-            FillElement modifier = SizeKt.a;
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.a;
             // Address and source company share the first card, customer name and phone the second,
             // and notes the third. Every card receives the same enabled flag.
             ButtonComposables.CardContainer(modifier, 0.0F, ComposableLambdas.rememberComposableLambda(-1294798066, new ContactInfoPanel(address, onAddressChange, enabled, sourceCompany, onSourceCompanyChange, 0), composer), composer, 390);
@@ -657,7 +654,7 @@ public abstract class ButtonGroupComposables {
             Checks.checkNotNullParameter("customerName", customer);
             Checks.checkNotNullParameter("phone", phone);
             Checks.checkNotNullParameter("notes", notes);
-            MutableStateFlow mutable = importViewModel.importState;
+            MutableStateFlow mutable = new MutableStateFlow(importViewModel.getImportState());
             // isSaving is set in the flow before the coroutine starts, so a repeated click during
             // a save is ignored.
             if (!((ProjectSaveState) mutable.getValue()).isSaving) {

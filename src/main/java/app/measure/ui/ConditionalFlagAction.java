@@ -24,7 +24,7 @@ public final class ConditionalFlagAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
             default:

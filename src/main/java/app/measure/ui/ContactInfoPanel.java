@@ -1,7 +1,5 @@
 package app.measure.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import components.ButtonComposables;
 
 /**
@@ -44,7 +42,7 @@ public final class ContactInfoPanel implements Z3.f_2 {
                     // The same 12-unit gap goes above each field, so the title and both fields
                     // stay evenly spaced.
                     B.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-                    FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.c_2.a;
                     d0.b_2 prefixLabel = InfoPanelSingletons.basicPrefixLabel;
                     d0.b_2 prefixIcon = InfoPanelSingletons.basicPrefixIcon;
                     // Both fields share the enabled flag, so disabling the panel locks prefix and
@@ -73,7 +71,7 @@ public final class ContactInfoPanel implements Z3.f_2 {
                     h0.n_2 modifier = h0.n_2.b;
                     float spacing = 12;
                     B.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-                    FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.c_2.a;
                     d0.b_2 prefixLabel = InfoPanelSingletons.contactPrefixLabel;
                     d0.b_2 prefixIcon = InfoPanelSingletons.contactPrefixIcon;
                     S.X1_2.b(this.$prefix, this.$prefixOnValueChange, fill, this.$enabled, false, null, prefixLabel, null, prefixIcon, null, null, null, null, false, null, null,

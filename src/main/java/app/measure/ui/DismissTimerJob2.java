@@ -5,11 +5,11 @@ package app.measure.ui;
  */
 public final class DismissTimerJob2 extends coroutine.SuspendLambda implements functions.Function2 {
     public final runtime.State saveState;
-    public final viewmodel.HomeViewModel viewModel;
+    public final app.photo.PhotoImportViewModel viewModel;
     public final functions.Action1 onSaved;
 
-    public DismissTimerJob2(runtime.MutableState saveState, viewmodel.HomeViewModel viewModel,
-            functions.Action1 onSaved, continuation.Continuation completion) {
+    public DismissTimerJob2(runtime.MutableState saveState, app.photo.PhotoImportViewModel viewModel,
+            functions.Action1 onSaved, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.saveState = saveState;
         this.viewModel = viewModel;
@@ -18,28 +18,28 @@ public final class DismissTimerJob2 extends coroutine.SuspendLambda implements f
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((DismissTimerJob2) create((continuation.Continuation) o1, (coroutines.CoroutineScope) o))
+        return ((DismissTimerJob2) create((kotlin.coroutines.Continuation) o1, (kotlinx.coroutines.CoroutineScope) o))
                 .invokeSuspend(core.Unit.INSTANCE);
     }
 
     @Override
-    public final continuation.Continuation create(continuation.Continuation completion, Object o) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object o) {
         return new DismissTimerJob2((runtime.MutableState) this.saveState, this.viewModel, this.onSaved, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        suspension.CoroutineSingletons suspended = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
-        results.Results.throwOnFailure(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         // Nothing happens until the state carries a saved id; a null id leaves the state
         // untouched.
         Long savedId = ((app.photo.ProjectSaveState) this.saveState.getValue()).savedId;
         if (savedId != null) {
             long id = savedId.longValue();
-            viewmodel.HomeViewModel viewModel = this.viewModel;
+            app.photo.PhotoImportViewModel viewModel = this.viewModel;
             viewModel.getClass();
             app.photo.ProjectSaveState clearedState = new app.photo.ProjectSaveState(false, null, null, 7);
-            flow.StateFlowImpl saveStateFlow = viewModel.projectSaveState;
+            flow.StateFlowImpl saveStateFlow = new flow.StateFlowImpl(viewModel.getImportState());
             saveStateFlow.getClass();
             // The state is reset before the callback runs, so the callback fires once per save
             // even if it triggers recomposition.

@@ -1,6 +1,6 @@
 package app.measure.ui;
 
-import forms.ButtonGroupComposables;
+import app.project.ButtonGroupComposables;
 
 import runtime.ComposerHandle;
 import runtime.ComposerUpdater;
@@ -55,7 +55,7 @@ public final class FormFieldsContent implements Action2 {
         Action1 onFifthChange = this.onFifthChange;
         // All five text and callback pairs are forwarded in order, so argument order must match
         // FormFields.
-        ButtonGroupComposables.FormFields(enabled, firstText, onFirstChange, secondText, onSecondChange, thirdText,
+        ButtonGroupComposables.ProjectDetailsForm(enabled, firstText, onFirstChange, secondText, onSecondChange, thirdText,
                 onThirdChange, this.fourthText, onFourthChange, fifthText, onFifthChange, composer, flags, defaultFlags);
         return UnitValue.INSTANCE;
     }

@@ -2,11 +2,11 @@ package app.measure.ui;
 
 import android.content.Context;
 
-import L3.PhotoViewModel;
-import L3.ProjectSaveState;
+import app.photo.PhotoViewModel;
+import app.photo.ProjectSaveState;
 import b3.DaoHolder;
 import com.dalsadex.elvato.model.PhotoItem;
-import p.ButtonGroupComposables;
+import app.project.ButtonGroupComposables;
 
 /**
  * One composable lambda type with two bodies chosen by the variant; the fields mean different
@@ -88,7 +88,7 @@ public final class PhotoActionsLambda implements Z3.f_2 {
                     // The error text shows only while the save state holds an error; the fallback
                     // message is used when the error has no display text.
                     if (error != null) {
-                        S.h3_2.b(ErrorMessageUtils.displayMessage(error, "操作未完成，请重试"), null, ((S.e0_2) composer.l(S.g0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        S.h3_2.b(ErrorMessageUtils.sanitizeErrorMessage(error, "操作未完成，请重试"), null, ((S.e0_2) composer.l(S.g0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.r(false);
                     // All five fields become read-only while an operation is in progress.
@@ -152,7 +152,7 @@ public final class PhotoActionsLambda implements Z3.f_2 {
                     }
                     Z3.c_2 onValueChange5 = (Z3.c_2) remembered5;
                     composer.r(false);
-                    ButtonGroupComposables.formFields(enabled, value, onValueChange, value2, onValueChange2, value3, onValueChange3, value4, onValueChange4, value5, onValueChange5, composer, 0, 0);
+                    ButtonGroupComposables.ProjectDetailsForm(enabled, value, adapt.Fn.of1(onValueChange), value2, adapt.Fn.of1(onValueChange2), value3, adapt.Fn.of1(onValueChange3), value4, adapt.Fn.of1(onValueChange4), value5, adapt.Fn.of1(onValueChange5), adapt.Cast.as(composer), 0, 0);
                     // Bottom spacer of 64 keeps the last field clear of content drawn over the
                     // form's end.
                     B.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 64));

@@ -2,8 +2,8 @@ package app.measure.ui;
 
 import android.content.Context;
 
-import app.measure.project.ButtonGroupComposables;
-import com.dalsadex.elvato.viewmodel.HomeViewModel;
+import app.project.ButtonGroupComposables;
+import app.photo.PhotoImportViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback that runs ButtonGroupComposables.save with the captured flags and states;
  * it is also a function reference to save.
  */
-public final class SaveProjectAction extends a4.i implements Function0 {
+public final class SaveProjectAction extends a4.i implements functions.Action {
     public final int branch;
     public final boolean temporary;
     public final Function0 onSave;
     public final Context context;
     public final boolean forceReplace;
-    public final HomeViewModel recovery;
+    public final PhotoImportViewModel recovery;
     public final V.Y_2 nameState;
     public final V.Y_2 notesState;
     public final V.Y_2 scaleState;
@@ -25,7 +25,7 @@ public final class SaveProjectAction extends a4.i implements Function0 {
     public final V.Y_2 errorState;
     public final V.Y_2 progressState;
 
-    public SaveProjectAction(int branch, HomeViewModel recovery, V.Y_2 nameState, V.Y_2 notesState, V.Y_2 scaleState,
+    public SaveProjectAction(int branch, PhotoImportViewModel recovery, V.Y_2 nameState, V.Y_2 notesState, V.Y_2 scaleState,
             V.Y_2 unitState, V.Y_2 errorState, V.Y_2 progressState, Function0 onSave, Context context,
             boolean temporary, boolean forceReplace) {
         // Both branch values give the same reference name and signature, so equality checks on the
@@ -70,10 +70,10 @@ public final class SaveProjectAction extends a4.i implements Function0 {
         // Both branches make the same call; branch only tags the instance.
         switch (this.branch) {
             case 0:
-                ButtonGroupComposables.save(this.temporary, this.onSave, this.context, this.forceReplace, this.recovery, this.nameState, this.notesState, this.scaleState, this.unitState, this.errorState, this.progressState);
+                ButtonGroupComposables.onCreateProjectClicked(this.temporary, adapt.Fn.of0(this.onSave), this.context, this.forceReplace, this.recovery, this.nameState, this.notesState, this.scaleState, this.unitState, this.errorState, this.progressState);
                 return unit;
             default:
-                ButtonGroupComposables.save(this.temporary, this.onSave, this.context, this.forceReplace, this.recovery, this.nameState, this.notesState, this.scaleState, this.unitState, this.errorState, this.progressState);
+                ButtonGroupComposables.onCreateProjectClicked(this.temporary, adapt.Fn.of0(this.onSave), this.context, this.forceReplace, this.recovery, this.nameState, this.notesState, this.scaleState, this.unitState, this.errorState, this.progressState);
                 return unit;
         }
     }

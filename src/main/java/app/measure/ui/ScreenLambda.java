@@ -61,6 +61,9 @@ public final class ScreenLambda implements BiAction {
     public static final ScreenLambda buttonOne = BackFromMoreFunctions;
     public static final ScreenLambda buttonTwo = MoreFunctions;
     public static final ScreenLambda Token23Content = MineTitle;
+    // ThemeConstants' names for the edit-project title and its back icon (PhotoActionButton kinds 0/1).
+    public static final ScreenLambda themeOne = EditProjectData;
+    public static final ScreenLambda themeTwo = BackFromEdit;
     // Selects which composable body this instance renders.
     public final int variant;
 

@@ -61,6 +61,24 @@ fun SectionHeader(title: String, modifier: Modifier = Modifier, trailing: Any? =
     }
 }
 
+/**
+ * A card around one section of a form (the decompiled copy's SectionCard): the surface colour, the
+ * medium shape, a 1 dp outline, 16 dp inside; the content slot gets the column's scope.
+ */
+@Composable
+fun SectionCard(modifier: Modifier, content: Any?) {
+    Surface(
+        modifier,
+        shape = MaterialTheme.shapes.medium,
+        color = MaterialTheme.colorScheme.surface,
+        border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant),
+    ) {
+        Column(Modifier.padding(16.dp)) {
+            adapt.Slots.scoped(content, this, currentComposer)
+        }
+    }
+}
+
 /** The centred message of an empty or missing page: icon badge, title and a hint line. */
 @Composable
 fun EmptyMessage(icon: ImageVector, title: String, subtitle: String, modifier: Modifier) {
