@@ -3,7 +3,7 @@ package adapt;
 
 import androidx.compose.runtime.MutableIntState;
 
-public final class IntStateW implements V.d0_2 {
+public final class IntStateW implements runtime.IntStateHolder {
     public final MutableIntState real;
     public IntStateW(MutableIntState real) { this.real = real; }
     @Override public int getIntValue() { return real.getIntValue(); }

@@ -3,7 +3,6 @@ package screens;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -12,9 +11,7 @@ import com.dalsadex.elvato.model.MeasurementBatch;
 import com.dalsadex.elvato.model.MeasurementBatchSummary;
 
 import app.ui.editor.SettingsScreenContent;
-import panels.BatchStatusPanelKt;
 import slot.StateSlot;
-import state.StateStore;
 import app.actions.SyncResult;
 import theme.AppColors;
 import app.photo.BatchTemplateViewModel;
@@ -128,7 +125,7 @@ public abstract class BatchScreen {
          composer.Q();
       } else {
          S.X0_2.a(onDismiss, BatchScreenSingletons.menuConfirmButton, null,
-               d0.c_2.c(1661469986, new SettingsScreenContent(onDismiss, 8), composer), null,
+               d0.c_2.c(1661469986, new SettingsScreenContent(adapt.Fn.of0(onDismiss), 8), composer), null,
                d0.c_2.c(-1109734688, new BatchTitleContent(batch, 0), composer),
                d0.c_2.c(-347853377, new MeasureActionLambda2(onRename, onCopy, onSync, onDelete, 1), composer), null,
                0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 3 & 0xe | 0x1b0c30, 0, 16276);
@@ -168,7 +165,7 @@ public abstract class BatchScreen {
          // every recomposition, so a rotation switches the layout.
          boolean compact = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp < 350;
          h0.n_2 modifier = h0.n_2.b;
-         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+         androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
          h0.h_2 centerVertically = h0.b_2.q;
          B.n0_2 rowPolicy = B.l0_2.b(B.j_2.a, centerVertically, composer, 48);
          int rowHash = composer.P;
@@ -389,8 +386,8 @@ public abstract class BatchScreen {
             dirtyResolved = dirty & ~0x380000;
          }
          composer.s();
-         StateStore store = resolvedViewModel.stateStore;
-         Map values = (Map) V.d_2.y((m4.w_2) store.values, composer, 0).getValue();
+         app.photo.WorkflowStore store = resolvedViewModel.savedStateHolder;
+         Map values = (Map) V.d_2.y(store.d, composer, 0).getValue();
          Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
          V.Y_2 loadState = V.d_2.y(resolvedViewModel.loadState, composer, 0);
          V.Y_2 summariesState = V.d_2.y(resolvedViewModel.summaries, composer, 0);
@@ -485,14 +482,14 @@ public abstract class BatchScreen {
             boolean dismissInvalid = composer.i(resultBatch);
             Object dismiss = composer.L();
             if (dismissInvalid || dismiss == empty) {
-               dismiss = new ProjectActions(resultBatch, 13);
+               dismiss = new ClearSlotAction(resultBatch, 13);
                composer.g0(dismiss);
             }
             Z3.a_2 onDismissResult = (Z3.a_2) dismiss;
             composer.r(false);
             S.X0_2.a(onDismissResult,
                   d0.c_2.c(1999485440, new BatchListContent6(resultBatch, onOpenBatch, resultId, 2), composer), null,
-                  d0.c_2.c(865661374, new BatchComposeLambda(resultBatch, 8), composer), null,
+                  d0.c_2.c(865661374, new BatchComposeLambda(adapt.Cast.as(resultBatch), 8), composer), null,
                   BatchScreenSingletons.resultTitle,
                   d0.c_2.c(-835074725, new MessageTextLambda(resultMessage, 7), composer), null, 0L, 0L, 0L, 0L,
                   0.0F, null, composer, 1772592, 0, 16276);
@@ -509,7 +506,7 @@ public abstract class BatchScreen {
             boolean closeInvalid = composer.i(menuTarget);
             Object close = composer.L();
             if (closeInvalid || close == empty) {
-               close = new ProjectActions(menuTarget, 14);
+               close = new ClearSlotAction(menuTarget, 14);
                composer.g0(close);
             }
             Z3.a_2 onCloseMenu = (Z3.a_2) close;
@@ -607,7 +604,7 @@ public abstract class BatchScreen {
             boolean closeInvalid = composer.i(operationBusy) | composer.i(syncSource);
             Object close = composer.L();
             if (closeInvalid || close == empty) {
-               close = new ActionTask(operationBusy, syncSource, 8);
+               close = new ActionTask(adapt.Cast.as(operationBusy), adapt.Cast.as(syncSource), 8);
                composer.g0(close);
             }
             Z3.a_2 onCloseSync = (Z3.a_2) close;
@@ -645,12 +642,12 @@ public abstract class BatchScreen {
             boolean cancelInvalid = composer.i(syncPlan) | composer.i(operationError);
             Object cancel = composer.L();
             if (cancelInvalid || cancel == empty) {
-               cancel = new ActionTask(syncPlan, operationError, 7);
+               cancel = new ActionTask(adapt.Cast.as(syncPlan), adapt.Cast.as(operationError), 7);
                composer.g0(cancel);
             }
             Z3.a_2 onCancel = (Z3.a_2) cancel;
             composer.r(false);
-            BatchStatusPanelKt.BatchStatusPanel(plan, busy, error, onApply, onCancel, composer, 0);
+            app.dialogs.SyncResultDialog.show(plan, busy, error, onApply, onCancel, composer, 0);
          }
          composer.r(false);
 
@@ -662,7 +659,7 @@ public abstract class BatchScreen {
             boolean closeInvalid = composer.i(deleteTarget);
             Object close = composer.L();
             if (closeInvalid || close == empty) {
-               close = new ProjectActions(deleteTarget, 12);
+               close = new ClearSlotAction(deleteTarget, 12);
                composer.g0(close);
             }
             Z3.a_2 onCloseDelete = (Z3.a_2) close;
@@ -670,7 +667,7 @@ public abstract class BatchScreen {
             S.X0_2.a(onCloseDelete,
                   d0.c_2.c(-10857726, new DeleteConfirmLambda(resolvedViewModel, onChanged, context, deleteTarget,
                         deleteBatch, returnAfterChange), composer),
-                  null, d0.c_2.c(-114153920, new BatchComposeLambda(deleteTarget, 7), composer), null,
+                  null, d0.c_2.c(-114153920, new BatchComposeLambda(adapt.Cast.as(deleteTarget), 7), composer), null,
                   BatchScreenSingletons.deleteTitle,
                   d0.c_2.c(1878385437, new BatchTitleContent(deleteBatch, 1), composer), null, 0L, 0L, 0L, 0L,
                   0.0F, null, composer, 1772592, 0, 16276);

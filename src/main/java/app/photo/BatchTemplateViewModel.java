@@ -35,6 +35,11 @@ public final class BatchTemplateViewModel extends AndroidViewModel {
     public final StateHolder selectedIdState;
     public final StateHolder templates;
     public Job currentTemplate;
+    // The record list of the project the batch list screen shows (screens.BatchScreen), filled by the
+    // screen's load effect from batchSummaries; loadState is true until the first list has arrived.
+    public final MutableStateFlow<java.util.List<com.dalsadex.elvato.model.MeasurementBatchSummary>> summaries =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
+    public final MutableStateFlow<Boolean> loadState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.TRUE);
 
     public BatchTemplateViewModel(Application application, SavedStateHandle savedState) {
         super(application);

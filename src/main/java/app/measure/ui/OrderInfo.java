@@ -102,7 +102,7 @@ public final class OrderInfo implements Z3.e_2 {
                     V.T0_2 uiState = (V.T0_2) this.third;
                     // Editing is disabled while either a save or processing is in progress.
                     boolean enabled = !((AnnotationUiState) uiState.getValue()).isSaving
-                            && !((AnnotationUiState) uiState.getValue()).isProcessing;
+                            && !((AnnotationUiState) uiState.getValue()).isFinishing;
                     h0.q_2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a,
                             (m0.n_2) this.second);
                     // The group opened here is closed by r(false) after the callback is cached.
@@ -119,7 +119,7 @@ public final class OrderInfo implements Z3.e_2 {
                     Z3.c_2 valueCallback = (Z3.c_2) onValueChange;
                     composer.r(false);
                     S.X1_2.b(value, valueCallback, fieldModifier, enabled, false, null, ComposableLambdas.keyM, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257456);
-                    String error = ((AnnotationUiState) uiState.getValue()).errorMessage;
+                    String error = ((AnnotationUiState) uiState.getValue()).saveError;
                     composer.W(-1894472210);
                     // The error text and retry button are emitted only when errorMessage is
                     // non-null. The inner r(false) closes the group opened before this check.
@@ -336,7 +336,7 @@ public final class OrderInfo implements Z3.e_2 {
                         V.Y_2 fourthState = (V.Y_2) this.fourth;
                         V.Y_2 firstState = (V.Y_2) this.first;
                         V.d0_2 thirdState = (V.d0_2) this.third;
-                        onClick4 = new ProjectActions(project, firstState, thirdState, fourthState);
+                        onClick4 = new ProjectActions(project, firstState, adapt.Cast.as(thirdState), fourthState);
                         composer7.g0(onClick4);
                     }
                     Z3.a_2 action4 = (Z3.a_2) onClick4;

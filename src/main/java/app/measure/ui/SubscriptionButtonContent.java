@@ -39,7 +39,7 @@ public final class SubscriptionButtonContent implements functions.Callback {
                     composer.startReplaceGroup(1612196483);
                     // The spinner is given a fixed 18 size so the button keeps about the same
                     // footprint while busy.
-                    material.CircularProgress.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(companion, 18), 0L, 2, 0L, 0, composer, 390, 26);
+                    material.CircularProgress.CircularProgressIndicator(layout.SizeKt.size(companion, 18), 0L, 2, 0L, 0, composer, 390, 26);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1612308796);
@@ -206,7 +206,7 @@ public final class SubscriptionButtonContent implements functions.Callback {
                     composer.startReplaceGroup(-54659821);
                     // requiredSize fixes the spinner at 20 even if the button's constraints would
                     // shrink it.
-                    material.CircularProgress.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.requiredSize(companion, 20), 0L, 2, 0L, 0, composer, 390, 26);
+                    material.CircularProgress.CircularProgressIndicator(layout.SizeKt.requiredSize(companion, 20), 0L, 2, 0L, 0, composer, 390, 26);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-54557149);

@@ -1,0 +1,24 @@
+package app.measure.ui;
+
+import java.util.List;
+
+/**
+ * The key of a LazyColumn row given by index (what items(list, key) expands to): the item key
+ * lambda applied to the list's element at that index.
+ */
+public final class IndexedKeyLambda implements Z3.c_2 {
+    public final Z3.c_2 key;
+    public final List items;
+    public final int kind;
+
+    public IndexedKeyLambda(Z3.c_2 key, List items, int kind) {
+        this.key = key;
+        this.items = items;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object index) {
+        return key.l(items.get(((Number) index).intValue()));
+    }
+}
