@@ -7,11 +7,11 @@ import java.util.List;
  * lambda applied to the list's element at that index.
  */
 public final class IndexedKeyLambda implements Z3.c_2 {
-    public final Z3.c_2 key;
+    public final kotlin.jvm.functions.Function1 key;
     public final List items;
     public final int kind;
 
-    public IndexedKeyLambda(Z3.c_2 key, List items, int kind) {
+    public IndexedKeyLambda(kotlin.jvm.functions.Function1 key, List items, int kind) {
         this.key = key;
         this.items = items;
         this.kind = kind;
@@ -19,6 +19,6 @@ public final class IndexedKeyLambda implements Z3.c_2 {
 
     @Override
     public final Object l(Object index) {
-        return key.l(items.get(((Number) index).intValue()));
+        return key.invoke(items.get(((Number) index).intValue()));
     }
 }

@@ -121,7 +121,7 @@ public final class MultiAction2 implements Z3.Function0 {
                 // ignored.
                 if (!((Boolean) mutableStateFlow.getValue()).booleanValue()) {
                     mutableStateFlow.setValue(Boolean.TRUE);
-                    j4.BuildersKt.t(androidx.lifecycle.ViewModelKt.getViewModelScope(projectViewModel), null, 0, new DeleteRecordCoroutine(projectViewModel, siteNote, photoRepository, null), 3);
+                    j4.BuildersKt.t(androidx.lifecycle.ViewModelKt.getViewModelScope(projectViewModel), null, 0, new DeleteRecordCoroutine(projectViewModel, siteNote, (kotlin.jvm.functions.Function0) photoRepository), 3);
                 }
                 return unit;
             case 4:

@@ -70,7 +70,7 @@ public final class TextFieldContent implements Z3.e_2 {
             b3.d_2 store = this.store;
             String draft = (String) store.o(draftProperty);
             // Input is blocked while a photo operation is busy.
-            boolean enabled = !PhotoManagerScreenKt.getOperationBusy(flagStore);
+            boolean enabled = !PhotoManagerScreenKt.isBusy(flagStore);
             b3.d_2 errorStore = this.errorStore;
             boolean isError = PhotoManagerScreenKt.getErrorText(errorStore) != null;
             composer.W(-1868620219);
