@@ -190,7 +190,7 @@ public final class PhotoActionsLambda implements Z3.f_2 {
                     boolean changed8 = composer2.g((Z3.a_2) this.second) | changed7 | composer2.i((DaoHolder) this.sixth) | composer2.g((PhotoItem) this.fifth);
                     Object remembered7 = composer2.L();
                     if (changed8 || remembered7 == empty2) {
-                        remembered7 = new TemplateDeleteAction(this.first, (PhotoItem) this.fifth, (DaoHolder) this.sixth, this.busy, (Z3.a_2) this.second);
+                        remembered7 = new TemplateDeleteAction(this.first, (PhotoItem) this.fifth, adapt.Cast.as(this.sixth), this.busy, adapt.Fn.of0(this.second));
                         composer2.g0(remembered7);
                     }
                     Z3.a_2 onSecondItemClick = (Z3.a_2) remembered7;
