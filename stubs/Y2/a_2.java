@@ -1,4 +1,4 @@
-// Adapter: R8-merged functions under an obfuscated name: material icon getters (s, t) and an icon cache slot (c); its shell function a is the app's own (app/navigation/Shell.java).
+// Adapter: R8-merged functions under an obfuscated name: material icon getters (s, t) and an icon cache slot (c), ContextCompat.checkSelfPermission (o); its shell function a is the app's own (app/navigation/Shell.java).
 package Y2;
 
 public final class a_2 {
@@ -13,4 +13,9 @@ public final class a_2 {
     /** the help entry's icon (guess: HelpOutline) */
     public static vector.ImageVector t() { return adapt.Icons.get("automirrored.outlined", "HelpOutline"); }
 
+
+    /** ContextCompat.checkSelfPermission (0 = granted) */
+    public static int o(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
 }

@@ -44,4 +44,7 @@ public final class a_2 {
 
     /** The user-cancelled result, as PayTask's stand-in reports it (resultStatus 6001). */
     public static String f() { return "resultStatus={6001};memo={用户中途取消};result={}"; }
+
+    /** the cached cross-guides (grid) icon the canvas settings page builds on first use (an app-side cache R8 put here) */
+    public static u0.f_2 b;
 }

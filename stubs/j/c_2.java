@@ -17,4 +17,10 @@ public final class c_2 extends adapt.Hashes {
 
     /** prefix + value + suffix */
     public static String g(String prefix, float value, String suffix) { return prefix + value + suffix; }
+
+    /** end of an inlined withTransform: canvas.restore(); size = the size saved before */
+    public static void m(h2.k_2 drawContext, long savedSize) {
+        drawContext.k().restore();
+        drawContext.setSize(savedSize);
+    }
 }

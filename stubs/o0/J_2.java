@@ -27,4 +27,15 @@ public final class J_2 {
             throw Jvm.rethrow(t);
         }
     }
+
+    /** Color(argb int) as a packed value */
+    public static long c(int argb) { return androidx.compose.ui.graphics.ColorKt.Color(argb); }
+
+    /** Path(): a new AndroidPath */
+    public static i h() { return new i(); }
+
+    /** Path.Direction as the platform direction (R8 kept the enum ordinal: 0 CounterClockwise, 1 Clockwise) */
+    public static android.graphics.Path.Direction l(int direction) {
+        return direction == 1 ? android.graphics.Path.Direction.CW : android.graphics.Path.Direction.CCW;
+    }
 }

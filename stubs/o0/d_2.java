@@ -8,4 +8,7 @@ public final class d_2 {
     public static android.graphics.Canvas a(androidx.compose.ui.graphics.Canvas canvas) {
         return androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(canvas);
     }
+
+    /** nativeCanvas of the canvas a draw context hands out */
+    public static android.graphics.Canvas a(adapt.CanvasW canvas) { return a(canvas.real); }
 }

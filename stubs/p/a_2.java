@@ -10,4 +10,7 @@ public final class a_2 {
 
     /** CacheControl.parse(headers) */
     public static okhttp3.CacheControl p(s4.l_2 headers) { return okhttp3.CacheControl.parse(headers.real); }
+
+    /** IntOffset(x, y) as a packed value */
+    public static long b(int x, int y) { return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y); }
 }

@@ -4,7 +4,9 @@ package q0;
 import java.lang.invoke.MethodHandle;
 
 import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import adapt.Jvm;
@@ -46,8 +48,8 @@ public class d_2 {
     }
 
     /** drawContext */
-    public final Context e0() {
-        return new Context(real.getDrawContext());
+    public final h2.k_2 e0() {
+        return new h2.k_2(real.getDrawContext());
     }
 
     /**
@@ -62,17 +64,50 @@ public class d_2 {
         }
     }
 
-    /** Adapter: androidx.compose.ui.graphics.drawscope.DrawContext as the scope hands it out. */
-    public static final class Context {
-        public final androidx.compose.ui.graphics.drawscope.DrawContext real;
+    /** drawLine$default with an app-made path effect (null picks this overload too) */
+    public static void q(d_2 scope, long color, long start, long end, float strokeWidth, int cap, o0.j_2 pathEffect, int mask) {
+        q(scope, color, start, end, strokeWidth, cap, pathEffect == null ? null : pathEffect.real, mask);
+    }
 
-        public Context(androidx.compose.ui.graphics.drawscope.DrawContext real) {
-            this.real = real;
+    private static final MethodHandle DRAW_PATH = Jvm.staticMethod(DrawScope.class, "drawPath-LG529CI$default", void.class,
+            DrawScope.class, androidx.compose.ui.graphics.Path.class, long.class, float.class, DrawStyle.class, ColorFilter.class,
+            int.class, int.class, Object.class);
+    private static final MethodHandle DRAW_CIRCLE = Jvm.staticMethod(DrawScope.class, "drawCircle-VaOC9Bg$default", void.class,
+            DrawScope.class, long.class, float.class, long.class, float.class, DrawStyle.class, ColorFilter.class,
+            int.class, int.class, Object.class);
+    private static final MethodHandle DRAW_IMAGE = Jvm.staticMethod(DrawScope.class, "drawImage-AZ2fEMs$default", void.class,
+            DrawScope.class, ImageBitmap.class, long.class, long.class, long.class, long.class, float.class, DrawStyle.class,
+            ColorFilter.class, int.class, int.class, int.class, Object.class);
+
+    /** drawPath$default(path, color, style) as R8 outlined it: alpha, colorFilter and blendMode default (mask) */
+    public static void g0(d_2 scope, o0.i path, long color, h_2 style, int mask) {
+        try {
+            DRAW_PATH.invokeExact(scope.real, (androidx.compose.ui.graphics.Path) path.real, color, 0f, (DrawStyle) style.real, (ColorFilter) null, 0, mask, (Object) null);
+        } catch (Throwable t) {
+            throw Jvm.rethrow(t);
         }
+    }
 
-        /** canvas */
-        public final androidx.compose.ui.graphics.Canvas k() {
-            return real.getCanvas();
+    /** drawCircle$default(color, radius, center, style) as R8 outlined it: alpha, colorFilter and blendMode default (mask) */
+    public static void x(d_2 scope, long color, float radius, long center, h_2 style, int mask) {
+        try {
+            DRAW_CIRCLE.invokeExact(scope.real, color, radius, center, 0f, (DrawStyle) style.real, (ColorFilter) null, 0, mask, (Object) null);
+        } catch (Throwable t) {
+            throw Jvm.rethrow(t);
+        }
+    }
+
+    /**
+     * drawImage$default(image, srcOffset, srcSize, dstOffset, dstSize, alpha, style/colorFilter, filterQuality) as R8
+     * outlined it (offsets/sizes packed IntOffset/IntSize); the masked parameters default.
+     */
+    public static void s0(d_2 scope, o0.g_2 image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha,
+            DrawStyle style, int filterQuality, int mask) {
+        try {
+            DRAW_IMAGE.invokeExact(scope.real, image.real, srcOffset, srcSize, dstOffset, dstSize, alpha, style, (ColorFilter) null, 0,
+                    filterQuality, mask, (Object) null);
+        } catch (Throwable t) {
+            throw Jvm.rethrow(t);
         }
     }
 }

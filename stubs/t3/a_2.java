@@ -24,4 +24,7 @@ public final class a_2 {
 
     /** the cached zoom-in icon the image screen builds on first use (an app-side cache R8 put here) */
     public static u0.f_2 f;
+
+    /** IntSize(width, height) as a packed value */
+    public static long a(int width, int height) { return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height); }
 }

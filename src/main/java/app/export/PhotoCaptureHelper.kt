@@ -75,6 +75,29 @@ class PhotoCaptureHelper {
             }
         }
 
+        /**
+         * savePendingCapture as the decompiled Java callers call it: the Kotlin default-argument
+         * form, whose last argument is the mask of the parameters left at their defaults
+         * (bit 3 batchId, bit 4 accessState, bit 5 ownerDigest).
+         */
+        @JvmStatic
+        fun savePendingCapture(
+            context: Context,
+            projectId: Long,
+            imagePath: String,
+            batchId: Long,
+            accessState: ProjectMode?,
+            ownerDigest: String?,
+            mask: Int
+        ): Boolean = savePendingCapture(
+            context,
+            projectId,
+            imagePath,
+            if (mask and 8 != 0) 0L else batchId,
+            if (mask and 16 != 0 || accessState == null) ProjectMode.ALBUM else accessState,
+            if (mask and 32 != 0 || ownerDigest == null) computeOwnerDigest(context) else ownerDigest
+        )
+
         @JvmStatic
         fun loadPendingCapture(context: Context): FileRecord? {
             val preferences = context.getSharedPreferences("elvato_app", Context.MODE_PRIVATE)

@@ -1,6 +1,8 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clipToBounds
 import app.diagnostics.DiagnosticSnapshot
 
 /** Small helpers the screens share (R8 gathered them in one class). */
@@ -27,4 +29,12 @@ object ScreenHelpers {
         }
         return snapshot
     }
+
+    /**
+     * The image box's last modifier step on the annotation screen (MeasureContent2): the drawing is
+     * kept inside the box, so a zoomed or panned photo does not paint over the bars around it.
+     * (R8 left it as a call here; clipToBounds is a guess from that use.)
+     */
+    @JvmStatic
+    fun decorate(modifier: Modifier): h0.q_2 = adapt.ModW.of(adapt.Adapt.mod(modifier).clipToBounds())
 }

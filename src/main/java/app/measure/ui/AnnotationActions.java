@@ -63,16 +63,16 @@ public final class AnnotationActions implements Z3.Action {
                 // Back finishes the editor without any access check; done goes through
                 // guardEditAccess before measuring.
                 if (!this.first) {
-                    AnnotationScreenKt.finishAnnotation(viewModel, this.fifth, (V.MutableState) this.sixth, (V.MutableState) this.third);
+                    AnnotationScreenKt.requestFinish(viewModel, this.fifth, adapt.Cast.as(this.sixth), adapt.Cast.as(this.third));
                 } else {
                     MeasureActionCallback action = new MeasureActionCallback((V.MutableState) this.sixth, viewModel, this.fifth, (V.MutableState) this.third, (V.MutableState) this.fourth, (V.MutableState) this.mode, (V.MutableState) this.seventh, 0);
-                    AnnotationScreenKt.guardEditAccess(this.first, this.eighth, this.fifth, this.sixth, action);
+                    AnnotationScreenKt.runIfAllowed(this.first, adapt.Fn.of0(this.eighth), this.fifth, adapt.Cast.as(this.sixth), action);
                 }
                 break;
             }
             default: {
                 PhotoRepository tag = new PhotoRepository((PhotoItem) this.second, (b3.DaoHolder) this.third, (b3.DaoHolder) this.fourth, (b3.DaoHolder) this.mode, 7);
-                PhotoManagerScreenKt.showActionFeedback(this.fifth, this.first, this.eighth, this.sixth, this.seventh, tag);
+                PhotoManagerScreenKt.showActionFeedback(this.fifth, this.first, adapt.Fn.of0(this.eighth), adapt.Cast.as(this.sixth), adapt.Cast.as(this.seventh), tag);
                 break;
             }
         }

@@ -3,7 +3,6 @@ package app.measure.ui;
 import android.content.Context;
 
 
-import activity.ResultLauncher;
 import composeutil.KeyHashSetter;
 import data.DaoHolder;
 import functions.Action;
@@ -42,11 +41,11 @@ public final class BatchMeasureContent implements Function2 {
     public final long projectId;
     public final long batchId;
     public final MutableState photoUriState;
-    public final ResultLauncher permissionLauncher;
-    public final ResultLauncher cameraLauncher;
-    public final ResultLauncher pickerLauncher;
+    public final c.i permissionLauncher;
+    public final c.i cameraLauncher;
+    public final c.i pickerLauncher;
 
-    public BatchMeasureContent(DaoHolder batchState, boolean allowed, Action onBlocked, Action onFinished, Context context, long projectId, long batchId, MutableState photoUriState, ResultLauncher permissionLauncher, ResultLauncher cameraLauncher, ResultLauncher pickerLauncher) {
+    public BatchMeasureContent(DaoHolder batchState, boolean allowed, Action onBlocked, Action onFinished, Context context, long projectId, long batchId, MutableState photoUriState, c.i permissionLauncher, c.i cameraLauncher, c.i pickerLauncher) {
         this.batchState = batchState;
         this.allowed = allowed;
         this.onBlocked = onBlocked;
@@ -106,7 +105,7 @@ public final class BatchMeasureContent implements Function2 {
             // EMPTY marks a slot that has never been written, so the first pass always creates the
             // action.
             if (changed || captureValue == empty) {
-                captureValue = new CaptureAction(this.batchState, this.allowed, this.onBlocked, this.onFinished, this.context, this.projectId, this.batchId, this.cameraLauncher, this.photoUriState, this.permissionLauncher);
+                captureValue = new ConfirmDialogAction(this.batchState, this.allowed, this.onBlocked, this.onFinished, this.context, this.projectId, this.batchId, this.cameraLauncher, this.photoUriState, this.permissionLauncher);
                 composer.updateRememberedValue(captureValue);
             }
             Action captureAction = (Action) captureValue;
@@ -114,19 +113,19 @@ public final class BatchMeasureContent implements Function2 {
             androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.c_2.a;
             // Both buttons share the same fill modifier, so they span the column width
             // identically.
-            ButtonLayout.button(captureAction, fill, false, null, null, null, null, null, null, BatchMeasureLabels.captureLabel, composer, 805306416, 508);
+            ButtonLayout.button(captureAction, fill, false, null, null, null, null, null, null, ComposableLambdaCache2.lambdaSlot50, composer, 805306416, 508);
             composer.startReplaceGroup(470569372);
             // Only the four values PickAction captures are checked, so unrelated changes keep the
             // remembered pick action.
             boolean changed2 = composer.changedInstance(this.batchState) | composer.changed(this.allowed) | composer.changed(this.onBlocked) | composer.changedInstance(this.pickerLauncher);
             Object pickValue = composer.rememberedValue();
             if (changed2 || pickValue == empty) {
-                pickValue = new PickAction(this.batchState, this.pickerLauncher, this.allowed, this.onBlocked);
+                pickValue = new ImagePickCallback(adapt.Cast.as(this.batchState), this.pickerLauncher, this.allowed, this.onBlocked);
                 composer.updateRememberedValue(pickValue);
             }
-            Action pickAction = (Action) pickValue;
+            Action pickAction = adapt.Fn.of0(pickValue);
             composer.end(false);
-            ButtonLayout.button(pickAction, fill, false, null, null, null, null, null, null, BatchMeasureLabels.pickLabel, composer, 805306416, 508);
+            ButtonLayout.button(pickAction, fill, false, null, null, null, null, null, null, ComposableLambdaCache2.lambdaSlot51, composer, 805306416, 508);
             // Closes the column node opened by startReusableNode; the replace groups above must
             // already be closed for the group structure to stay balanced.
             composer.end(true);

@@ -77,7 +77,7 @@ public final class CameraLaunchAction implements Function0 {
         boolean isEnabled = this.enabled;
         switch (this.kind) {
             case 0:
-                PhotoScreenKt.handleCameraPermission(action, new DeleteBatchAction((PhotoViewModel) sourceValue, this.timestamp, (DaoHolder) contextValue, this.maxSize, (DaoHolder) permissionRequest, (DaoHolder) state, (DaoHolder) granted), isEnabled);
+                PhotoScreenKt.handleCameraPermission(adapt.Fn.of0(action), new DeleteBatchAction((PhotoViewModel) sourceValue, this.timestamp, (DaoHolder) contextValue, this.maxSize, (DaoHolder) permissionRequest, (DaoHolder) state, (DaoHolder) granted), isEnabled);
                 return unit;
             default:
                 KProperty[] properties = PhotoScreenKt.stateProperties;
@@ -99,11 +99,11 @@ public final class CameraLaunchAction implements Function0 {
                         Toast.makeText(context, "无法创建照片文件，请检查存储空间", 0).show();
                     } else {
                         FileRecord pendingCapture = PhotoCaptureHelper.loadPendingCapture(context);
-                        ((MutableState) state).setValue(pendingCapture != null ? pendingCapture.path : null);
+                        ((MutableState) state).setValue(pendingCapture != null ? pendingCapture.id : null);
                         // Zero means the permission is granted; otherwise the request is sent and
                         // the camera is not launched here.
                         if (Y2.a_2.o(context, "android.permission.CAMERA") == 0) {
-                            PhotoScreenKt.launchCamera(context, isEnabled, action, (c.i) granted, (MutableState) state);
+                            PhotoScreenKt.launchCamera(context, isEnabled, adapt.Fn.of0(action), (c.i) granted, adapt.Cast.as(state));
                         } else {
                             ((c.i) permissionRequest).s("android.permission.CAMERA");
                         }

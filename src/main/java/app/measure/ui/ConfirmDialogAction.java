@@ -13,11 +13,11 @@ public final class ConfirmDialogAction implements functions.Action {
     public final Context context;
     public final long backgroundColor;
     public final long textColor;
-    public final graphics.ShapeSpec shape;
+    public final c.i shape;
     public final runtime.MutableState visibleState;
-    public final graphics.ShapeSpec border;
+    public final c.i border;
 
-    public ConfirmDialogAction(data.DaoHolder sheetState, boolean z, functions.Action action, functions.Action action2, Context context, long j, long j2, graphics.ShapeSpec shape, runtime.MutableState visibleState, graphics.ShapeSpec border) {
+    public ConfirmDialogAction(data.DaoHolder sheetState, boolean z, functions.Action action, functions.Action action2, Context context, long j, long j2, c.i shape, runtime.MutableState visibleState, c.i border) {
         this.sheetState = sheetState;
         this.isDismissible = z;
         this.onConfirm = action;
@@ -37,7 +37,7 @@ public final class ConfirmDialogAction implements functions.Action {
         PhotoScreenKt.setShowDialog(this.sheetState, false);
         // isDismissible is passed to the permission handler and also to the launch action that
         // runs afterwards.
-        PhotoScreenKt.handleCameraPermission(this.onConfirm, new CameraLaunchAction(this.isDismissible, this.onConfirm, this.onCancel, this.context, this.backgroundColor, this.textColor, this.shape, this.visibleState, this.border), this.isDismissible);
+        PhotoScreenKt.handleCameraPermission(this.onConfirm, adapt.Fn.of0(new CameraLaunchAction(this.isDismissible, this.onConfirm, this.onCancel, this.context, this.backgroundColor, this.textColor, this.shape, adapt.Cast.as(this.visibleState), this.border)), this.isDismissible);
         return core.Unit.a;
     }
 }

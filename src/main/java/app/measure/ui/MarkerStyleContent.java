@@ -200,7 +200,7 @@ public final class MarkerStyleContent implements Function3 {
                 } else {
                     // The padding is applied before verticalScroll so the scroll area sits inside
                     // the scaffold insets.
-                    Modifier2 modifierHC = androidx.compose.foundation.layout.a_2.h(DbUtil.verticalScroll(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, paddingScope), DbUtil.rememberScrollState(composer4)), 16);
+                    Modifier2 modifierHC = adapt.Cast.as(androidx.compose.foundation.layout.a_2.h(DbUtil.verticalScroll(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, paddingScope), DbUtil.rememberScrollState(composer4)), 16));
                     Vertical vertical = Alignment.START;
                     MeasurePolicy measurePolicyA = RowMeasure.measurePolicy(Arrangement.TOP, vertical, composer4, 0);
                     int i5 = composer4.compoundKeyHash;

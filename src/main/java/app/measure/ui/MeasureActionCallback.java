@@ -79,20 +79,20 @@ public final class MeasureActionCallback implements Z3.a_2 {
                 // flag, copies the name into the text state and opens the dismissable prompt
                 // instead.
                 if (!i4.g_2.V(((AnnotationUiState) state.getValue()).photoName)) {
-                    AnnotationScreenKt.finishAnnotation((AnnotationEditorViewModel) batch, (Context) context,
+                    AnnotationScreenKt.requestFinish((AnnotationEditorViewModel) batch, (Context) context,
                             (V.Y_2) state, (V.Y_2) selectedState);
                 } else {
                     ((V.Y_2) flagState).setValue(Boolean.TRUE);
                     String name = ((AnnotationUiState) state.getValue()).photoName;
                     ((V.Y_2) textState).setValue(name);
-                    AnnotationScreenKt.setBooleanValue((V.Y_2) dismissState, true);
+                    AnnotationScreenKt.setFlag((V.Y_2) dismissState, true);
                 }
                 return unit;
             }
             case 1: {
                 i4.d_2 pattern = AnnotationScreenKt.dimensionPattern;
                 ((V.Y_2) selectedState).setValue(null);
-                AnnotationScreenKt.openDimensionEditor((V.Y_2) flagState, (V.Y_2) textState, (V.Y_2) dismissState,
+                AnnotationScreenKt.openDimensionDialog((V.Y_2) flagState, (V.Y_2) textState, (V.Y_2) dismissState,
                         (V.Y_2) batch, (V.Y_2) context, (AnnotationItem) annotation, false);
                 return unit;
             }
@@ -103,8 +103,8 @@ public final class MeasureActionCallback implements Z3.a_2 {
                 PhotoManagerScreenKt.setOperationBusy(busyHolder, true);
                 SyncResult syncResult = (SyncResult) batch;
                 BatchRestoreContinuation continuation = new BatchRestoreContinuation(adapt.Cast.as(busyHolder), syncResult,
-                        (b3.d_2) selectedState, (b3.d_2) flagState, (b3.d_2) textState, (b3.d_2) dismissState);
-                ((PhotoViewModel) annotation).syncBatch(syncResult, continuation);
+                        adapt.Cast.as(selectedState), adapt.Cast.as(flagState), adapt.Cast.as(textState), adapt.Cast.as(dismissState));
+                ((PhotoViewModel) annotation).syncBatch(syncResult, adapt.Cast.as(continuation));
                 return unit;
             }
             default: {

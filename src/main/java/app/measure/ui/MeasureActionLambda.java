@@ -106,7 +106,7 @@ public final class MeasureActionLambda implements Z3.a_2 {
                 // Saving is turned on and the old error cleared before the ids are checked. This
                 // way the failure path below runs through the same handler that turns saving off
                 // again.
-                PhotoScreenKt.setSaving(saving, true);
+                PhotoScreenKt.setOperationBusy(saving, true);
                 b3.d_2 errorMessage = (b3.d_2) messageState;
                 PhotoScreenKt.setOperationError(errorMessage, null);
                 Project project = (Project) subject;
@@ -124,10 +124,10 @@ public final class MeasureActionLambda implements Z3.a_2 {
                 // Both ids have to be positive before any work is queued. If either one is zero or
                 // negative, the handler gets false right away and no request is sent.
                 if (projectId > 0L && batchId > 0L) {
-                    J1.a_2 scope = androidx.lifecycle.S_2.j(photoViewModel);
+                    kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.S_2.j(photoViewModel);
                     ResultCallback resultCallback = new ResultCallback(2, actionHandler);
                     MeasureBatchSuspendLambda block = new MeasureBatchSuspendLambda(photoViewModel, photo, projectId, batchId, null, 1);
-                    photoViewModel.stateHolder.enqueue(scope, resultCallback, block);
+                    photoViewModel.stateHolder.enqueue(scope, adapt.Cast.as(resultCallback), block);
                 } else {
                     actionHandler.l(Boolean.FALSE);
                 }
@@ -137,7 +137,7 @@ public final class MeasureActionLambda implements Z3.a_2 {
                 b3.d_2 syncing = (b3.d_2) guard;
                 // The syncing flag is set before the call, and the handler passed along is what
                 // resets it when the call finishes.
-                SyncScreenKt.setSyncing(syncing, true);
+                PhotoScreenKt.setOperationBusy(syncing, true);
                 SyncResult syncResult = (SyncResult) subject;
                 b3.d_2 flag = (b3.d_2) flagState;
                 b3.d_2 message = (b3.d_2) messageState;
@@ -145,8 +145,8 @@ public final class MeasureActionLambda implements Z3.a_2 {
                 b3.d_2 handlerState = (b3.d_2) handler;
                 b3.d_2 itemState = (b3.d_2) item;
                 b3.d_2 tail = (b3.d_2) tailState;
-                SyncActionHandler syncHandler = new SyncActionHandler(syncing, syncResult, flag, message, extra, handlerState, itemState, tail, 0);
-                ((PhotoViewModel) owner).syncBatch(syncResult, syncHandler);
+                SyncResultHandler syncHandler = new SyncResultHandler(syncing, syncResult, flag, message, extra, handlerState, itemState, tail, 0);
+                ((PhotoViewModel) owner).syncBatch(syncResult, adapt.Cast.as(syncHandler));
                 return unit;
             }
         }

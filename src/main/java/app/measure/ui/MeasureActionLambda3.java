@@ -36,7 +36,7 @@ public final class MeasureActionLambda3 implements Z3.a_2 {
      * General constructor; kind is taken from the caller, with 0 for the batch template handler
      * and 3 for the trash handler, and the slot order must match the casts in c.
      */
-    public MeasureActionLambda3(androidx.lifecycle.a_2 viewModel, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, boolean z, Z3.a_2 action, int i) {
+    public MeasureActionLambda3(androidx.lifecycle.AndroidViewModel viewModel, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, boolean z, Z3.a_2 action, int i) {
         this.kind = i;
         this.item = viewModel;
         this.target = obj;
@@ -90,7 +90,7 @@ public final class MeasureActionLambda3 implements Z3.a_2 {
                 DaoHolder daoHolder4 = (DaoHolder) this.first;
                 // The batch template work runs through runAfterCheck with the flag and onDone
                 // callback rather than directly.
-                BatchEditScreenKt.runAfterCheck(this.onDone, new AnnotationActionRunner(batchTemplateViewModel2, daoHolder, daoHolder2, daoHolder3, daoHolder4, (DaoHolder) this.second, 1), this.flag);
+                BatchEditScreenKt.invokeSelected(this.onDone, adapt.Fn.of0(new AnnotationActionRunner(batchTemplateViewModel2, daoHolder, daoHolder2, daoHolder3, daoHolder4, (DaoHolder) this.second, 1)), this.flag);
                 break;
             case 1:
                 g4.d_2 property = PhotoManagerScreenKt.delegatedProperties[7];
@@ -98,7 +98,7 @@ public final class MeasureActionLambda3 implements Z3.a_2 {
                 ((DaoHolder) this.target).setValue(property, bool);
                 Context photoContext = (Context) this.context;
                 PhotoExportAction photoExportAction = new PhotoExportAction((PhotoItem) this.item, (PhotoViewModel) this.source, photoContext);
-                PhotoManagerScreenKt.launchPhotoAction(photoContext, this.flag, this.onDone, (V.T0_2) this.first, (V.T0_2) this.second, photoExportAction);
+                PhotoManagerScreenKt.showActionFeedback(photoContext, this.flag, this.onDone, (V.T0_2) this.first, (V.T0_2) this.second, photoExportAction);
                 break;
             case 2:
                 // The share format dialog is closed first; the selection is then read as it stands
@@ -110,7 +110,7 @@ public final class MeasureActionLambda3 implements Z3.a_2 {
                 for (Object obj : iterable) {
                     // Selected ids are read on every loop pass; an empty selection yields an empty
                     // list, which is still handed on.
-                    if (PhotoScreenKt.selectedIds((DaoHolder) this.source).contains(((PhotoItem) obj).getId())) {
+                    if (PhotoScreenKt.getSelectedIds((DaoHolder) this.source).contains(((PhotoItem) obj).getId())) {
                         arrayList.add(obj);
                     }
                 }

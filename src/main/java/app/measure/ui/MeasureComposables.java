@@ -27,4 +27,9 @@ public abstract class MeasureComposables {
     public static final d0.b_2 lambda7 = new d0.b_2(-268162692, ScreenContentLambda.CONTENT_24, false);
     public static final d0.b_2 lambda8 = new d0.b_2(-1894572929, ActionButtonContent2.cancelButtonG, false);
     public static final d0.b_2 lambda9 = new d0.b_2(-2034676971, ScreenContentLambda.CONTENT_25, false);
+
+    // The record-templates screen (group C): its top bar title ("量尺记录模板", MarkupAction kind 15) and the delete
+    // dialog's confirm label ("删除"; the text is a guess after the dialog's title "删除模板？").
+    public static final d0.b_2 titleContent = new d0.b_2(-1021645585, MarkupAction.TEMPLATES_TITLE, false);
+    public static final d0.b_2 templateButtonContent = app.ui.LabelBody.slot(-1867380154, app.ui.LabelBody.text("删除"));
 }

@@ -10,7 +10,6 @@ import app.photo.BatchTemplateViewModel2;
 import app.photo.PhotoViewModel;
 import app.photo.TrashViewModel;
 import app.ui.common.NavigationIconContent;
-import app.ui.editor.SettingsScreenContent;
 
 import com.dalsadex.elvato.model.BatchTemplate;
 import com.dalsadex.elvato.model.MeasurementBatch;
@@ -206,7 +205,7 @@ public final class MeasureContent implements Z3.e_2 {
                         } else {
                             composer.W(-637486747);
                             S.X0_2.j(reason == OnlineCheckState.ONLINE_CHECK_REQUIRED ? (Z3.a_2) leftValue : (Z3.a_2) rightValue, null, false, null,
-                                    null, null, null, null, null, d0.c_2.c(-1130209955, new ReasonLabel(0, reason), composer), composer,
+                                    null, null, null, null, null, d0.c_2.c(-1130209955, new ActionSlotLambda(0, reason), composer), composer,
                                     805306368, 510);
                             composer.r(false);
                         }
@@ -322,7 +321,7 @@ public final class MeasureContent implements Z3.e_2 {
                         }
                         Z3.a_2 onClick = (Z3.a_2) remembered;
                         composer.r(false);
-                        S.X0_2.j(onClick, null, false, null, null, null, null, null, null, PhotoComposables.photoButtonContent, composer, 805306368, 510);
+                        S.X0_2.j(onClick, null, false, null, null, null, null, null, null, ComposableLambdaCache2.lambdaSlot22, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -429,7 +428,7 @@ public final class MeasureContent implements Z3.e_2 {
                         }
                         Z3.c_2 onMagnifierChange = (Z3.c_2) remembered;
                         composer.r(false);
-                        SettingsScreenContent.SwitchRow(zoomInIcon, "\u653e\u5927\u955c",
+                        app.ui.editor.SettingsRows.SwitchRow(zoomInIcon, "\u653e\u5927\u955c",
                                 "\u7ed8\u5236\u548c\u79fb\u52a8\u7aef\u70b9\u65f6\u663e\u793a\u5c40\u90e8\u653e\u5927",
                                 magnifierOn, onMagnifierChange, composer, 432);
                         // The 70-unit start padding offsets the divider to begin after the icon
@@ -524,7 +523,7 @@ public final class MeasureContent implements Z3.e_2 {
                         }
                         Z3.c_2 onCrosshairChange = (Z3.c_2) remembered1;
                         composer.r(false);
-                        SettingsScreenContent.SwitchRow(gridIcon, "\u5341\u5b57\u8f85\u52a9\u7ebf",
+                        app.ui.editor.SettingsRows.SwitchRow(gridIcon, "\u5341\u5b57\u8f85\u52a9\u7ebf",
                                 "\u7ed8\u5236\u5c3a\u5bf8\u7ebf\u65f6\u663e\u793a\u6a2a\u5411\u548c\u7eb5\u5411\u53c2\u8003\u7ebf",
                                 crosshairOn, onCrosshairChange, composer, 432);
                         // This closes the column opened above. Unlike the remember groups, which
@@ -556,7 +555,7 @@ public final class MeasureContent implements Z3.e_2 {
                         }
                         Z3.a_2 onClick = (Z3.a_2) remembered;
                         composer.r(false);
-                        S.X0_2.j(onClick, null, false, null, null, null, null, null, null, ComposableSingletons2Kt.projectButtonContent, composer, 805306368, 510);
+                        S.X0_2.j(onClick, null, false, null, null, null, null, null, null, NoteComposables.lambda27, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -580,7 +579,7 @@ public final class MeasureContent implements Z3.e_2 {
                         }
                         Z3.a_2 onClick = (Z3.a_2) remembered;
                         composer.r(false);
-                        S.X0_2.j(onClick, null, false, null, null, null, null, null, null, ComposableSingletons2Kt.photoButtonContent, composer, 805306368, 510);
+                        S.X0_2.j(onClick, null, false, null, null, null, null, null, null, NoteComposables.lambda31, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -607,7 +606,7 @@ public final class MeasureContent implements Z3.e_2 {
                         }
                         Z3.a_2 onClick = (Z3.a_2) remembered;
                         composer.r(false);
-                        S.X0_2.j(onClick, null, false, null, null, null, null, null, null, ComposableSingletons2Kt.batchButtonContent, composer, 805306368, 510);
+                        S.X0_2.j(onClick, null, false, null, null, null, null, null, null, NoteComposables.lambda07, composer, 805306368, 510);
                     }
                     return unit;
                 }

@@ -1,6 +1,5 @@
 package app.measure.ui;
 
-import app.actionbar.ActionBarComposables;
 
 public final class MeasureContentLambda implements Z3.e_2 {
     // Selects which of the bodies in j() runs.
@@ -47,7 +46,7 @@ public final class MeasureContentLambda implements Z3.e_2 {
                 } else {
                     // The button is disabled while primaryState reports busy; the enabled flag is
                     // recomputed on each composition and not remembered.
-                    boolean enabled = !ActionBarComposables.isBusy(primaryState);
+                    boolean enabled = !app.controls.ActionButtonComposables.isBusy(primaryState);
                     composer2.W(1595450451);
                     Object rememberedValue2 = composer2.L();
                     if (rememberedValue2 == V.m_2.a) {

@@ -98,11 +98,11 @@ public final class MeasureContentLambda2 implements Z3.e_2 {
                     composer2.Q();
                 } else {
                     StateDelegate delegate = this.viewModel;
-                    boolean busy = PhotoManagerScreens.getOperationBusy(delegate);
+                    boolean busy = PhotoManagerScreenKt.isBusy(delegate);
                     boolean clickable;
                     // Clickable only when idle and the text is not blank
                     if (!busy) {
-                        g4.d_2[] properties = PhotoManagerScreens.delegatedProperties;
+                        g4.d_2[] properties = PhotoManagerScreenKt.delegatedProperties;
                         clickable = true;
                         // properties[1] selects the delegated text field; blank or whitespace text
                         // disables the button.

@@ -116,7 +116,7 @@ public final class MeasureContentLambda3 implements Z3.e_2 {
                     if (this.enabled) {
                         i4.d_2 pattern = AnnotationScreenKt.pattern;
                         V.T0_2 uiState = (V.T0_2) this.context;
-                        z2 = !((AnnotationUiState) uiState.getValue()).isFinishing && ((AnnotationUiState) uiState.getValue()).savedAt == null;
+                        z2 = !((AnnotationUiState) uiState.getValue()).isFinishing && ((AnnotationUiState) uiState.getValue()).saveError == null;
                     } else {
                         z2 = false;
                     }
@@ -161,7 +161,7 @@ public final class MeasureContentLambda3 implements Z3.e_2 {
                     DaoHolder daoHolder4 = (DaoHolder) this.batch;
                     // Enabled only when the read String is not matched by i4.g_2.V and the batch
                     // is not busy.
-                    boolean z3 = !i4.g_2.V((String) daoHolder.getValue(property)) && !BatchEditScreenKt.isBusy(daoHolder4);
+                    boolean z3 = !i4.g_2.V((String) daoHolder.getValue(property)) && !BatchEditScreenKt.getSaving(adapt.Cast.as(daoHolder4));
                     boolean z4 = this.enabled;
                     V.S_2 composeDefaults2 = V.m_2.a;
                     composer2.W(2050812724);
@@ -248,7 +248,7 @@ public final class MeasureContentLambda3 implements Z3.e_2 {
                     if (zI11 || objL3 == composeDefaults3) {
                         // The trailing 4 selects the PhotoActionTask variant used for the first
                         // button.
-                        objL3 = new PhotoActionTask(daoHolder6, (V.Y_2) state2, daoHolder7, photoViewModel, context2, z5, action4, 4);
+                        objL3 = new PhotoActionTask(adapt.Cast.<b3.DaoHolder>as(daoHolder6), (V.Y_2) state2, adapt.Cast.<b3.DaoHolder>as(daoHolder7), photoViewModel, context2, z5, adapt.Fn.of0(action4), 4);
                         composer3.g0(objL3);
                     }
                     Z3.a_2 action5 = (Z3.a_2) objL3;
@@ -270,7 +270,7 @@ public final class MeasureContentLambda3 implements Z3.e_2 {
                     }
                     Z3.a_2 action6 = (Z3.a_2) objL4;
                     composer3.r(false);
-                    S.X0_2.j(action6, fillElement, false, null, null, null, null, null, null, PhotoComposables.secondaryButtonContent, composer3, 805306416, 508);
+                    S.X0_2.j(action6, fillElement, false, null, null, null, null, null, null, ComposableLambdaCache2.lambdaSlot40, composer3, 805306416, 508);
                     // r(true) closes the column node opened above; it must follow both buttons.
                     composer3.r(true);
                 }

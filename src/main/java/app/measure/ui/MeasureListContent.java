@@ -1,9 +1,6 @@
 package app.measure.ui;
 
-import animation.LazyListScope;
 import checks.Checks;
-import colors.ItemColors;
-import drag.ListState;
 import functions.Action;
 import functions.Action1;
 import functions.Function2;
@@ -23,15 +20,15 @@ public final class MeasureListContent implements Action1 {
     public final boolean secondFlag;
     public final Function2 content;
     public final String secondText;
-    public final ItemColors itemColors;
+    public final m0.n_2 itemColors;
     public final Action1 secondCallback;
     public final Action action;
     public final boolean thirdFlag;
     public final Action1 thirdCallback;
     public final Action1 fourthCallback;
-    public final ListState listState;
+    public final H0.h0_2 listState;
 
-    public MeasureListContent(boolean firstFlag, AuthUiState sessionState, String firstText, Action1 firstCallback, boolean secondFlag, Function2 content, String secondText, ItemColors itemColors, Action1 secondCallback, Action action, boolean thirdFlag, Action1 thirdCallback, Action1 fourthCallback, ListState listState) {
+    public MeasureListContent(boolean firstFlag, AuthUiState sessionState, String firstText, Action1 firstCallback, boolean secondFlag, Function2 content, String secondText, m0.n_2 itemColors, Action1 secondCallback, Action action, boolean thirdFlag, Action1 thirdCallback, Action1 fourthCallback, H0.h0_2 listState) {
         this.firstFlag = firstFlag;
         this.sessionState = sessionState;
         this.firstText = firstText;
@@ -50,11 +47,11 @@ public final class MeasureListContent implements Action1 {
 
     @Override
     public final Object invoke(Object argument) {
-        LazyListScope lazyListScope = (LazyListScope) argument;
+        C.j_2 lazyListScope = (C.j_2) argument;
         Checks.checkParam("$this$LazyColumn", lazyListScope);
         AgreementItemContent agreementItemContent = new AgreementItemContent(this.firstFlag, this.sessionState, this.firstText, this.firstCallback, this.secondFlag, this.content, this.secondText, this.itemColors, this.secondCallback, this.action, this.thirdFlag, this.thirdCallback, this.fourthCallback, this.listState);
         // Only one item is added with no key, so the list holds a single entry whatever the state.
-        LazyListScope.item$default(lazyListScope, null, new ScreenContentLambda(-1866553982, agreementItemContent, true), 3);
+        C.j_2.y(lazyListScope, null, new ScreenContentLambda(-1866553982, agreementItemContent, true), 3);
         return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,8 @@ package app.measure.ui;
 import android.content.Context;
 
 
-import app.measure.actionbar.ActionBarComposables;
-import app.measure.state.BatchState;
-import app.measure.state.BatchStatus;
+import app.actions.PhotoRestoreContext;
+import app.actions.RestoreReason;
 import app.photo.PhotoViewModel;
 import app.photo.TrashViewModel;
 
@@ -213,7 +212,7 @@ public final class MeasurementListContent implements Z3.e_2 {
                             b3.d_2 busy = (b3.d_2) this.busy;
                             // All batch buttons are disabled while any operation is busy, so only
                             // one move can run at a time.
-                            boolean enabled = !PhotoManagerScreenKt.getOperationBusy(busy);
+                            boolean enabled = !PhotoManagerScreenKt.isBusy(busy);
                             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                             composer.W(-871535783);
                             V.T0_2 errorState = this.errorState;
@@ -233,7 +232,7 @@ public final class MeasurementListContent implements Z3.e_2 {
                             // The empty sentinel means nothing has been remembered yet, for
                             // example on the first composition.
                             if (changed3 || remembered == V.m_2.a) {
-                                remembered = new DialogActionLambda(model, photo, measurementBatch, busy, errorDelegate, holder, context, editable, onSelect, (V.Y_2) errorState, (V.Y_2) batchesState);
+                                remembered = new DialogActionLambda(model, photo, measurementBatch, adapt.Cast.as(busy), adapt.Cast.as(errorDelegate), adapt.Cast.as(holder), context, editable, onSelect, (V.Y_2) errorState, (V.Y_2) batchesState);
                                 composer.g0(remembered);
                             }
                             Z3.a_2 action = (Z3.a_2) remembered;
@@ -282,15 +281,15 @@ public final class MeasurementListContent implements Z3.e_2 {
                     V.d_2.a0(composer, G0.j_2.d, materializedModifier);
                     composer.W(-622541450);
                     V.T0_2 batchState = (V.Y_2) this.batches;
-                    BatchState value = (BatchState) batchState.getValue();
-                    BatchStatus status = value != null ? value.status : null;
-                    BatchStatus batchStatus = BatchStatus.BATCH_UNAVAILABLE;
+                    PhotoRestoreContext value = (PhotoRestoreContext) batchState.getValue();
+                    RestoreReason status = value != null ? value.reason : null;
+                    RestoreReason batchStatus = RestoreReason.BATCH_MISSING;
                     V.S_2 empty = V.m_2.a;
                     V.Y_2 settings = (V.Y_2) this.settings;
                     V.Y_2 busy = (V.Y_2) this.busy;
                     // Shown when the photo's original batch is no longer available
                     if (status == batchStatus) {
-                        BatchState value4 = (BatchState) batchState.getValue();
+                        PhotoRestoreContext value4 = (PhotoRestoreContext) batchState.getValue();
                         MeasurementBatch measurementBatch2;
                         String name;
                         // The name falls back to a fixed label when the state, its batch or the
@@ -299,7 +298,7 @@ public final class MeasurementListContent implements Z3.e_2 {
                             name = "已删除";
                         }
                         S.h3_2.b(B.G_2.h("原项目仍在；原量尺记录“", name, "”不可用。可选择下列位置，或返回量尺回收恢复原记录。"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.o3_2) composer.l(S.p3_2.a)).l, composer, 0, 0, 65534);
-                        BatchState value5 = (BatchState) batchState.getValue();
+                        PhotoRestoreContext value5 = (PhotoRestoreContext) batchState.getValue();
                         if (value5 != null) {
                             MeasurementBatch measurementBatch3 = value5.batch;
                             // Restore is offered only when the original batch still exists and is
@@ -350,7 +349,7 @@ public final class MeasurementListContent implements Z3.e_2 {
                         V.Y_2 model = (V.Y_2) this.model;
                         // Buttons are disabled while the selection state is set, as reported by
                         // isSelected.
-                        boolean enabled = !ActionBarComposables.isSelected(model);
+                        boolean enabled = !app.controls.ActionButtonComposables.isSet(model);
                         androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                         composer.W(-1174305216);
                         boolean editable = this.editable;

@@ -297,7 +297,11 @@ public final class SizeEditorSheet implements Z3.f_2 {
             Z3.c_2 onValueChange = (Z3.c_2) valueChangeSlot;
             composer.r(false);
 
-            S.X1_2.a(textValue, onValueChange, positionedModifier, false, false, null, ComposableLambdas.keyI, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0);
+            S.X1_2.a(textValue, onValueChange, positionedModifier, false, false, null, ComposableLambdas.keyI, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0,
+                    // the $default mask was missing from the call: every argument passed as null/false/0 takes its default
+                    // (enabled, readOnly, textStyle, placeholder .. visualTransformation, keyboardActions, max/minLines,
+                    // interactionSource, shape, colors)
+                    8224696);
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, sheetSpacing));
             P0.J_2 labelStyle = ((S.o3_2) composer.l(typographyLocal)).m;
             S.h3_2.b("单位", null, ((S.e0_2) composer.l(S.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);

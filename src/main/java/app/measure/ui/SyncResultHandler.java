@@ -36,14 +36,13 @@ public final class SyncResultHandler implements Z3.c_2 {
     @Override
     public final Object l(Object resultArg) {
         int kind = this.kind;
-        M3.j_2 result = (M3.j_2) resultArg;
         switch (kind) {
             case 0: {
                 // Busy is cleared first on both success and failure.
                 PhotoScreenKt.setOperationBusy(this.syncRoot, false);
-                Object value = result.a;
+                Object value = M3.j_2.value(resultArg);
                 // A failure wrapper skips the success path; its throwable is then reported below.
-                if (!(value instanceof M3.i)) {
+                if (!(value instanceof kotlin.Result.Failure)) {
                     CopyResult copyResult = (CopyResult) value;
                     this.copyLoading.r(PhotoScreenKt.stateProperties[12], null);
                     PhotoScreenKt.setShowSyncSelectedDialog(this.handledState, false);
@@ -53,9 +52,9 @@ public final class SyncResultHandler implements Z3.c_2 {
                     Long targetId = syncResult.target.getId();
                     // Summary lists added, overwritten and restored counts, paired with the target
                     // id for the result banner.
-                    String message = "已同步到“" + syncResult.target.getName() + "”：新增 " + syncResult.addedCount()
-                            + " 张，覆盖 " + syncResult.overwrittenCount() + " 张，恢复并覆盖 "
-                            + syncResult.restoredCount() + " 张。";
+                    String message = "已同步到“" + syncResult.target.getName() + "”：新增 " + syncResult.countNew()
+                            + " 张，覆盖 " + syncResult.countUpdated() + " 张，恢复并覆盖 "
+                            + syncResult.countTrashed() + " 张。";
                     M3.g_2 idAndMessage = new M3.g_2(targetId, message);
                     PhotoScreenKt.setResultBatch(this.messageState, idAndMessage);
                 }
@@ -67,8 +66,8 @@ public final class SyncResultHandler implements Z3.c_2 {
             }
             default: {
                 PhotoScreenKt.setOperationBusy(this.syncRoot, false);
-                Object value = result.a;
-                if (!(value instanceof M3.i)) {
+                Object value = M3.j_2.value(resultArg);
+                if (!(value instanceof kotlin.Result.Failure)) {
                     // On success the value is the target batch id; the message counts the copied
                     // photo set from payload.
                     long batchId = ((Number) value).longValue();
