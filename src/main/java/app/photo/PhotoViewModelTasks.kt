@@ -48,6 +48,15 @@ internal suspend fun loadPhotoById(viewModel: PhotoViewModel, photoId: Long, onL
     onLoaded(viewModel.photoRepository.dao.getPhoto(photoId)?.takeUnless { it.isTrashed })
 }
 
+/**
+ * The records (not in the recycle bin) of a project, for the photo screen's "sync the selection to
+ * another record" picker (DeleteBatchAction hands them to BatchListContent, which drops the current
+ * record and opens the dialog).
+ */
+fun PhotoViewModel.loadBatches(projectId: Long, onLoaded: (List<com.dalsadex.elvato.model.MeasurementBatch>) -> Unit) {
+    viewModelScope.launch { onLoaded(batchRepository.dao.getBatchesForProject(projectId)) }
+}
+
 internal suspend fun refreshProject(viewModel: PhotoViewModel, projectId: Long, batchId: Long) =
     ProjectRefreshTask.run(viewModel, projectId, batchId)
 

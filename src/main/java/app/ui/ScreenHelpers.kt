@@ -1,8 +1,7 @@
 package app.ui
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.runtime.MutableState
 import app.diagnostics.DiagnosticSnapshot
 
 /** Small helpers the screens share (R8 gathered them in one class). */
@@ -12,6 +11,14 @@ object ScreenHelpers {
     fun setFlag(state: MutableState<in Boolean>, value: Boolean) {
         state.value = value
     }
+
+    /**
+     * The image box's last modifier step on the annotation screen (MeasureContent2): the drawing is
+     * kept inside the box, so a zoomed or panned photo does not paint over the bars around it.
+     * (R8 left it as a call here; clipToBounds is a guess from that use.)
+     */
+    @JvmStatic
+    fun decorate(modifier: androidx.compose.ui.Modifier): h0.q_2 = adapt.ModW.of(adapt.Adapt.mod(modifier).clipToBounds())
 
     /**
      * Reads the startup snapshot, trying again after a pause while the diagnostics store is still
@@ -29,12 +36,4 @@ object ScreenHelpers {
         }
         return snapshot
     }
-
-    /**
-     * The image box's last modifier step on the annotation screen (MeasureContent2): the drawing is
-     * kept inside the box, so a zoomed or panned photo does not paint over the bars around it.
-     * (R8 left it as a call here; clipToBounds is a guess from that use.)
-     */
-    @JvmStatic
-    fun decorate(modifier: Modifier): h0.q_2 = adapt.ModW.of(adapt.Adapt.mod(modifier).clipToBounds())
 }

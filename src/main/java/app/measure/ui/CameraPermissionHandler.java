@@ -3,7 +3,6 @@ package app.measure.ui;
 import android.content.Context;
 import android.widget.Toast;
 
-import activity.ResultLauncher;
 import app.export.PhotoCaptureHelper;
 import core.Unit;
 import functions.Action1;
@@ -18,10 +17,10 @@ public final class CameraPermissionHandler implements Action1 {
     public final Context context;
     public final MutableState pathState;
     public final State pendingState;
-    public final ResultLauncher onGranted;
+    public final c.i onGranted;
     public final MutableState resultState;
 
-    public CameraPermissionHandler(Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ResultLauncher launcher) {
+    public CameraPermissionHandler(Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, c.i launcher) {
         this.context = context;
         this.pathState = mutableState;
         this.pendingState = mutableState2;

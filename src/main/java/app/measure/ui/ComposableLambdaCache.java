@@ -12,6 +12,9 @@ public abstract class ComposableLambdaCache {
     public static final ComposableLambdaImpl lambda408201579;
     public static final ComposableLambdaImpl lambdaMinus836941176;
     public static final ComposableLambdaImpl lambdaMinus1016112906;
+    // Photo viewer (group C): the rename dialog's confirm label (MeasureContentLambda2); the text is a guess after the
+    // record rename dialog's "确定".
+    public static final d0.b_2 cachedLambda5 = app.ui.LabelBody.slot(-1461373155, app.ui.LabelBody.row("确定"));
     public static final ComposableLambdaImpl lambdaMinus1130154692;
     public static final ComposableLambdaImpl lambdaMinus581614470;
     public static final ComposableLambdaImpl lambda1960201749;
@@ -93,8 +96,4 @@ public abstract class ComposableLambdaCache {
         ContentLambdas contentMinus1622170385 = ContentLambdas.contentMinus1622170385;
         lambdaMinus1622170385 = new ComposableLambdaImpl(-1622170385, contentMinus1622170385, false);
     }
-
-    // Photo viewer (group C): the rename dialog's confirm label (MeasureContentLambda2); the text is a guess after the
-    // record rename dialog's "确定".
-    public static final d0.b_2 cachedLambda5 = app.ui.LabelBody.slot(-1461373155, app.ui.LabelBody.row("确定"));
 }

@@ -35,7 +35,7 @@ public final class DeleteBatchAction implements Z3.a_2 {
         // Kind 0 drops the batch whose id equals excludedBatchId from the loaded list, stores the
         // rest, opens the sync dialog and clears the error.
         BatchListContent onBatchesLoaded = new BatchListContent(this.$excludedBatchId, this.$batches, this.$showSyncSelectedDialog$delegate, this.$saveError$delegate);
-        viewModel.reloadPhoto(batchId, onBatchesLoaded);
+        app.photo.PhotoViewModelTasksKt.loadBatches(viewModel, batchId, adapt.Cast.as(onBatchesLoaded));
         return M3.n_2.a;
     }
 }
