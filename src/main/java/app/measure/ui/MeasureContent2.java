@@ -445,7 +445,7 @@ public final class MeasureContent2 implements Z3.f_2 {
                         d0.b_2 dismissButton = d0.c_2.c(1886790334, new SelectionBranchLambda(showDialog, uiStateHolder, 0), composer);
                         d0.b_2 title = ComposableLambdas.keyL;
                         S.X0_2.a(onDismissDialog, confirmButton, null, dismissButton, null, title,
-                                d0.c_2.c(-463494591, new InfoCardContent(this.contentPadding, this.hintState, uiStateHolder, viewModel, 0), composer),
+                                d0.c_2.c(-463494591, new PhotoNameField(this.contentPadding, this.hintState, uiStateHolder, viewModel), composer),
                                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
                     }
                     composer.r(false);
