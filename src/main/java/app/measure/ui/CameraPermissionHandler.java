@@ -36,7 +36,7 @@ public final class CameraPermissionHandler implements Action1 {
         // When permission is granted, the capture goes ahead through the stored path, pending
         // state, result state and launcher.
         if (booleanValue) {
-            HomeScreens.launchCamera(context, mutableState, (MutableState) this.pendingState, this.resultState, this.onGranted);
+            HomeScreens.launchCamera(context, adapt.Cast.as(mutableState), adapt.Cast.as(this.pendingState), adapt.Cast.as(this.resultState), this.onGranted);
         } else {
             // When permission is denied, any pending capture file for the stored path is
             // discarded, then the path is cleared so no stale capture stays around.
