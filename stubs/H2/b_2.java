@@ -3,7 +3,7 @@ package H2;
 import android.database.Cursor;
 
 /** Adapter: R8 merged library helpers under this obfuscated name: Room's CursorUtil (r), Compose's Offset(x, y) (d) and the
- *  Icons.Filled.DeleteForever getter (s, "彻底删除"; extended icons). */
+ *  Icons.Filled.DeleteForever getter (s, "彻底删除"; extended icons) and foundation's Image(painter, ...) (a). */
 public final class b_2 {
     private b_2() {}
 
@@ -38,5 +38,21 @@ public final class b_2 {
                             : androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory.INSTANCE, extras);
         }
         return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
+    }
+
+    private static final java.lang.invoke.MethodHandle IMAGE = adapt.Real.find("androidx.compose.foundation.ImageKt", "Image",
+            androidx.compose.ui.graphics.painter.Painter.class, String.class, androidx.compose.ui.Modifier.class, androidx.compose.ui.Alignment.class,
+            androidx.compose.ui.layout.ContentScale.class, float.class, androidx.compose.ui.graphics.ColorFilter.class,
+            androidx.compose.runtime.Composer.class, int.class, int.class);
+
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) as R8 outlined it, without the
+     * $default mask: the arguments it passes as null (and alpha as 0) take their defaults.
+     */
+    public static void a(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
+                         Object colorFilter, V.q_2 composer, int changed) {
+        int defaults = (modifier == null ? 4 : 0) | (alignment == null ? 8 : 0) | (contentScale == null ? 16 : 0) | (alpha == 0f ? 32 : 0)
+                | (colorFilter == null ? 64 : 0);
+        adapt.Real.call(IMAGE, painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 }
