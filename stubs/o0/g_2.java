@@ -1,8 +1,12 @@
-// Adapter: androidx.compose.ui.graphics.AndroidImageBitmap under its obfuscated name (an ImageBitmap over an android Bitmap); a holder of the real ImageBitmap.
+// Adapter: androidx.compose.ui.graphics.AndroidImageBitmap under its obfuscated name (made from a platform Bitmap).
 package o0;
 
-public class g_2 extends adapt.WrapperBase {
+public final class g_2 implements adapt.Wrapper {
+    public final androidx.compose.ui.graphics.ImageBitmap real;
+
     public g_2(android.graphics.Bitmap bitmap) {
-        super(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap));
+        this.real = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
     }
+
+    @Override public Object unwrap() { return real; }
 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.runtime.MutableState
 import app.diagnostics.DiagnosticSnapshot
 import kotlinx.coroutines.launch
@@ -11,6 +12,14 @@ object ScreenHelpers {
     fun setFlag(state: MutableState<in Boolean>, value: Boolean) {
         state.value = value
     }
+
+    /**
+     * The image box's last modifier step on the annotation screen (MeasureContent2): the drawing is
+     * kept inside the box, so a zoomed or panned photo does not paint over the bars around it.
+     * (R8 left it as a call here; clipToBounds is a guess from that use.)
+     */
+    @JvmStatic
+    fun decorate(modifier: androidx.compose.ui.Modifier): h0.q_2 = adapt.ModW.of(adapt.Adapt.mod(modifier).clipToBounds())
 
     /**
      * Reads the startup snapshot, trying again after a pause while the diagnostics store is still
