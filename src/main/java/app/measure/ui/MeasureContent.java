@@ -428,7 +428,7 @@ public final class MeasureContent implements Z3.e_2 {
                         }
                         Z3.c_2 onMagnifierChange = (Z3.c_2) remembered;
                         composer.r(false);
-                        app.ui.editor.SettingsRows.SwitchRow(zoomInIcon, "\u653e\u5927\u955c",
+                        controls.ButtonComposables.iconButtonRow(zoomInIcon, "\u653e\u5927\u955c",
                                 "\u7ed8\u5236\u548c\u79fb\u52a8\u7aef\u70b9\u65f6\u663e\u793a\u5c40\u90e8\u653e\u5927",
                                 magnifierOn, onMagnifierChange, composer, 432);
                         // The 70-unit start padding offsets the divider to begin after the icon
@@ -523,7 +523,7 @@ public final class MeasureContent implements Z3.e_2 {
                         }
                         Z3.c_2 onCrosshairChange = (Z3.c_2) remembered1;
                         composer.r(false);
-                        app.ui.editor.SettingsRows.SwitchRow(gridIcon, "\u5341\u5b57\u8f85\u52a9\u7ebf",
+                        controls.ButtonComposables.iconButtonRow(gridIcon, "\u5341\u5b57\u8f85\u52a9\u7ebf",
                                 "\u7ed8\u5236\u5c3a\u5bf8\u7ebf\u65f6\u663e\u793a\u6a2a\u5411\u548c\u7eb5\u5411\u53c2\u8003\u7ebf",
                                 crosshairOn, onCrosshairChange, composer, 432);
                         // This closes the column opened above. Unlike the remember groups, which
