@@ -23,6 +23,18 @@ public final class Fn {
         return new F1((kotlin.jvm.functions.Function1<?, ?>) f);
     }
 
+    /** arity 2, as functions.Function2 */
+    public static F2 of2(Object f) {
+        if (f == null || f instanceof F2) return (F2) f;
+        return new F2((kotlin.jvm.functions.Function2<?, ?, ?>) f);
+    }
+
+    /** arity 3, as functions.Callback */
+    public static F3 of3(Object f) {
+        if (f == null || f instanceof F3) return (F3) f;
+        return new F3((kotlin.jvm.functions.Function3<?, ?, ?, ?>) f);
+    }
+
     public static final class F0 implements functions.Action, functions.Function0, Z3.Function0, Z3.Action, app.functions.Action, Wrapper {
         private final kotlin.jvm.functions.Function0<?> f;
         F0(kotlin.jvm.functions.Function0<?> f) { this.f = f; }
@@ -42,6 +54,26 @@ public final class Fn {
         @Override public Object l(Object p1) { return f.invoke(p1); }
         @Override public Object unwrap() { return f; }
         @Override public boolean equals(Object o) { return o instanceof F1 ? f.equals(((F1) o).f) : f.equals(o); }
+        @Override public int hashCode() { return f.hashCode(); }
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final class F3 implements functions.Callback, Wrapper {
+        private final kotlin.jvm.functions.Function3 f;
+        F3(kotlin.jvm.functions.Function3<?, ?, ?, ?> f) { this.f = f; }
+        @Override public Object invoke(Object p1, Object p2, Object p3) { return f.invoke(p1, p2, p3); }
+        @Override public Object unwrap() { return f; }
+        @Override public boolean equals(Object o) { return o instanceof F3 ? f.equals(((F3) o).f) : f.equals(o); }
+        @Override public int hashCode() { return f.hashCode(); }
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final class F2 implements functions.Function2, Wrapper {
+        private final kotlin.jvm.functions.Function2 f;
+        F2(kotlin.jvm.functions.Function2<?, ?, ?> f) { this.f = f; }
+        @Override public Object invoke(Object p1, Object p2) { return f.invoke(p1, p2); }
+        @Override public Object unwrap() { return f; }
+        @Override public boolean equals(Object o) { return o instanceof F2 ? f.equals(((F2) o).f) : f.equals(o); }
         @Override public int hashCode() { return f.hashCode(); }
     }
 }

@@ -7,6 +7,9 @@ public class p_2 extends java.util.AbstractList<Object> implements java.util.Ran
     @SuppressWarnings("unchecked")
     public p_2(androidx.compose.runtime.snapshots.SnapshotStateList<?> real) { this.real = (androidx.compose.runtime.snapshots.SnapshotStateList<Object>) real; }
 
+    /** mutableStateListOf() with no elements (the inlined constructor call) */
+    public p_2() { this(new androidx.compose.runtime.snapshots.SnapshotStateList<Object>()); }
+
     @Override public Object get(int index) { return real.get(index); }
     @Override public int size() { return real.size(); }
     @Override public Object set(int index, Object element) { return real.set(index, element); }

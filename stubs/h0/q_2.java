@@ -8,4 +8,9 @@ public interface q_2 extends androidx.compose.ui.Modifier {
     adapt.ModCompanion companion = adapt.ModCompanion.INSTANCE;
     adapt.ModCompanion INSTANCE = adapt.ModCompanion.INSTANCE;
     adapt.ModCompanion EMPTY = adapt.ModCompanion.INSTANCE;
+
+    /** h = Modifier.then (R8 name) */
+    default adapt.ModW h(androidx.compose.ui.Modifier other) {
+        return adapt.ModW.of(adapt.Adapt.mod(this).then(adapt.Adapt.mod(other)));
+    }
 }

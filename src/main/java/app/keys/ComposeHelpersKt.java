@@ -132,7 +132,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static P0.a_2 createParagraph(String text, J_2 style, long constraints, b1.b_2 density, U0.d_2 fontResolver, List spans, int maxLines, int defaults) {
-        w_2 empty = w_2.a;
+        java.util.List empty = w_2.a;
         List spanList = (defaults & 32) != 0 ? empty : spans;
         return new P0.a_2(new X0.c_2(text, style, spanList, empty, fontResolver, density), maxLines, false, constraints);
     }
@@ -374,7 +374,7 @@ public abstract class ComposeHelpersKt {
         M3.k_2 memoryCache = Y2.e_2.p(new m2.d_2(builder, 0));
         M3.k_2 diskCache = Y2.e_2.p(new m2.d_2(builder, 1));
         M3.k_2 callFactory = Y2.e_2.p(m2.e_2.b);
-        w_2 empty = w_2.a;
+        java.util.List empty = w_2.a;
         m2.b_2 components = new m2.b_2(empty, empty, empty, empty, empty);
         return new m2.k_2((Context) builder.a_3, (x2.c_2) builder.b, memoryCache, diskCache, callFactory, components, (i) builder.c);
     }

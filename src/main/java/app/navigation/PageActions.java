@@ -52,7 +52,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 shared by several unrelated callbacks; kind picks the branch in invoke, and the
  * meaning of handler, source and target depends on it.
  */
-public final class PageActions implements Function1 {
+public final class PageActions implements Z3.c_2 {
     public final int kind;
     public final Object handler;
     public final Object source;
@@ -95,6 +95,12 @@ public final class PageActions implements Function1 {
         this.source = membershipUiState;
         this.handler = action;
         this.target = action1;
+    }
+
+    // Z3.c_2 spelling: the home project list remembers kind 2 as its search-field callback
+    @Override
+    public final Object l(Object obj) {
+        return invoke(obj);
     }
 
     @Override

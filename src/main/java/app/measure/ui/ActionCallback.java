@@ -9,7 +9,7 @@ import app.photo.PhotoImportViewModel;
  * Zero-argument callback; kind 0 cancels a pending import and kind 1 passes the negated flag to
  * the callback.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements Z3.a_2 {
     public final int kind;
     public final Object target;
     public final boolean enabled;
@@ -24,6 +24,12 @@ public final class ActionCallback implements Function0 {
         this.kind = 0;
         this.enabled = enabled;
         this.target = photoImportViewModel;
+    }
+
+    // Z3.a_2 spelling: the home screen remembers this as its save dialog's dismiss action
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class BackClickLambda implements Z3.a_2 {
         M3.n_2 unit = M3.n_2.a;
         Z3.a_2 onBack = this.onBack;
         b3.d_2 selectionState = this.selectionState;
-        N3.w_2 emptyList = N3.w_2.a;
+        java.util.List emptyList = N3.w_2.a;
         b3.d_2 selectingState = this.selectingState;
         switch (this.index) {
             case 0:

@@ -43,6 +43,16 @@ public abstract class ComposableSingletons {
     public static final d0.b_2 composableLambda36;
     public static final d0.b_2 composableLambda37;
 
+    // Names the home screen reads the same slots under (same instances): the sign-out dialog's
+    // title and text, the project and overflow menu icons, and the selection bar's buttons.
+    public static final d0.b_2 signOutTitle;
+    public static final d0.b_2 signOutText;
+    public static final d0.b_2 projectMenuIcon;
+    public static final d0.b_2 overflowMenuIcon;
+    public static final d0.b_2 selectAllLabel;
+    public static final d0.b_2 deleteLabel;
+    public static final d0.b_2 cancelLabel;
+
     static {
         SyncDialogLambdas syncdialoglambdas0 = SyncDialogLambdas.cachedLambda;
         // The false flag marks these as built outside composition and never tracked for changes,
@@ -120,5 +130,12 @@ public abstract class ComposableSingletons {
         composableLambda36 = new d0.b_2(426863009, screenLambda19, false);
         ScreenLambda screenLambda20 = ScreenLambda.BackWithCount;
         composableLambda37 = new d0.b_2(934617764, screenLambda20, false);
+        signOutTitle = composableLambda15;
+        signOutText = composableLambda16;
+        projectMenuIcon = composableLambda28;
+        overflowMenuIcon = composableLambda35;
+        selectAllLabel = composableLambda20;
+        deleteLabel = composableLambda21;
+        cancelLabel = composableLambda22;
     }
 }

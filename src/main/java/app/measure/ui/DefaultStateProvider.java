@@ -16,7 +16,7 @@ public final class DefaultStateProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        N3.w_2 defaultValue = N3.w_2.a;
+        java.util.List defaultValue = N3.w_2.a;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -24,7 +24,7 @@ public final class DefaultStateProvider implements Function0 {
             case 1:
                 return V.d_2.R(defaultValue, V.S_2.m);
             case 2:
-                RootTab rootTab = RootTab.HOME;
+                screens.HomeDestination rootTab = screens.HomeDestination.HOME;
                 // Kind 2 returns an integer state starting at 0; the home tab reference is only
                 // read.
                 return V.d_2.Q(0);

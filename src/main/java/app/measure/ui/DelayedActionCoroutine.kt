@@ -3,7 +3,7 @@ package app.measure.ui
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private suspend fun delayedAction(
+internal suspend fun delayedAction(
     enabled: Boolean,
     controller: () -> Unit,
     loadingState: MutableState<Boolean>,

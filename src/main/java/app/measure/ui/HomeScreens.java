@@ -15,14 +15,10 @@ import com.dalsadex.elvato.model.ProjectListRules;
 
 import app.membership.Entitlement;
 import app.export.FileRecord;
-import capture.ModeValues;
+import app.export.ProjectMode;
 import app.export.PhotoCaptureHelper;
 import common.SemanticsLambda;
 import components.CommonComponents;
-import content.ContentLambda;
-import content.DeleteConfirmScopeLambda;
-import handlers.SearchQueryHandler;
-import handlers.SelectAllAction;
 import app.photo.HomePhotoSaveState;
 import app.photo.PhotoImportViewModel;
 
@@ -43,6 +39,7 @@ public abstract class HomeScreens {
     public static final int stable;
     /** the same stability marker under the name the actions read it by (the read only initialises the class) */
     public static final int DEFAULT_FLAGS = 0;
+    public static final int stateMarker = 0;
     public static final long ACCENT_COLOR;
 
     static {
@@ -127,7 +124,7 @@ public abstract class HomeScreens {
             w.t_2 border = selected ? null : y0.c_2.a(1, ((S.e0_2) composer.l(S.g0_2.a)).B);
             composer.r(false);
             S.X0_2.c(onClick, sizedModifier, false, shape, cardColors, S.X0_2.l(62, 0), border, null,
-                    d0.c_2.c(-956915427, new QuickActionCardContent(selected, compact, narrowScreen, icon, title, contentColor, subtitle), composer),
+                    d0.c_2.c(-956915427, new InfoCard(selected, compact, narrowScreen, icon, title, contentColor, subtitle), composer),
                     composer, dirty >> 9 & 0xe | 0x6000000);
         }
         // The restart lambda re-invokes the card with the original changed and defaults masks, not
@@ -321,12 +318,12 @@ public abstract class HomeScreens {
             }
             composer.s();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-            V.Y_2 saveState = V.d_2.y(currentViewModel.getSaveStateFlow(), composer, 0);
+            V.Y_2 saveState = V.d_2.y(currentViewModel.getSaveState(), composer, 0);
             boolean saving = ((HomePhotoSaveState) saveState.getValue()).isSaving;
             String error = ((HomePhotoSaveState) saveState.getValue()).getError();
             V.Y_2 projectsState = V.d_2.y(currentViewModel.projects, composer, 0);
-            V.Y_2 recentItems = V.d_2.y(currentViewModel.getRecentItemsFlow(), composer, 0);
-            V.Y_2 previewPaths = V.d_2.y(currentViewModel.getPreviewPathsFlow(), composer, 0);
+            V.Y_2 recentItems = V.d_2.y(currentViewModel.getRecentPhotos(), composer, 0);
+            V.Y_2 previewPaths = V.d_2.y(currentViewModel.getPreviewPaths(), composer, 0);
             Object[] pageInputs = new Object[0];
             composer.W(-1935395259);
             Object pageInit = composer.L();
@@ -339,8 +336,8 @@ public abstract class HomeScreens {
             // pageIndex is an index into HomePage.getEntries(), so it must stay within the size of
             // that list. The state is kept across configuration changes.
             V.d0_2 pageIndex = (V.d0_2) Y2.d_2.x(pageInputs, null, null, pageInitializer, composer, 3072, 6);
-            HomePage currentPage = (HomePage) HomePage.getEntries().get(pageIndex.g());
-            boolean onHome = currentPage == HomePage.HOME;
+            screens.HomeDestination currentPage = (screens.HomeDestination) screens.HomeDestination.getEntries().get(pageIndex.g());
+            boolean onHome = currentPage == screens.HomeDestination.HOME;
             composer.W(-1935389578);
             boolean viewModelChanged = composer.i(currentViewModel);
             Object homeBackObj = composer.L();
@@ -351,7 +348,7 @@ public abstract class HomeScreens {
             a4.i homeBackHandler = (a4.i) homeBackObj;
             composer.t();
             // The home-level back handler is enabled only while the home page is shown.
-            A4.d_2.f(onHome, (Z3.c_2) homeBackHandler, composer, 0, 0);
+            app.elvato.ui.ActionBarComposables.ActiveStateEffect(onHome, (Z3.c_2) homeBackHandler, composer, 0, 0);
             composer.W(-1935387525);
             Object tabObj = composer.L();
             if (tabObj == emptyValue) {
@@ -498,7 +495,7 @@ public abstract class HomeScreens {
             // Keyed on the newest project's id, so the recent-project state is updated only when a
             // different project becomes the newest.
             V.d_2.e(composer, newestEffect, newestId);
-            boolean offHome = currentPage != HomePage.HOME;
+            boolean offHome = currentPage != screens.HomeDestination.HOME;
             composer.W(-1935331311);
             boolean pageChanged = composer.g(pageIndex);
             Object pageBackObj = composer.L();
@@ -523,7 +520,7 @@ public abstract class HomeScreens {
             // launchToken ties one camera launch to one pending capture record. launchCamera
             // refuses any record whose key differs from it.
             V.Y_2 launchToken = (V.Y_2) Y2.d_2.x(tokenInputs, null, null, tokenInitializer, composer, 3072, 6);
-            ModeValues homeMode = ModeValues.HOME;
+            ProjectMode homeMode = ProjectMode.HOME;
             String currentToken = (String) launchToken.getValue();
             composer.W(-1935323093);
             int photoClickChanged = photoClickBits == 256 ? 1 : 0;
@@ -534,7 +531,7 @@ public abstract class HomeScreens {
             }
             Z3.c_2 onPhotoCreated = (Z3.c_2) photoCreatedObj;
             composer.t();
-            Z3.a_2 startNativeCapture = Y2.f_2.y(homeMode, hasAccess, null, 0L, currentToken, onPhotoCreated, composer, 6, 12);
+            Z3.a_2 startNativeCapture = app.compose.ResultKt.createPhotoHandler(homeMode, hasAccess, null, 0L, currentToken, onPhotoCreated, composer, 6, 12);
             f.a_2 cameraContract = new f.a_2(3);
             composer.W(-1935316974);
             // The camera result handler captures hasAccess and the token, so it is rebuilt
@@ -589,25 +586,25 @@ public abstract class HomeScreens {
                 boolean dismissInvalid = composer.h(saving) | composer.i(currentViewModel);
                 Object dismissObj = composer.L();
                 if (dismissInvalid || dismissObj == emptyValue) {
-                    dismissObj = new MessageTextLambda(saving, currentViewModel);
+                    dismissObj = new ActionCallback(saving, currentViewModel);
                     composer.g0(dismissObj);
                 }
                 Z3.a_2 onDismissSave = (Z3.a_2) dismissObj;
                 composer.t();
-                S.X0_2.a(onDismissSave, d0.c_2.c(-1340562810, new ContentLambda2(saving, hasAccess, currentViewModel, showMembershipSheet), composer), null,
-                        d0.c_2.c(895854788, new DelayedActionCoroutine(0, currentViewModel, saving), composer), null,
-                        d0.c_2.c(-1162694910, new DialogTitleContent(0, saving), composer),
+                S.X0_2.a(onDismissSave, d0.c_2.c(-1340562810, new OrderDetailContent(saving, hasAccess, currentViewModel, showMembershipSheet), composer), null,
+                        d0.c_2.c(895854788, new ProjectPanelContent(0, currentViewModel, saving), composer), null,
+                        d0.c_2.c(-1162694910, new SaveStatusContent(0, saving), composer),
                         d0.c_2.c(2102997537, new MessageTextContent(error, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0,
                         16276);
             }
             composer.t();
             S.r2_2.a(null, d0.c_2.c(-303214281, new StateBasedContent(currentPage, hasAccess, onNewProject, showMembershipSheet, showMenu, selectedTab,
                     onInformationClick, onClearAccountDeletionState, showDeleteAccountDialog), composer),
-                    d0.c_2.c(-436918344, new ContentLambda(currentPage, 6, pageIndex), composer), null,
-                    d0.c_2.c(-704326470, new FloatingButtonContent(currentPage, hasAccess, onNewProject, showMembershipSheet), composer), 0,
+                    d0.c_2.c(-436918344, new app.ui.editor.UpdateDialogContent(currentPage, 6, pageIndex), composer), null,
+                    d0.c_2.c(-704326470, new FormSection(currentPage, hasAccess, onNewProject, showMembershipSheet), composer), 0,
                     ((S.e0_2) composer.l(S.g0_2.a)).n, 0L, null,
                     d0.c_2.c(-266998398,
-                    new SpacingValues(currentPage, currentViewModel, hasAccess, startNativeCapture, context, hasAccessState, launchToken,
+                    new ProjectScreenContent(currentPage, currentViewModel, hasAccess, startNativeCapture, context, hasAccessState, launchToken,
                     cameraLauncher, permissionLauncher, galleryLauncher, onNewProject, onHelpClick, onManagePhoto, projectsState,
                     onTemporaryClick, permanentProjects, recentProjectState, onProjectClick, entitlement, showMembershipDialog,
                     onClearFeedbackState, showFeedbackDialog, onTrashClick, onBatchTemplatesClick, onUnitSettingsClick,
@@ -624,7 +621,7 @@ public abstract class HomeScreens {
                 boolean dialogChanged = composer.g(showMembershipDialog);
                 Object dismissObj = composer.L();
                 if (dialogChanged || dismissObj == emptyValue) {
-                    dismissObj = new ProjectListContent(showMembershipDialog, 8);
+                    dismissObj = new HomeFlagAction(showMembershipDialog, 8);
                     composer.g0(dismissObj);
                 }
                 Z3.a_2 onDismissMembership = (Z3.a_2) dismissObj;
@@ -659,7 +656,7 @@ public abstract class HomeScreens {
                 boolean closeInvalid = clearFeedbackBits == 1048576 | (0x70000000 & dirty1) == 536870912 | composer.g(showFeedbackDialog);
                 Object closeObj = composer.L();
                 if (closeInvalid || closeObj == emptyValue) {
-                    closeObj = new PhotoClickAction(showFeedbackDialog, onClearFeedbackState, isSyncing);
+                    closeObj = new FlagUpdateAction(showFeedbackDialog, onClearFeedbackState, isSyncing);
                     composer.g0(closeObj);
                 }
                 Z3.a_2 onCloseFeedback = (Z3.a_2) closeObj;
@@ -674,7 +671,7 @@ public abstract class HomeScreens {
                 boolean sentInvalid = clearFeedbackBits == 1048576 | (dirty2 & 0x70) == 32 | composer.g(showFeedbackDialog);
                 Object sentObj = composer.L();
                 if (sentInvalid || sentObj == emptyValue) {
-                    sentObj = new FlagUpdateAction(feedbackSent, onClearFeedbackState, showFeedbackDialog, null);
+                    sentObj = new DelayedActionCoroutine(feedbackSent, onClearFeedbackState, showFeedbackDialog, null);
                     composer.g0(sentObj);
                 }
                 Z3.e_2 sentEffect = (Z3.e_2) sentObj;
@@ -687,12 +684,12 @@ public abstract class HomeScreens {
                 composer.W(-1934948291);
                 Object dismissObj = composer.L();
                 if (dismissObj == emptyValue) {
-                    dismissObj = new ProjectListContent(showSignOutDialog, 9);
+                    dismissObj = new HomeFlagAction(showSignOutDialog, 9);
                     composer.g0(dismissObj);
                 }
                 Z3.a_2 onDismissSignOut = (Z3.a_2) dismissObj;
                 composer.t();
-                S.X0_2.a(onDismissSignOut, d0.c_2.c(1662288767, new ContentLambda(onSignOut, showSignOutDialog, 7), composer), null,
+                S.X0_2.a(onDismissSignOut, d0.c_2.c(1662288767, new app.ui.editor.UpdateDialogContent(adapt.Fn.of0(onSignOut), showSignOutDialog, 7), composer), null,
                         d0.c_2.c(-919014851, new NoteContent(showSignOutDialog, 7), composer), null, ComposableSingletons.signOutTitle,
                         ComposableSingletons.signOutText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
@@ -718,7 +715,7 @@ public abstract class HomeScreens {
                 composer.W(-1934919144);
                 Object dismissObj = composer.L();
                 if (dismissObj == emptyValue) {
-                    dismissObj = new ProjectListContent(showMembershipSheet, 2);
+                    dismissObj = new HomeFlagAction(showMembershipSheet, 2);
                     composer.g0(dismissObj);
                 }
                 Z3.a_2 onDismissSheet = (Z3.a_2) dismissObj;
@@ -763,7 +760,7 @@ public abstract class HomeScreens {
             return;
         }
         String token = (String) launchToken.getValue();
-        String recordKey = pending.recordKey;
+        String recordKey = pending.id;
         if (!a4.k_2.a(recordKey, token)) {
             return;
         }
@@ -775,7 +772,7 @@ public abstract class HomeScreens {
             if (a4.k_2.a(pending.ownerDigest, ownerDigest)) {
                 Object result;
                 try {
-                    Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(pending.filePath));
+                    Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(pending.imagePath));
                     // The record must be marked as launched before the camera opens. If marking
                     // fails, the launch is aborted through the catch block.
                     if (!helper.markLaunched(context, recordKey)) {
@@ -882,8 +879,9 @@ public abstract class HomeScreens {
                     | composer.i(groupedItems) | composer.i(onToggleSelectAll) | (dirty & 0xe000000) == 67108864;
             Object content = composer.L();
             if (invalid || content == V.m_2.a) {
-                HeaderListContent listContent = new HeaderListContent(search, isTablet, onConfirmDelete, onExitSelection, onStartSelection,
-                        onClearSelection, isVerySmallScreen, onDismissRequest, groupedItems, onToggleSelectAll, onDeleteSelected);
+                TemplateListContent listContent = new TemplateListContent(search, isTablet, adapt.Fn.of0(onConfirmDelete), adapt.Fn.of0(onExitSelection),
+                        adapt.Fn.of0(onStartSelection), adapt.Fn.of0(onClearSelection), isVerySmallScreen, adapt.Fn.of0(onDismissRequest), groupedItems,
+                        adapt.Fn.of3(onToggleSelectAll), adapt.Fn.of1(onDeleteSelected));
                 composer.g0(listContent);
                 content = listContent;
             }
@@ -955,7 +953,7 @@ public abstract class HomeScreens {
             composer.W(1140834208);
             Object openObj = composer.L();
             if (openObj == emptyValue) {
-                openObj = new ProjectListContent(expanded, 4);
+                openObj = new HomeFlagAction(expanded, 4);
                 composer.g0(openObj);
             }
             Z3.a_2 onOpen = (Z3.a_2) openObj;
@@ -965,13 +963,13 @@ public abstract class HomeScreens {
             composer.W(1140838145);
             Object closeObj = composer.L();
             if (closeObj == emptyValue) {
-                closeObj = new ProjectListContent(expanded, 5);
+                closeObj = new HomeFlagAction(expanded, 5);
                 composer.g0(closeObj);
             }
             Z3.a_2 onClose = (Z3.a_2) closeObj;
             composer.r(false);
             S.o_2.a(isExpanded, onClose, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    d0.c_2.c(-1983882799, new MoreMenuContent(onAction, onOptionSelected, expanded), composer), composer, 48, 48);
+                    d0.c_2.c(-1983882799, new SettingsMenuContent(onAction, onOptionSelected, expanded), composer), composer, 48, 48);
             composer.r(true);
         }
         V.o0_2 scope = composer.u();
@@ -1234,7 +1232,7 @@ public abstract class HomeScreens {
             composer.W(-1216525584);
             Object openObj = composer.L();
             if (openObj == emptyValue) {
-                openObj = new ProjectListContent(expanded, 6);
+                openObj = new HomeFlagAction(expanded, 6);
                 composer.g0(openObj);
             }
             Z3.a_2 onOpen = (Z3.a_2) openObj;
@@ -1244,13 +1242,13 @@ public abstract class HomeScreens {
             composer.W(-1216521583);
             Object closeObj = composer.L();
             if (closeObj == emptyValue) {
-                closeObj = new ProjectListContent(expanded, 7);
+                closeObj = new HomeFlagAction(expanded, 7);
                 composer.g0(closeObj);
             }
             Z3.a_2 onClose = (Z3.a_2) closeObj;
             composer.r(false);
             S.o_2.a(isExpanded, onClose, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    d0.c_2.c(563286390, new FileRecordLambda(onFirstOption, onConfirm, onThirdOption, expanded), composer), composer, 48, 48);
+                    d0.c_2.c(563286390, new ComposeContentLambda(onFirstOption, onConfirm, onThirdOption, expanded), composer), composer, 48, 48);
             composer.r(true);
         }
         V.o0_2 scope = composer.u();
@@ -1371,10 +1369,10 @@ public abstract class HomeScreens {
             V.Y_2 selectionMode = (V.Y_2) selectionObj;
             Object selectedObj = B.G_2.d(composer, false, 1868755891);
             if (selectedObj == emptyValue) {
-                selectedObj = new f0.p_2();
+                selectedObj = adapt.StateListW.create();
                 composer.g0(selectedObj);
             }
-            f0.p_2 selectedIds = (f0.p_2) selectedObj;
+            adapt.StateListW selectedIds = (adapt.StateListW) selectedObj;
             Object deleteDialogObj = B.G_2.d(composer, false, 1868757966);
             if (deleteDialogObj == emptyValue) {
                 deleteDialogObj = V.d_2.R(Boolean.FALSE, policy);
@@ -1392,7 +1390,7 @@ public abstract class HomeScreens {
             composer.W(1868762571);
             Object exitObj = composer.L();
             if (exitObj == emptyValue) {
-                exitObj = new SelectionBackAction(selectedIds, selectionMode, showDeleteDialog);
+                exitObj = new BatchStore(selectedIds, selectionMode, showDeleteDialog);
                 composer.g0(exitObj);
             }
             Z3.a_2 onExitSelection = (Z3.a_2) exitObj;
@@ -1409,7 +1407,7 @@ public abstract class HomeScreens {
             boolean projectsChanged = composer.i(projects);
             Object syncObj = composer.L();
             if (projectsChanged || syncObj == emptyValue) {
-                syncObj = new SelectionSyncEffect(selectedIds, projects, null);
+                syncObj = new RefreshItemsCoroutine(selectedIds, projects, null);
                 composer.g0(syncObj);
             }
             Z3.e_2 syncEffect = (Z3.e_2) syncObj;
@@ -1424,7 +1422,7 @@ public abstract class HomeScreens {
             int requestInvalid = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((0x380000 & dirty) == 1048576 ? 1 : 0);
             Object requestObj = composer.L();
             if (requestInvalid != 0 || requestObj == emptyValue) {
-                requestObj = new SelectionModeEffect(selectionRequest, selectionEnabled, selectedIds, selectionMode, showEmptyHint, null);
+                requestObj = new ClearSelectionCoroutine(selectionRequest, selectionEnabled, selectedIds, selectionMode, showEmptyHint, null);
                 composer.g0(requestObj);
             }
             Z3.e_2 requestEffect = (Z3.e_2) requestObj;
@@ -1524,7 +1522,7 @@ public abstract class HomeScreens {
             boolean queryInvalid = composer.g(searchQuery) | composer.i(context);
             Object queryHandlerObj = composer.L();
             if (queryInvalid || queryHandlerObj == emptyValue) {
-                queryHandlerObj = new SearchQueryHandler(selectedIds, context, searchQuery, 2);
+                queryHandlerObj = new app.navigation.PageActions(selectedIds, context, searchQuery, 2);
                 composer.g0(queryHandlerObj);
             }
             Z3.c_2 onQueryChange = (Z3.c_2) queryHandlerObj;
@@ -1575,7 +1573,7 @@ public abstract class HomeScreens {
                 boolean visibleChanged = composer.i(visibleProjects);
                 Object selectAllObj = composer.L();
                 if (visibleChanged || selectAllObj == emptyValue) {
-                    selectAllObj = new SelectAllAction(selectedIds, 7, visibleProjects);
+                    selectAllObj = new app.navigation.ActionRunner(selectedIds, 7, visibleProjects);
                     composer.g0(selectAllObj);
                 }
                 Z3.a_2 onSelectAll = (Z3.a_2) selectAllObj;
@@ -1584,7 +1582,7 @@ public abstract class HomeScreens {
                 composer.W(1112461942);
                 Object deleteObj = composer.L();
                 if (deleteObj == emptyValue) {
-                    deleteObj = new SelectionBarAction(selectedIds, showDeleteDialog, 0);
+                    deleteObj = new SelectionAction(selectedIds, showDeleteDialog, 0);
                     composer.g0(deleteObj);
                 }
                 Z3.a_2 onDeleteClick = (Z3.a_2) deleteObj;
@@ -1593,7 +1591,7 @@ public abstract class HomeScreens {
                 composer.W(1112467544);
                 Object cancelObj = composer.L();
                 if (cancelObj == emptyValue) {
-                    cancelObj = new SelectionBarAction(selectedIds, selectionMode, 1);
+                    cancelObj = new SelectionAction(selectedIds, selectionMode, 1);
                     composer.g0(cancelObj);
                 }
                 Z3.a_2 onCancelSelection = (Z3.a_2) cancelObj;
@@ -1602,15 +1600,15 @@ public abstract class HomeScreens {
                 composer.r(true);
             }
             composer.r(false);
-            B.h0_2 listPadding = androidx.compose.foundation.layout.a_2.c(horizontal, horizontal, 96, 2);
+            Object listPadding = androidx.compose.foundation.layout.a_2.c(horizontal, horizontal, 96, 2);
             B.g_2 spacing = B.j_2.g(gap);
             composer.W(1271086967);
             boolean listInvalid = composer.i(visibleProjects) | composer.g(searchQuery) | composer.i(projectsByMonth) | composer.i(secondaryItems)
                     | (dirty & 0x1c00) == 2048 | composer.i(sequenceNumbers) | (dirty & 0xe000) == 16384;
             Object listObj = composer.L();
             if (listInvalid || listObj == emptyValue) {
-                listObj = new ProjectListItems(visibleProjects, projectsByMonth, searchQuery, secondaryItems, onProjectClick, sequenceNumbers,
-                        selectedIds, onItemAction, selectionMode);
+                listObj = new MonthGroupedList(visibleProjects, projectsByMonth, searchQuery, secondaryItems, adapt.Fn.of2(onProjectClick), sequenceNumbers,
+                        selectedIds, adapt.Fn.of1(onItemAction), selectionMode);
                 composer.g0(listObj);
             }
             Z3.c_2 listContent = (Z3.c_2) listObj;
@@ -1623,15 +1621,15 @@ public abstract class HomeScreens {
                 composer.W(1868938437);
                 Object dismissObj = composer.L();
                 if (dismissObj == emptyValue) {
-                    dismissObj = new ProjectListContent(showDeleteDialog, 3);
+                    dismissObj = new HomeFlagAction(showDeleteDialog, 3);
                     composer.g0(dismissObj);
                 }
                 Z3.a_2 onDismissDelete = (Z3.a_2) dismissObj;
                 composer.r(false);
-                S.X0_2.a(onDismissDelete, d0.c_2.c(-589687678, new DeleteConfirmButton(onDeleteSelected, selectedIds, selectionMode, showDeleteDialog, 3), composer), null,
+                S.X0_2.a(onDismissDelete, d0.c_2.c(-589687678, new OrderInfo(onDeleteSelected, selectedIds, selectionMode, showDeleteDialog, 3), composer), null,
                         d0.c_2.c(-2092785984, new NoteContent(showDeleteDialog, 8), composer), null,
-                        d0.c_2.c(699083006, new DeleteDialogTitle(5, selectedIds), composer),
-                        d0.c_2.c(-52466147, new ContentLambda(projects, 8, selectedIds), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        d0.c_2.c(699083006, new ComposableContentSwitch(5, selectedIds), composer),
+                        d0.c_2.c(-52466147, new app.ui.editor.UpdateDialogContent(projects, 8, selectedIds), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
             }
         }
@@ -1784,7 +1782,7 @@ public abstract class HomeScreens {
             int clickInvalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object clickObj = composer.L();
             if (clickInvalid != 0 || clickObj == emptyValue) {
-                clickObj = new PhotoClickHandler(onClick, item, 0);
+                clickObj = new PhotoClickAction(onClick, item, 0);
                 composer.g0(clickObj);
             }
             Z3.a_2 onCardClick = (Z3.a_2) clickObj;
@@ -1795,7 +1793,7 @@ public abstract class HomeScreens {
             S.I_2 cardColors = S.X0_2.k(((S.e0_2) composer.l(colorScheme)).p, composer, 0);
             w.t_2 border = y0.c_2.a(1, ((S.e0_2) composer.l(colorScheme)).B);
             S.X0_2.d(clickable, shape, cardColors, S.X0_2.l(62, 0), border,
-                    d0.c_2.c(-290264663, new PhotoThumbnailContent(imagePath, item, imageError, failedPath, previewPath, recovering, recoveryFailed,
+                    d0.c_2.c(-290264663, new PhotoCard(imagePath, item, imageError, failedPath, previewPath, recovering, recoveryFailed,
                     (o4.e_2) coroutineScope, onRecoverPreview, recoveredPath, attempts),
                     composer), composer, 196608, 0);
         }

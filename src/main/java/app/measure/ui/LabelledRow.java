@@ -28,13 +28,13 @@ public final class LabelledRow implements functions.Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             // The row fills the full width and has padding of 14 on every side.
-            ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 14);
+            ui.Modifier rowModifier = adapt.ModW.of(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 14));
             ui.VerticalAlignment alignmentVertical = ui.Alignment.centerVertically;
             layout.MeasurePolicy rowPolicy = layout.RowPolicies.measurePolicy(layout.Arrangement.start, alignmentVertical, composer, 48);
             int keyHash = composer.compoundKeyHash;
             runtime.CompositionContext localMap = composer.currentCompositionLocalMap();
             ui.Modifier differentEvent = ui.ComposedModifier.materialize(composer, rowModifier);
-            node.UiNodes.companion.getClass();
+            node.UiNode.Companion.getClass();
             node.Function0 function0 = node.ComposeUiNode.constructor;
             // The node type check runs once and is used for all three nodes, since they share the
             // same applier.
@@ -58,14 +58,14 @@ public final class LabelledRow implements functions.Function2 {
             node.NodeSetter function04 = node.ComposeUiNode.setCompositeKeyHash;
             // The key hash is written to a new node, or when the remembered value no longer
             // matches it.
-            if (composer.inserting || !compare.BatchComposables.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !a4.k_2.a(composer.rememberedValue(), keyHash)) {
                 labels.Labels.updateCompositeKeyHash(keyHash, composer, keyHash, function04);
             }
             node.NodeSetter function05 = node.ComposeUiNode.setModifier;
             runtime.ComposerUpdater.set(composer, function05, differentEvent);
             // The badge is 30 by 30, with a background in the badge colour and shape.
-            ui.Modifier markupBadge2 = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(modifier, 30), theme.AppColors.markupBadge,
-                    shapes.Shapes.badge);
+            ui.Modifier markupBadge2 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 30), theme.AppColors.markupBadge,
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             measure.NodeMeasurePolicy markupBadge3 = layout.BoxLayout.boxMeasurePolicy(ui.Alignment.center, false);
             int keyHash2 = composer.compoundKeyHash;
             runtime.CompositionContext localMap2 = composer.currentCompositionLocalMap();
@@ -82,7 +82,7 @@ public final class LabelledRow implements functions.Function2 {
             }
             runtime.ComposerUpdater.set(composer, function02, markupBadge3);
             runtime.ComposerUpdater.set(composer, function03, localMap2);
-            if (composer.inserting || !compare.BatchComposables.areEqual(composer.rememberedValue(), keyHash2)) {
+            if (composer.inserting || !a4.k_2.a(composer.rememberedValue(), keyHash2)) {
                 labels.Labels.updateCompositeKeyHash(keyHash2, composer, keyHash2, function04);
             }
             runtime.ComposerUpdater.set(composer, function05, differentEvent2);
@@ -106,7 +106,7 @@ public final class LabelledRow implements functions.Function2 {
             }
             // A weight of 1 with fill set to true makes the column take all the width that remains
             // after the badge and the spacer.
-            LayoutWeightElement element = new LayoutWeightElement(batch.BatchComposables.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(c4.a_2.m(1.0F, Float.MAX_VALUE), true);
             // The label and the detail are placed 5 apart vertically and aligned to the start.
             layout.ColumnPolicy measuredValuePrefix = layout.RowMeasure.measurePolicy(layout.Arrangement.spacedBy(5), ui.Alignment.start, composer, 6);
             int keyHash3 = composer.compoundKeyHash;
@@ -124,11 +124,11 @@ public final class LabelledRow implements functions.Function2 {
             }
             runtime.ComposerUpdater.set(composer, function02, measuredValuePrefix);
             runtime.ComposerUpdater.set(composer, function03, localMap3);
-            if (composer.inserting || !compare.BatchComposables.areEqual(composer.rememberedValue(), keyHash3)) {
+            if (composer.inserting || !a4.k_2.a(composer.rememberedValue(), keyHash3)) {
                 labels.Labels.updateCompositeKeyHash(keyHash3, composer, keyHash3, function04);
             }
             runtime.ComposerUpdater.set(composer, function05, differentEvent3);
-            font.TextDecorations linkGroup = font.TextDecorations.emphasis;
+            U0.k_2 linkGroup = U0.k_2.l;
             // The flag value 196608 marks the decoration argument as given; 131038 leaves the
             // other arguments at their defaults.
             material.Text.text(this.label, null, 0L, 0L, null, linkGroup, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,

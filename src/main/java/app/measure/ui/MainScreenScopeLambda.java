@@ -1,5 +1,8 @@
 package app.measure.ui;
 
+import app.membership.Entitlement;
+import java.util.List;
+
 /** Restart lambda of HomeScreens.MainScreen: replays it with the captured arguments. */
 public final class MainScreenScopeLambda implements Z3.e_2 {
     public final Z3.c_2 onProjectClick;
@@ -32,14 +35,14 @@ public final class MainScreenScopeLambda implements Z3.e_2 {
     public final Z3.a_2 onDeleteAccount;
     public final Z3.a_2 onClearAccountDeletionState;
     public final boolean canDelete;
-    public final int currentViewModel;
+    public final app.photo.PhotoImportViewModel currentViewModel;
     public final Z3.a_2 onBack;
     public final int changed;
     public final int changed1;
     public final int changed2;
     public final int changed3;
 
-    public MainScreenScopeLambda(Z3.c_2 onProjectClick, Z3.c_2 onTemporaryClick, Z3.f_2 onPhotoClick, Z3.e_2 onManagePhoto, Z3.a_2 onNewProject, Z3.a_2 onTrashClick, Z3.a_2 onHelpClick, Z3.a_2 onBatchTemplatesClick, Z3.a_2 onUnitSettingsClick, Z3.a_2 onCanvasSettingsClick, Z3.a_2 onStorageSettingsClick, Z3.c_2 onInformationClick, Z3.a_2 onMembershipClick, Entitlement entitlement, Z3.a_2 onRefreshEntitlement, Z3.a_2 onSignOut, List devices, boolean isSignedIn, String accountEmail, boolean isSyncing, String feedbackMessage, boolean feedbackSent, boolean deletingAccount, String deletionMessage, Z3.a_2 onLoadDevices, Z3.f_2 onSubmitFeedback, Z3.a_2 onClearFeedbackState, Z3.a_2 onDeleteAccount, Z3.a_2 onClearAccountDeletionState, boolean canDelete, int currentViewModel, Z3.a_2 onBack, int changed, int changed1, int changed2, int changed3) {
+    public MainScreenScopeLambda(Z3.c_2 onProjectClick, Z3.c_2 onTemporaryClick, Z3.f_2 onPhotoClick, Z3.e_2 onManagePhoto, Z3.a_2 onNewProject, Z3.a_2 onTrashClick, Z3.a_2 onHelpClick, Z3.a_2 onBatchTemplatesClick, Z3.a_2 onUnitSettingsClick, Z3.a_2 onCanvasSettingsClick, Z3.a_2 onStorageSettingsClick, Z3.c_2 onInformationClick, Z3.a_2 onMembershipClick, Entitlement entitlement, Z3.a_2 onRefreshEntitlement, Z3.a_2 onSignOut, List devices, boolean isSignedIn, String accountEmail, boolean isSyncing, String feedbackMessage, boolean feedbackSent, boolean deletingAccount, String deletionMessage, Z3.a_2 onLoadDevices, Z3.f_2 onSubmitFeedback, Z3.a_2 onClearFeedbackState, Z3.a_2 onDeleteAccount, Z3.a_2 onClearAccountDeletionState, boolean canDelete, app.photo.PhotoImportViewModel currentViewModel, Z3.a_2 onBack, int changed, int changed1, int changed2, int changed3) {
         this.onProjectClick = onProjectClick;
         this.onTemporaryClick = onTemporaryClick;
         this.onPhotoClick = onPhotoClick;

@@ -18,6 +18,8 @@ import androidx.compose.foundation.selection.selectable
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.CameraAlt
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -166,3 +168,19 @@ fun saveUnits(context: Context, units: List<*>) {
 
 /** The camera icon of the capture buttons (Filled.CameraAlt, the same path the app builds). */
 fun cameraAltIcon(): ImageVector = Icons.Filled.CameraAlt
+
+/**
+ * The home project list's search field: one line with a search icon; every keystroke goes to
+ * onQueryChange. The placeholder names the fields the list searches (address, company, customer).
+ */
+@Composable
+fun SearchField(query: String, onQueryChange: (String) -> Unit, modifier: Modifier = Modifier) {
+    OutlinedTextField(
+        value = query,
+        onValueChange = onQueryChange,
+        modifier = modifier.fillMaxWidth(),
+        singleLine = true,
+        leadingIcon = { Icon(Icons.Filled.Search, contentDescription = null) },
+        placeholder = { Text("搜索地址、公司或客户") },
+    )
+}
