@@ -99,4 +99,9 @@ public final class d_2 {
         }
         composer.sync();
     }
+
+    /** K: the joined key of key(a, b) { } to reuse when the reader's current key equals it (else null) */
+    public static Object K(Object currentKey, Object left, Object right) {
+        return new M_2(left, right).equals(currentKey) ? currentKey : null;
+    }
 }

@@ -36,6 +36,9 @@ public class q_2 implements adapt.Wrapper {
     public int currentCompoundKeyHash;
     public int compositeKeyHash;
     public final adapt.ApplierW applier;
+    /** reader: R8 inlined key(a, b) { } as a look at the slot reader for a reusable joined key; the real reader is
+     *  private, so this one reports no group and the inlined code builds a fresh key (equal by value, same group) */
+    public final B0_2 F = B0_2.NONE;
 
     public q_2(Composer real) {
         this.real = real;

@@ -23,6 +23,8 @@ public class Collections {
     public static <T> List<T> copyToList(Iterable<? extends T> items) { return CollectionsKt.toList(items); }
 
     public static <T> List<T> take(Iterable<? extends T> items, int n) { return CollectionsKt.take(items, n); }
+    /** chunked(size): the lists of at most size consecutive items */
+    public static java.util.ArrayList chunked(Iterable<?> items, int size) { return new java.util.ArrayList<>(CollectionsKt.chunked(items, size)); }
 
     /** asReversed(list) as the R8 view the code walks: an Iterable whose iterator exposes the list iterator. */
     public static collectionutil.FileIterable reversedFiles(List<?> list) { return new collectionutil.FileIterable(list); }

@@ -17,4 +17,6 @@ public final class c_2 extends adapt.Hashes {
 
     /** prefix + value + suffix */
     public static String g(String prefix, float value, String suffix) { return prefix + value + suffix; }
+    /** e: prefix + value (a StringBuilder outline; the list keys of missing items) */
+    public static String e(int value, String prefix) { return prefix + value; }
 }

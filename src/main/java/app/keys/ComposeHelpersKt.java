@@ -219,7 +219,7 @@ public abstract class ComposeHelpersKt {
             boolean contentChanged = composer.h(compact) | composer.i(state) | composer.g(phone) | ((dirty & 7168) == 2048) | composer.h(canVerify) | ((dirty & 896) == 256) | composer.g(code) | ((57344 & dirty) == 16384) | composer.h(legalAgreed) | ((dirty & 112) == 32) | ((458752 & dirty) == 131072) | composer.i(controller) | ((3670016 & dirty) == 1048576);
             Object rememberedContent = composer.L();
             if (contentChanged || rememberedContent == empty) {
-                MeasureListContent measureListContent = new MeasureListContent(compact, state, phone, adapt.Fn.of1(onPhoneChange), canVerify, onVerify, code, focusRequester, onCodeChange, action, legalAgreed, onRequestCode, onLegalAgreementChange, controller);
+                MeasureListContent measureListContent = new MeasureListContent(compact, state, phone, adapt.Fn.of1(onPhoneChange), canVerify, adapt.Fn.of2(onVerify), code, focusRequester, onCodeChange, action, legalAgreed, onRequestCode, onLegalAgreementChange, controller);
                 composer.g0(measureListContent);
                 rememberedContent = measureListContent;
             }

@@ -5,19 +5,24 @@ import K1.G_2;
 import android.net.Uri;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Like AnnotationNavigator but carries the batch id captured at construction, so the return route
  * comes back to that batch.
  */
-public final class AnnotationBatchNavigator implements Function3 {
+public final class AnnotationBatchNavigator implements Z3.f_2 {
     public final G_2 navigator;
     public final long batchId;
 
     public AnnotationBatchNavigator(G_2 navHostController, long j) {
         this.navigator = navHostController;
         this.batchId = j;
+    }
+
+    // Z3.f_2 spelling: the photo grid route remembers it as the photo screen's onEditPhoto
+    @Override
+    public final Object i(Object o, Object o2, Object o3) {
+        return invoke(o, o2, o3);
     }
 
     @Override

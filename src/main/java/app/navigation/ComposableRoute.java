@@ -10,7 +10,7 @@ import V.Y_2;
 import android.os.BaseBundle;
 
 
-import app.actionbar.ActionBarComposables;
+import app.elvato.ui.ActionBarComposables;
 import app.batch.BatchComposables;
 import app.builder.BuilderKt;
 import app.buttongroup.ButtonGroupComposables;
@@ -106,7 +106,7 @@ public final class ComposableRoute implements Z3.g_2 {
                     Object batchNavigateValue = composer.L();
                     S_2 emptyParameters = V.m_2.a;
                     if (batchNavigateChanged || batchNavigateValue == emptyParameters) {
-                        batchNavigateValue = new BatchNavigateAction(navHostController, batchId);
+                        batchNavigateValue = new AnnotationBatchNavigator(navHostController, batchId);
                         composer.g0(batchNavigateValue);
                     }
                     Z3.f_2 batchNavigateAction = (Z3.f_2) batchNavigateValue;
@@ -251,7 +251,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 }
                 Z3.a_2 stateSetter = (Z3.a_2) stateSetterValue;
                 composer.r(false);
-                ActionBarComposables.ActionBarScreen(navigateAction, isRecentlyValidatedNow, stateSetter, null, composer, 384);
+                ActionBarComposables.MeasurementScreen(navigateAction, isRecentlyValidatedNow, stateSetter, null, composer, 384);
                 return M3.n_2.a;
             }
             case 3: {
@@ -456,7 +456,7 @@ public final class ComposableRoute implements Z3.g_2 {
                     boolean projectNavigateChanged = composer.i(navHostController) | composer.f(projectId);
                     Object projectNavigateValue = composer.L();
                     if (projectNavigateChanged || projectNavigateValue == emptyParameters) {
-                        projectNavigateValue = new ProjectNavigateAction(navHostController, projectId, 0);
+                        projectNavigateValue = new NavigateAction2(navHostController, projectId, 0);
                         composer.g0(projectNavigateValue);
                     }
                     Z3.a_2 projectNavigateAction = (Z3.a_2) projectNavigateValue;

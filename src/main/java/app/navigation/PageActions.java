@@ -23,7 +23,7 @@ import app.measure.ui.PhotoManagerScreenKt;
 import app.measure.ui.ProjectListItemContent;
 import app.measure.ui.ResumeObserver;
 
-import app.ui.ActionBarComposables;
+import app.actionbar.ActionBarComposables;
 
 import K1.G_2;
 
@@ -190,7 +190,7 @@ public final class PageActions implements Z3.c_2 {
                     j_2.y(LazyColumn, null, PhotoComposableSingletons.composableLambda26, 3);
                 }
                 final Function1 action1 = (Function1) this.target;
-                LazyColumn.z(orders.size(), new ListItemMapper(new MixedLambda(7), orders, 2), new IndexLambda(9, orders), new d0.b_2(-632812321, new BatchListItem(orders, uiState, action1), true));
+                LazyColumn.z(orders.size(), new ListItemMapper(adapt.Fn.of1(new MixedLambda(7)), orders, 2), new IndexLambda(9, orders), new d0.b_2(-632812321, new BatchListItem(orders, uiState, action1), true));
                 final MembershipOrder membershipOrder = uiState.latestOrder;
                 if (membershipOrder != null) {
                     j_2.y(LazyColumn, null, PhotoComposableSingletons.composableLambda27, 3);

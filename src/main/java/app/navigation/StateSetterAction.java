@@ -47,7 +47,7 @@ public final class StateSetterAction implements Z3.a_2 {
                 StateHelpers.setBoolean(my, true);
                 return h;
             case 13:
-                AnnotationScreenKt.setVisible(my, false);
+                AnnotationScreenKt.setFlag(my, false);
                 return h;
             // Flips the stored Boolean; a null value fails the unboxing with a
             // NullPointerException.

@@ -11,6 +11,17 @@ object ScreenHelpers {
         state.value = value
     }
 
+    /** Reads a boolean flag state given under any of its spellings (the sheet's confirm flag). */
+    @JvmStatic
+    fun isChecked(state: Any): Boolean = (adapt.Adapt.toReal(state) as androidx.compose.runtime.State<*>).value as Boolean
+
+    /** Writes a boolean flag state given under any of its spellings. */
+    @JvmStatic
+    fun setChecked(state: Any, value: Boolean) {
+        @Suppress("UNCHECKED_CAST")
+        (adapt.Adapt.toReal(state) as MutableState<Boolean>).value = value
+    }
+
     /**
      * Reads the startup snapshot, trying again after a pause while the diagnostics store is still
      * initialising: at most three reads, the last result is returned either way.

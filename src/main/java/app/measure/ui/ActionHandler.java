@@ -90,16 +90,16 @@ public final class ActionHandler implements Z3.Function1 {
                         if (jLongValue > 0 && fileCreatePhotoFile != null) {
                             String absolutePath = fileCreatePhotoFile.getAbsolutePath();
                             a4.Intrinsics.e("getAbsolutePath(...)", absolutePath);
-                            if (PhotoCaptureHelper.savePendingCapture(context, jLongValue, absolutePath, 0L, ProjectMode.HOME, str, 8)) {
+                            if (PhotoCaptureHelper.savePendingCapture(context, jLongValue, absolutePath, 0L, ProjectMode.HOME, str)) {
                                 // The path is read back from the saved pending capture, so
                                 // valueState holds null if that load fails.
                                 FileRecord fileRecordLoadPendingCapture = PhotoCaptureHelper.loadPendingCapture(context);
-                                ((V.MutableState) this.valueState).setValue(fileRecordLoadPendingCapture != null ? fileRecordLoadPendingCapture.path : null);
+                                ((V.MutableState) this.valueState).setValue(fileRecordLoadPendingCapture != null ? fileRecordLoadPendingCapture.imagePath : null);
                                 // 0 is PackageManager.PERMISSION_GRANTED. Without the camera
                                 // permission, the permission name goes to projectState instead of
                                 // launching the camera.
-                                if (Y2.ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
-                                    HomeScreens.launchCamera(context, adapt.Cast.as((V.MutableState) this.valueState), (V.MutableState) this.errorState, (V.MutableState) this.indexState, (c.i) this.flagState);
+                                if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
+                                    HomeScreens.launchCamera(context, adapt.Cast.as((V.MutableState) this.valueState), adapt.Cast.as((V.MutableState) this.errorState), adapt.Cast.as((V.MutableState) this.indexState), (c.i) this.flagState);
                                 } else {
                                     ((c.i) this.projectState).s("android.permission.CAMERA");
                                 }
@@ -143,7 +143,7 @@ public final class ActionHandler implements Z3.Function1 {
                     long id = syncResult.target.getId();
                     ((b3.d_2) this.errorState).r(delegates[8], Long.valueOf(id));
                     MeasurementBatch measurementBatch2 = syncResult.target;
-                    M3.Pair resultPair2 = new M3.Pair(measurementBatch2.getId(), "已同步到“" + measurementBatch2.getName() + "”：新增 " + syncResult.countNew() + " 张，覆盖 " + syncResult.countCollidedSource() + " 张，恢复并覆盖 " + syncResult.countCollidedTarget() + " 张。");
+                    M3.Pair resultPair2 = new M3.Pair(measurementBatch2.getId(), "已同步到“" + measurementBatch2.getName() + "”：新增 " + syncResult.countNew() + " 张，覆盖 " + syncResult.countUpdated() + " 张，恢复并覆盖 " + syncResult.countTrashed() + " 张。");
                     BatchScreen.setResultBatch((b3.d_2) this.valueState, resultPair2);
                 }
                 Throwable error = M3.Result.a(value);

@@ -1,6 +1,5 @@
 package app.measure.ui;
 
-import collections.EmptyLists;
 import core.Unit;
 import functions.Action;
 import holder.DaoHolder;
@@ -73,7 +72,7 @@ public final class ActionTask implements Action {
                 }
                 return unit;
             case 9:
-                PhotoScreenKt.setSelectedIds(this.flag, EmptyLists.INSTANCE);
+                PhotoScreenKt.setSelectedIds(this.flag, N3.w_2.a);
                 PhotoScreenKt.setMultiSelect(daoHolder, false);
                 return unit;
             case 10:

@@ -10,7 +10,7 @@ public final class ClearSelectionCoroutine extends S3.SuspendLambda implements Z
     public final V.MutableState fourth;
     public final V.MutableState fifth;
 
-    public ClearSelectionCoroutine(int count, boolean selected, f0.PhotoListBuffer buffer, V.MutableState flagState, V.MutableState selectedState, Q3.Continuation completion) {
+    public ClearSelectionCoroutine(int count, boolean selected, f0.PhotoListBuffer buffer, V.MutableState flagState, V.MutableState selectedState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.first = count;
         this.second = selected;
@@ -21,17 +21,17 @@ public final class ClearSelectionCoroutine extends S3.SuspendLambda implements Z
 
     @Override
     public final Object invoke(Object a1, Object a2) {
-        j4.CoroutineScope $this$LaunchedEffect = (j4.CoroutineScope) a1;
+        kotlinx.coroutines.CoroutineScope $this$LaunchedEffect = (kotlinx.coroutines.CoroutineScope) a1;
         // Builds a fresh copy through m, so every launch runs with the captured values and never
         // reuses this instance.
-        ClearSelectionCoroutine clearSelectionCoroutine = (ClearSelectionCoroutine) m((Q3.Continuation) a2, $this$LaunchedEffect);
+        ClearSelectionCoroutine clearSelectionCoroutine = (ClearSelectionCoroutine) m((kotlin.coroutines.Continuation) a2, $this$LaunchedEffect);
         M3.Unit unit = M3.Unit.INSTANCE;
         clearSelectionCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Q3.Continuation m(Q3.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object value) {
         V.MutableState mutableState = this.fourth;
         V.MutableState mutableState2 = this.fifth;
         return new ClearSelectionCoroutine(this.first, this.second, this.third, mutableState, mutableState2, completion);
@@ -39,7 +39,7 @@ public final class ClearSelectionCoroutine extends S3.SuspendLambda implements Z
 
     @Override
     public final Object invokeSuspend(Object result) {
-        R3.CoroutineSingletons suspended = R3.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y2.ResultKt.C(result);
         // A count of zero or less leaves the flag, the selection and the buffer unchanged.
         if (this.first > 0) {

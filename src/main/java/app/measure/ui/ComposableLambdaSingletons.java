@@ -20,7 +20,6 @@ import layout.ColumnPolicy;
 import layout.Spacer;
 import app.animation.LazyItemScope;
 import material.ColorPalette;
-import material.Dividers;
 import material.IconViews;
 import material.LocalColorPalette;
 import material.LocalTypeScale;
@@ -139,7 +138,7 @@ public final class ComposableLambdaSingletons implements Callback {
                     } else {
                         // The divider is emitted before the title, and that order is the visual
                         // order.
-                        Dividers.horizontal(null, 0.0F, 0L, composer, 0, 7);
+                        S.X0_2.e(null, 0.0F, 0L, composer, 0, 7);
                         // The 12 is a top padding in dp, applied only to the title and not to the
                         // divider.
                         Text.text("\u6700\u8fd1\u4eba\u5de5\u7533\u8bf7",

@@ -21,6 +21,12 @@ public final class DialogActionRunner implements Action {
         this.action = action;
     }
 
+    // functions.Action's method is invoke; this class's body is written as run
+    @Override
+    public final Object invoke() {
+        return run();
+    }
+
     @Override
     public final Object run() {
         switch (this.variant) {

@@ -55,7 +55,7 @@ public final class EffectLambda implements Z3.c_2 {
                 }
                 return M3.n_2.a;
             case 1:
-                a4.k_2.f("$this$DisposableEffect", (V.G_2) obj);
+                a4.k_2.f("$this$DisposableEffect", (androidx.compose.runtime.DisposableEffectScope) obj);
                 Context context = (Context) this.first;
                 V.Y_2 watchedState = (V.Y_2) this.third;
                 ActionRunner prefsChangeAction = new ActionRunner(context, 5, watchedState);
@@ -93,7 +93,7 @@ public final class EffectLambda implements Z3.c_2 {
                 MixedLambda mixedLambda = new MixedLambda(17);
                 List list = (List) this.first;
                 int size = list.size();
-                ListItemMapper listItemMapper = new ListItemMapper(mixedLambda, list, 4);
+                ListItemMapper listItemMapper = new ListItemMapper(adapt.Fn.of1(mixedLambda), list, 4);
                 ContentTypeLambda contentTypeLambda = new ContentTypeLambda(13, list);
                 Z3.c_2 itemAction = (Z3.c_2) this.third;
                 List secondList = (List) this.fourth;
@@ -105,7 +105,7 @@ public final class EffectLambda implements Z3.c_2 {
             default:
                 Object result2 = obj;
                 ActionBarComposables.setSubmitting((V.Y_2) this.first, false);
-                Object value2 = result2.a;
+                Object value2 = M3.Result.value(result2);
                 // On success all three fields are cleared, then on failure only the fourth
                 // receives the message; submitting is always reset first.
                 if (!(value2 instanceof kotlin.Result.Failure)) {

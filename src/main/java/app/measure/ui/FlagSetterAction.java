@@ -19,6 +19,12 @@ public final class FlagSetterAction implements Action {
         this.flagState = flagState;
     }
 
+    // functions.Action's method is invoke; this class's body is written as run
+    @Override
+    public final Object invoke() {
+        return run();
+    }
+
     @Override
     public final Object run() {
         Unit unit = Unit.INSTANCE;

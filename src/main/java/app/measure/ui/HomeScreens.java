@@ -747,6 +747,12 @@ public abstract class HomeScreens {
         }
     }
 
+    /** InfoRow under the name the settings list (app.ui.editor.ScreenContent) calls it by */
+    public static final void settingsRow(u0.f_2 icon, String label, String value, long iconTint, long texTypography, Z3.a_2 onClick,
+            V.q_2 composer, int changed) {
+        InfoRow(icon, label, value, iconTint, texTypography, onClick, composer, changed);
+    }
+
     public static final void setVisibleFlag(V.Y_2 state, boolean value) {
         state.setValue(value);
     }

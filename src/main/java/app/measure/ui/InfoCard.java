@@ -1,6 +1,5 @@
 package app.measure.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
@@ -37,7 +36,7 @@ public final class InfoCard implements Z3.f_2 {
         // that case the body is skipped through Q.
         if ((intValue & 17) != 16 || !composer.B()) {
             h0.n_2 modifier = h0.n_2.b;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             boolean compact = this.compact;
             boolean highlighted = this.highlighted;
             // Highlighted, non-compact card: height 112, horizontal padding 20. Any other card:
@@ -78,7 +77,7 @@ public final class InfoCard implements Z3.f_2 {
             }
             G0.h_2 setModifier = G0.j_2.d;
             V.d_2.a0(composer, setModifier, rowMaterialized);
-            long iconTint = highlighted ? o0.u_2.c : CardPalette.defaultIconTint;
+            long iconTint = highlighted ? o0.u_2.c : HomeScreens.ACCENT_COLOR;
             // Icon size: 44 on a highlighted, non-compact card, otherwise 24 if smallIcon is set
             // and 28 if not.
             h0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.l(modifier, (highlighted && !compact) ? 44 : this.smallIcon ? 24 : 28);

@@ -51,10 +51,10 @@ public final class InputHandler implements Function1 {
                         pendingPath.setValue(null);
                         PhotoCaptureHelper helper = PhotoCaptureHelper.INSTANCE;
                         Context context = (Context) handler;
-                        if (helper.savePhoto(context, value, booleanValue) != null) {
+                        if (helper.completePendingCapture(context, value, booleanValue) != null) {
                             // The saved flag is set only when enabled is false.
                             if (!enabled) {
-                                CaptureScreen.setSaved((V.Y_2) secondArg, true);
+                                HomeScreens.setVisibleFlag((V.Y_2) secondArg, true);
                             }
                         } else if (booleanValue) {
                             Toast.makeText(context, "照片保存未完成，请重试", 0)
@@ -64,7 +64,7 @@ public final class InputHandler implements Function1 {
                     return Unit.INSTANCE;
                 }
             default:
-                a4.k_2.f("$this$KeyboardActions", (J.X_2) arg);
+                a4.k_2.f("$this$KeyboardActions", (androidx.compose.foundation.text.KeyboardActionScope) arg);
                 // The submit handler runs only when enabled; otherwise the key action does
                 // nothing.
                 if (enabled) {

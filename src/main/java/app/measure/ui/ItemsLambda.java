@@ -29,7 +29,7 @@ public final class ItemsLambda implements Z3.c_2 {
                 a4.k_2.f("$this$LazyColumn", lazyColumn);
                 // The header goes in before the rows, so it always sits at the top of the list,
                 // even when the list is empty.
-                C.j_2.y(lazyColumn, null, LazyListComposables.headerItem, 3);
+                C.j_2.y(lazyColumn, null, ComposableLambdaCache2.lambdaSlot15, 3);
                 int size = list.size();
                 E0.X_2 keys = new E0.X_2(4, list);
                 ListItemContent content = new ListItemContent(1, list);

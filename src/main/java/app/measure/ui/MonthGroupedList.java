@@ -14,13 +14,10 @@ import data.DaoHolder;
 import functions.Action1;
 import functions.Function2;
 import intrinsics.Checks;
-import items.MonthItemType;
-import keys.BatchKeyFunction;
 import lang.Failure;
 import lang.Pair;
 import lang.Result;
 import lang.Unit;
-import lazy.LazyListScope;
 import reflect.Lazy;
 import runtime.MutableState;
 import text.OrderValidators;
@@ -62,14 +59,14 @@ public final class MonthGroupedList implements Action1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
-                LazyListScope scope = (LazyListScope) obj;
+                C.j_2 scope = (C.j_2) obj;
                 Checks.checkParameter("$this$LazyColumn", scope);
                 boolean empty = ((List) this.batches).isEmpty();
                 MutableState query = (MutableState) this.searchQuery;
                 // With no batches, a single empty-state item replaces all month sections.
                 if (empty) {
                     EmptyMonthsContent emptyContent = new EmptyMonthsContent(query, 5);
-                    LazyListScope.item(scope, null, new ComposableLambda(-1713636268, emptyContent, true), 3);
+                    C.j_2.y(scope, null, new ComposableLambda(-1713636268, emptyContent, true), 3);
                 } else {
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.batchesByMonth).entrySet()) {
                         String key = (String) entry.getKey();
@@ -80,23 +77,23 @@ public final class MonthGroupedList implements Action1 {
                         // same list.
                         String itemKey = "month-" + key;
                         Function2 onToggle = (Function2) this.onToggleMonth;
-                        MonthHeaderContent monthHeaderContent = new MonthHeaderContent(key, expanded, onToggle, query);
-                        LazyListScope.item(scope, itemKey, new ComposableLambda(2075662904, monthHeaderContent, true), 2);
+                        ExpandableSectionContent monthHeaderContent = new ExpandableSectionContent(key, expanded, onToggle, query);
+                        C.j_2.y(scope, itemKey, new ComposableLambda(2075662904, monthHeaderContent, true), 2);
                         // Batch rows are emitted only under expanded headers; collapsed months
                         // contribute only their header.
                         if (expanded) {
-                            BatchKeyFunction batchKeyFunction = new BatchKeyFunction(29);
+                            MixedLambda batchKeyFunction = new MixedLambda(3);
                             int size = list.size();
                             // Row keys come from each batch, so scroll position and item state
                             // follow the batch when the list changes.
-                            MonthItemKey monthItemKey = new MonthItemKey(batchKeyFunction, list, 1);
-                            MonthItemType monthItemType = new MonthItemType(7, list);
+                            ListItemMapper monthItemKey = new ListItemMapper(adapt.Fn.of1(batchKeyFunction), list, 1);
+                            app.lists.IndexLambda monthItemType = new app.lists.IndexLambda(7, list);
                             Action1 onClick = (Action1) this.onItemClick;
                             MutableState pending = (MutableState) this.pendingState;
                             Map selectionMap = (Map) this.selection;
                             PhotoListBuffer buffer = (PhotoListBuffer) this.photoBuffer;
-                            MonthItemContent monthItemContent = new MonthItemContent(list, selectionMap, buffer, onClick, pending);
-                            scope.items(size, monthItemKey, monthItemType, new ComposableLambda(-632812321, monthItemContent, true));
+                            ProjectItemContentLambda monthItemContent = new ProjectItemContentLambda(list, selectionMap, buffer, onClick, (V.Y_2) pending);
+                            scope.z(size, monthItemKey, monthItemType, new ComposableLambda(-632812321, monthItemContent, true));
                         }
                     }
                 }

@@ -1,6 +1,5 @@
 package app.measure.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalsadex.elvato.model.PhotoItem;
 
@@ -26,7 +25,7 @@ public final class PhotoCard implements Function3 {
     public final String label;
     public final V.Y_2 menuState;
     public final V.Y_2 retrying;
-    public final j4.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Function3 onPhotoAction;
     public final V.Y_2 dialogState;
     public final V.d0_2 reloadCounter;
@@ -138,7 +137,7 @@ public final class PhotoCard implements Function3 {
             // A blank name falls back to a generic word, so the content description is never just
             // the suffix.
             String description = String.valueOf(i4.g_2.V(name) ? "照片" : name) + "预览";
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.b;
             composer.W(1341407288);
             V.Y_2 previewFailed = this.previewFailed;
             boolean failedChanged = composer.g(previewFailed);
@@ -164,7 +163,7 @@ public final class PhotoCard implements Function3 {
             boolean changed4 = changed3 | composer.g(menuState);
             V.Y_2 retrying = this.retrying;
             boolean changed5 = changed4 | composer.g(retrying);
-            j4.x_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean changed6 = changed5 | composer.i(scope);
             Function3 onPhotoAction = this.onPhotoAction;
             boolean changed7 = changed6 | composer.i(onPhotoAction);

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.navigation.ActionRunner;
 import app.navigation.NavigationCallbacks;
 import app.membership.Entitlement;
-import com.dalsadex.elvato.viewmodel.HomeViewModel;
+import app.photo.PhotoImportViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,8 +19,8 @@ import java.util.Map;
  * screenMode, each wrapped in the scaffold padding it receives.
  */
 public final class ProjectScreenContent implements Function3 {
-    public final mode screenMode;
-    public final HomeViewModel viewModel;
+    public final screens.HomeDestination screenMode;
+    public final PhotoImportViewModel viewModel;
     public final boolean enabled;
     public final Function0 onStartCamera;
     public final Context context;
@@ -54,7 +54,7 @@ public final class ProjectScreenContent implements Function3 {
     public final V.Y_2 loadingState;
     public final V.Y_2 sheetState;
 
-    public ProjectScreenContent(mode screenMode, HomeViewModel viewModel, boolean enabled, Function0 onStartCamera,
+    public ProjectScreenContent(screens.HomeDestination screenMode, PhotoImportViewModel viewModel, boolean enabled, Function0 onStartCamera,
             Context context, V.Y_2 pendingPhotoState, V.Y_2 capturedPhotoState, c.i cameraLauncher,
             c.i permissionLauncher, c.i pickerLauncher, Function0 onSecondaryAction, Function0 onClose,
             Function2 onNavigate, V.Y_2 dialogState, Z3.c_2 onDialogResult, List items, V.Y_2 photosState,
@@ -115,7 +115,7 @@ public final class ProjectScreenContent implements Function3 {
             int ordinal = screenMode.ordinal();
             V.S_2 empty = V.m_2.a;
             h0.n_2 modifier = h0.n_2.b;
-            HomeViewModel model = this.viewModel;
+            PhotoImportViewModel model = this.viewModel;
             V.Y_2 busy = busyState;
             boolean isEnabled = enabled;
             if (ordinal != 0) {
@@ -149,7 +149,7 @@ public final class ProjectScreenContent implements Function3 {
                     boolean actionChanged = menuActionChanged | composer.g(menuActionHolder);
                     Object actionValue = composer.L();
                     if (actionChanged || actionValue == empty) {
-                        actionValue = new FlagSetterAction(menuAction, menuActionHolder, 5);
+                        actionValue = new FlagSetterAction(adapt.Fn.of0(menuAction), menuActionHolder, 5);
                         composer.g0(actionValue);
                     }
                     Function0 runMenuAction = (Function0) actionValue;
@@ -174,7 +174,7 @@ public final class ProjectScreenContent implements Function3 {
                     boolean firstChanged = firstEnabled | composer.g(firstOption);
                     Object firstValue = composer.L();
                     if (firstChanged || firstValue == empty) {
-                        firstValue = new FlagUpdateAction(3, busy, firstOption, isEnabled);
+                        firstValue = new FlagUpdateAction(3, busy, adapt.Fn.of0(firstOption), isEnabled);
                         composer.g0(firstValue);
                     }
                     Function0 runFirstOption = (Function0) firstValue;
@@ -185,7 +185,7 @@ public final class ProjectScreenContent implements Function3 {
                     boolean secondChanged = secondEnabled | composer.g(secondOption);
                     Object secondValue = composer.L();
                     if (secondChanged || secondValue == empty) {
-                        secondValue = new FlagUpdateAction(4, busy, secondOption, isEnabled);
+                        secondValue = new FlagUpdateAction(4, busy, adapt.Fn.of0(secondOption), isEnabled);
                         composer.g0(secondValue);
                     }
                     Function0 runSecondOption = (Function0) secondValue;
@@ -196,7 +196,7 @@ public final class ProjectScreenContent implements Function3 {
                     boolean thirdChanged = thirdEnabled | composer.g(thirdOption);
                     Object thirdValue = composer.L();
                     if (thirdChanged || thirdValue == empty) {
-                        thirdValue = new FlagUpdateAction(5, busy, thirdOption, isEnabled);
+                        thirdValue = new FlagUpdateAction(5, busy, adapt.Fn.of0(thirdOption), isEnabled);
                         composer.g0(thirdValue);
                     }
                     Function0 runThirdOption = (Function0) thirdValue;
@@ -204,9 +204,9 @@ public final class ProjectScreenContent implements Function3 {
                     Function0 leading = leadingAction;
                     Function0 trailing = trailingAction;
                     // 24576 is the changed mask passed to ActionButtons for its fifth parameter.
-                    HomeScreens.ActionButtons(paddedModifier, this.entitlement, openMenu, runMenuAction, openSheet,
-                            onPrimaryAction, onClose, runFirstOption, runSecondOption, runThirdOption, leading,
-                            trailing, composer, 24576, 0);
+                    HomeScreens.ActionButtons(paddedModifier, this.entitlement, adapt.Fn.of0(openMenu), adapt.Fn.of0(runMenuAction), adapt.Fn.of0(openSheet),
+                            adapt.Fn.of0(onPrimaryAction), adapt.Fn.of0(onClose), adapt.Fn.of0(runFirstOption), adapt.Fn.of0(runSecondOption),
+                            adapt.Fn.of0(runThirdOption), adapt.Fn.of0(leading), adapt.Fn.of0(trailing), composer, 24576, 0);
                     composer.r(false);
                 } else {
                     composer.W(294030751);
@@ -237,7 +237,7 @@ public final class ProjectScreenContent implements Function3 {
                     }
                     Z3.c_2 onImport = (Z3.c_2) importValue;
                     composer.r(false);
-                    HomeScreens.ProjectListContent(paddedModifier, items, photoList, onListChange, onPhotoClick,
+                    HomeScreens.ProjectList(paddedModifier, items, photoList, adapt.Fn.of2(onListChange), onPhotoClick,
                             selectedIndex, loading, onImport, composer, 0);
                     composer.r(false);
                 }
@@ -247,13 +247,13 @@ public final class ProjectScreenContent implements Function3 {
                 List previews = (List) previewsState.getValue();
                 Map previewMap = (Map) previewMapState.getValue();
                 composer.W(294011547);
-                HomeViewModel recoveryModel = this.viewModel;
+                PhotoImportViewModel recoveryModel = this.viewModel;
                 boolean modelChanged = composer.i(recoveryModel);
                 Object recoverValue = composer.L();
                 if (modelChanged || recoverValue == empty) {
                     // Bound reference to recoverTemporaryPreview; the name and signature strings
-                    // identify the target and must match the method on HomeViewModel.
-                    recoverValue = new RecoverPreviewReference(3, recoveryModel, HomeViewModel.class, "recoverTemporaryPreview",
+                    // identify the target and must match the method on PhotoImportViewModel.
+                    recoverValue = new RecoverPreviewReference(3, recoveryModel, PhotoImportViewModel.class, "recoverTemporaryPreview",
                             "recoverTemporaryPreview(JLjava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                             0, 0);
                     composer.g0(recoverValue);
@@ -279,7 +279,7 @@ public final class ProjectScreenContent implements Function3 {
                     boolean enabledFlag = enabled;
                     Function0 startCamera = this.onStartCamera;
                     Context appContext = this.context;
-                    HomeViewModel startModel = this.viewModel;
+                    PhotoImportViewModel startModel = this.viewModel;
                     V.Y_2 busyHolder = busyState;
                     V.Y_2 captured = capturedPhotoState;
                     c.i camera = this.cameraLauncher;
@@ -307,7 +307,7 @@ public final class ProjectScreenContent implements Function3 {
                 boolean secondaryChanged = secondaryEnabled | composer.g(secondary);
                 Object secondaryValue = composer.L();
                 if (secondaryChanged || secondaryValue == empty) {
-                    secondaryValue = new FlagUpdateAction(6, busy, secondary, isEnabled);
+                    secondaryValue = new FlagUpdateAction(6, busy, adapt.Fn.of0(secondary), isEnabled);
                     composer.g0(secondaryValue);
                 }
                 Function0 runSecondary = (Function0) secondaryValue;
@@ -335,8 +335,8 @@ public final class ProjectScreenContent implements Function3 {
                 }
                 Function0 runDialog = (Function0) resultValue;
                 composer.r(false);
-                HomeScreens.ProjectHeader(paddedModifier, previews, previewMap, recoverPreview, startCameraAction,
-                        runNote, runSecondary, onClose, onNavigateSelected, runDialog, composer, 0);
+                HomeScreens.ProjectHeader(paddedModifier, previews, previewMap, (Z3.f_2) recoverPreview, adapt.Fn.of0(startCameraAction),
+                        adapt.Fn.of0(runNote), adapt.Fn.of0(runSecondary), adapt.Fn.of0(onClose), onNavigateSelected, adapt.Fn.of0(runDialog), composer, 0);
                 composer.r(false);
             }
         }

@@ -10,7 +10,7 @@ public final class RefreshItemsCoroutine extends S3.i implements Z3.e_2 {
     public final f0.p_2 stateList;
     public final List items;
 
-    public RefreshItemsCoroutine(f0.p_2 stateList, List list, Q3.d_2 continuation) {
+    public RefreshItemsCoroutine(f0.p_2 stateList, List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.stateList = stateList;
         this.items = list;
@@ -18,23 +18,23 @@ public final class RefreshItemsCoroutine extends S3.i implements Z3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        j4.x_2 scope = (j4.x_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // A fresh instance is built per invocation so the captured list and state are bound to
         // that call's continuation.
-        RefreshItemsCoroutine refreshItemsCoroutine = (RefreshItemsCoroutine) m((Q3.d_2) obj2, scope);
+        RefreshItemsCoroutine refreshItemsCoroutine = (RefreshItemsCoroutine) m((kotlin.coroutines.Continuation) obj2, scope);
         M3.n_2 unit = M3.n_2.a;
         refreshItemsCoroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final Q3.d_2 m(Q3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         return new RefreshItemsCoroutine(this.stateList, this.items, continuation);
     }
 
     @Override
     public final Object q(Object obj) {
-        R3.a_2 coroutineSingletons = R3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resumed value before any work is done; the body never
         // suspends, so the suspended marker is never returned.
         Y2.f_2.C(obj);

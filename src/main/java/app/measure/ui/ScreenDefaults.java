@@ -8,4 +8,6 @@ public final class ScreenDefaults {
     private ScreenDefaults() {}
 
     public static final int flags = 0;
+    /** the same marker under the name the home list's selection effect reads it by */
+    public static final int initFlag = flags;
 }

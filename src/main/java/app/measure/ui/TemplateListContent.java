@@ -7,8 +7,6 @@ import functions.Action;
 import functions.Action1;
 import functions.Callback;
 import intrinsics.Checks;
-import lambdas.ListItemLambda;
-import lazylist.LazyListBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,29 +45,29 @@ public final class TemplateListContent implements Action1 {
 
     @Override
     public Object invoke(Object obj) {
-        LazyListBuilder listBuilder = (LazyListBuilder) obj;
+        C.j_2 listBuilder = (C.j_2) obj;
         Checks.checkParameter("$this$LazyColumn", listBuilder);
         Action action = this.onHeaderClick;
         boolean z = this.showHeader;
         // The header and the actions item read the same showHeader value, so both show the same
         // state.
-        LazyListBuilder.item(listBuilder, null, new ScreenContentLambda(1279540364, new HomeHeaderContent(0, action, z), true), 3);
-        LazyListBuilder.item(listBuilder, null, new ScreenContentLambda(-378794365, new HomeActionsContent(z, this.onAddClick, this.onEditClick, this.onDeleteClick, this.isCompact), true), 3);
-        LazyListBuilder.item(listBuilder, null, new ScreenContentLambda(1784507844, new MeasureDialogLambda(this.showHeader, this.sections, this.onMoveClick), true), 3);
+        C.j_2.y(listBuilder, null, new ScreenContentLambda(1279540364, new CardContentLambda(0, action, z), true), 3);
+        C.j_2.y(listBuilder, null, new ScreenContentLambda(-378794365, new HomeActionsContent(z, this.onAddClick, this.onEditClick, this.onDeleteClick, this.isCompact), true), 3);
+        C.j_2.y(listBuilder, null, new ScreenContentLambda(1784507844, new VerifyPackageCoroutine(this.showHeader, this.sections, this.onMoveClick), true), 3);
         // With no sections a single placeholder item takes the place of the section rows.
         if (this.sections.isEmpty()) {
-            LazyListBuilder.item(listBuilder, null, ComposableSingletons.composableLambda19, 3);
+            C.j_2.y(listBuilder, null, ComposableSingletons.composableLambda19, 3);
         } else {
             // At most four sections, laid out two per row
             ArrayList rows = CollectionUtilsKt.chunked(CollectionUtilsKt.take(this.sections, 4), 2);
             // For example, six sections become four, then two rows of two; three sections become
             // rows of two and one.
             int size = rows.size();
-            ListItemLambda contentTypes = new ListItemLambda(5, rows);
+            app.lists.IndexLambda contentTypes = new app.lists.IndexLambda(5, rows);
             BatchListItems batchListItems = new BatchListItems(rows, this.labels, this.rowContent, this.footerContent);
             // Null keys mean rows are keyed by position, so a reordered sections list reuses items
             // by index.
-            listBuilder.items(size, null, contentTypes, new ScreenContentLambda(-632812321, batchListItems, true));
+            listBuilder.z(size, null, contentTypes, new ScreenContentLambda(-632812321, batchListItems, true));
         }
         return Unit.a;
     }

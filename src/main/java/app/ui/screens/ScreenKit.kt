@@ -27,6 +27,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -183,4 +184,16 @@ fun SearchField(query: String, onQueryChange: (String) -> Unit, modifier: Modifi
         leadingIcon = { Icon(Icons.Filled.Search, contentDescription = null) },
         placeholder = { Text("搜索地址、公司或客户") },
     )
+}
+
+/**
+ * A list row with a message (a load error or notice) and one text button under it that runs
+ * onAction (the purchase history's message item: the button reloads).
+ */
+@Composable
+fun MessageRow(message: String, actionLabel: String, onAction: () -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        Text(message, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        TextButton(onClick = onAction) { Text(actionLabel) }
+    }
 }
