@@ -5,6 +5,9 @@ import app.diagnostics.DiagnosticSnapshot
 
 /** Small helpers the screens share (R8 gathered them in one class). */
 object ScreenHelpers {
+    /** The file class's stability marker (compiled reads of it only load the class). */
+    const val stability = 0
+
     /** Writes a boolean flag state (the screens' `var shown by remember` setters). */
     @JvmStatic
     fun setFlag(state: MutableState<in Boolean>, value: Boolean) {

@@ -9,6 +9,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import app.ui.ScreenHelpers;
+
 /**
  * Composable content lambda whose payload type depends on kind; a payload of another type fails
  * with a ClassCastException.
@@ -62,7 +64,7 @@ public final class ComposableContentSwitch implements functions.Function2 {
                     } else {
                         // The count is the number of payloads in the sync batch, placed between a
                         // fixed prefix and suffix.
-                        material.Texts.text(layout.Joiner.surround(((drag.SyncBatch) payload).payloads.size(),
+                        material.Texts.text(B.G_2.f(((drag.SyncBatch) payload).payloads.size(),
                                 "\u786e\u8ba4\u540c\u6b65 ", " \u5f20\u7167\u7247"), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
@@ -90,14 +92,14 @@ public final class ComposableContentSwitch implements functions.Function2 {
                         modifier.ModifierCompanion companion = modifier.ModifierCompanion.INSTANCE;
                         // Row with 16 padding whose children are centred vertically: badge, 12
                         // spacer, then a weighted text column.
-                        modifier.Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(
-                                androidx.compose.foundation.layout.c_2.a, 16);
+                        modifier.Modifier rowModifier = adapt.ModW.of(androidx.compose.foundation.layout.a_2.h(
+                                androidx.compose.foundation.layout.c_2.a, 16));
                         modifier.VerticalAlignment centerVertically = modifier.Alignments.centerVertically;
                         layout.RowPolicy rowPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.start,
                                 centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         runtime.LocalMap rowLocals = composer.currentLocalMap();
-                        modifier.Modifier rowMaterialized = modifier.ComposedModifiers.materialize(composer,
+                        modifier.Modifier rowMaterialized = modifier.ComposedModifier.materialize(composer,
                                 rowModifier);
                         node.UiNode.companion.getClass();
                         node.NodeFactory factory = node.UiNodeCompanion.factory;
@@ -123,7 +125,7 @@ public final class ComposableContentSwitch implements functions.Function2 {
                         // The key hash is applied on insertion or when it differs from the
                         // remembered one, avoiding redundant node updates.
                         if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            util.Helpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                            labels.Labels.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         node.NodeSetter setModifier = node.UiNodeCompanion.setModifier;
                         runtime.NodeUpdaters.set(composer, setModifier, rowMaterialized);
@@ -136,7 +138,7 @@ public final class ComposableContentSwitch implements functions.Function2 {
                                 false);
                         int boxKeyHash = composer.compoundKeyHash;
                         runtime.LocalMap boxLocals = composer.currentLocalMap();
-                        modifier.Modifier boxMaterialized = modifier.ComposedModifiers.materialize(composer,
+                        modifier.Modifier boxMaterialized = modifier.ComposedModifier.materialize(composer,
                                 badgeModifier);
                         if (!validApplier) {
                             runtime.NodeUpdaters.invalidApplier();
@@ -152,27 +154,27 @@ public final class ComposableContentSwitch implements functions.Function2 {
                         runtime.NodeUpdaters.set(composer, setMeasurePolicy, boxPolicy);
                         runtime.NodeUpdaters.set(composer, setLocalMap, boxLocals);
                         if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            util.Helpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                            labels.Labels.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                         }
                         runtime.NodeUpdaters.set(composer, setModifier, boxMaterialized);
                         runtime.LocalKey colorsKey = material.ColorKeys.local;
                         material.Texts.text("\u4f18", null, ((material.ColorPalette) composer.consume(colorsKey)).primary,
-                                0L, null, font.FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                0L, null, U0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 196614, 0, 131034);
                         composer.end(true);
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(12));
                         // Weight must be positive; with the constant 1.0 this check never throws.
                         if (!(1.0F > 0.0)) {
-                            String message = util.Helpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                            String message = j.c_2.g("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
                         LayoutWeightElement element = new LayoutWeightElement(
-                                ranges.Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+                                c4.a_2.m(1.0F, Float.MAX_VALUE), true);
                         layout.ColumnPolicy columnPolicy = layout.Columns.columnMeasurePolicy(layout.Arrangements.top,
                                 modifier.Alignments.start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         runtime.LocalMap columnLocals = composer.currentLocalMap();
-                        modifier.Modifier columnMaterialized = modifier.ComposedModifiers.materialize(composer,
+                        modifier.Modifier columnMaterialized = modifier.ComposedModifier.materialize(composer,
                                 element);
                         if (!validApplier) {
                             runtime.NodeUpdaters.invalidApplier();
@@ -189,18 +191,18 @@ public final class ComposableContentSwitch implements functions.Function2 {
                         runtime.NodeUpdaters.set(composer, setLocalMap, columnLocals);
                         if (composer.inserting
                                 || !internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            util.Helpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash,
+                            labels.Labels.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash,
                                     setCompositeKeyHash);
                         }
                         runtime.NodeUpdaters.set(composer, setModifier, columnMaterialized);
                         app.membership.Entitlement entitlement = (app.membership.Entitlement) payload;
-                        String displayName = entitlement.displayName;
+                        String displayName = entitlement.phone;
                         // A blank display name falls back to a fixed placeholder label.
-                        material.Texts.text(strings.Strings.isBlank(displayName) ? "\u8d26\u53f7\u4fe1\u606f"
-                                : displayName, null, 0L, 0L, null, font.FontWeights.medium, null, 0L, null, null, 0L,
+                        material.Texts.text(i4.g_2.V(displayName) ? "\u8d26\u53f7\u4fe1\u606f"
+                                : displayName, null, 0L, 0L, null, U0.k_2.l, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         int stability = ScreenHelpers.stability;
-                        membership.AccessState accessState = entitlement.accessState;
+                        app.membership.AccountStatus accessState = entitlement.status;
                         int ordinal = accessState.ordinal();
                         String status;
                         // Access state ordinals 0 to 4 map to fixed status texts, with ordinal 1
@@ -210,7 +212,7 @@ public final class ComposableContentSwitch implements functions.Function2 {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
                                         if (ordinal != 4) {
-                                            throw new exceptions.UnmatchedBranchException();
+                                            throw new kotlin.NoWhenBranchMatchedException();
                                         }
                                         status = "\u672a\u767b\u5f55";
                                     } else {
@@ -220,7 +222,7 @@ public final class ComposableContentSwitch implements functions.Function2 {
                                     status = "7 \u5929\u4f53\u9a8c\u8bd5\u7528";
                                 }
                             } else {
-                                status = entitlement.plan.name;
+                                status = entitlement.membershipPlan.getLabel();
                             }
                         } else {
                             status = "\u7ba1\u7406\u5458 \u00b7 \u514d\u4f1a\u5458\u4f7f\u7528";
@@ -229,11 +231,11 @@ public final class ComposableContentSwitch implements functions.Function2 {
                         // The expiry date is appended only for a positive timestamp and a
                         // non-expired state; a timestamp of 0 means none, formatted in the device
                         // locale as yyyy-MM-dd.
-                        String statusLine = expiresAt > 0L && accessState != membership.AccessState.EXPIRED
+                        String statusLine = expiresAt > 0L && accessState != app.membership.AccountStatus.EXPIRED
                                 ? status + " \u00b7 \u6709\u6548\u81f3 "
                                 + new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(expiresAt))
                                 : status;
-                        typography.TextSpec bodyStyle = ((material.TypeScale) composer.consume(
+                        adapt.TextStyleW bodyStyle = ((material.TypeScale) composer.consume(
                                 material.TypographyKeys.local)).body;
                         material.Texts.text(statusLine, null,
                                 ((material.ColorPalette) composer.consume(colorsKey)).subtitle, 0L, null, null, null,
@@ -252,7 +254,7 @@ public final class ComposableContentSwitch implements functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // The count is the size of the selected item list passed as payload.
-                        material.Texts.text(layout.Joiner.surround(((snapshots.StateList) payload).size(),
+                        material.Texts.text(B.G_2.f(((f0.p_2) payload).size(),
                                 "\u5c06\u6240\u9009 ", " \u4e2a\u9879\u76ee\u79fb\u5165\u56de\u6536\u7ad9\uff1f"),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
@@ -272,14 +274,14 @@ public final class ComposableContentSwitch implements functions.Function2 {
                         boolean changed = composer.changedInstance(photoViewModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == runtime.ComposeDefaults.empty) {
-                            remembered = new adapters.FunctionAdapter(0, photoViewModel, app.photo.PhotoViewModel.class,
-                                    "clearImportError", "clearImportError()V", 0, 9);
+                            remembered = new app.drag.ViewModelMethodReference(0, photoViewModel, app.photo.PhotoViewModel.class,
+                                    "clearImportError", "clearImportError()V", 0, 8);
                             composer.updateRememberedValue(remembered);
                         }
-                        internal.FunctionReference clearImportError = (internal.FunctionReference) remembered;
+                        a4.i clearImportError = (a4.i) remembered;
                         composer.end(false);
                         // The dismiss button is emitted with enabled set to false.
-                        material.ButtonLayout.button((functions.Action) clearImportError, null, false, null, null,
+                        material.ButtonLayout.button(adapt.Fn.of0(clearImportError), null, false, null, null,
                                 null, null, null, null, ComposableLambdaCache2.dismissLabel, composer, 805306368, 510);
                     }
                     return unit;

@@ -53,6 +53,10 @@ public abstract class ComposableLambdaCache2 {
     public static final d0.b_2 lambdaSlot49;
     public static final d0.b_2 lambdaSlot50;
     public static final d0.b_2 lambdaSlot51;
+    /** the import-failure dialog's dismiss label, under the name ComposableContentSwitch reads it (lambdaSlot45, 关闭) */
+    public static final d0.b_2 dismissLabel;
+    /** the label of the copy-as-new-record dialog's name field; the text is a guess from the dialog (the body is not in the tree) */
+    public static final d0.b_2 fieldLabel = app.ui.LabelBody.slot(-1093570915, app.ui.LabelBody.text("新记录名称"));
 
     static {
         ComposableLambdas2 backToSourceList = ComposableLambdas2.backToSourceList;
@@ -157,5 +161,6 @@ public abstract class ComposableLambdaCache2 {
         lambdaSlot50 = new d0.b_2(951355468, takePhotoButton, false);
         ComposableLambdaSingletons pickAlbumButton = ComposableLambdaSingletons.pickAlbumButton;
         lambdaSlot51 = new d0.b_2(-1282337291, pickAlbumButton, false);
+        dismissLabel = lambdaSlot45;
     }
 }

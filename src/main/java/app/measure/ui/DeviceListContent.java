@@ -2,10 +2,9 @@ package app.measure.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.membership.AccountState;
+import app.membership.AccountStatus;
 import app.membership.BoundDevice;
 import app.membership.Entitlement;
 import app.membership.OnlineCheckState;
@@ -136,7 +135,7 @@ public final class DeviceListContent implements Z3.e_2 {
                     }
                     V.d_2.a0($composer, G0.j_2.d, materialized2);
                     Entitlement entitlement = (Entitlement) this.data;
-                    String tier = entitlement.accountName;
+                    String tier = entitlement.phone;
                     // A blank account name is replaced by a fixed placeholder, so the title line
                     // is never empty.
                     if (i4.g_2.V(tier)) {
@@ -149,12 +148,12 @@ public final class DeviceListContent implements Z3.e_2 {
                     if (entitlement.isAdmin()) {
                         role = "管理员 · 免会员使用";
                     } else {
-                        role = entitlement.plan.label;
+                        role = entitlement.membershipPlan.getLabel();
                     }
                     Integer integer = entitlement.deviceLimit;
                     // A null device limit gives a fixed sentence. Otherwise the text shows bound
                     // count and limit, for example 2 and 5 give "已绑定 2/5 台".
-                    String limitText = integer == null ? "设备数量由套餐确认" : "已绑定 " + entitlement.boundDeviceCount + '/' + integer + " 台";
+                    String limitText = integer == null ? "设备数量由套餐确认" : "已绑定 " + entitlement.deviceCount + '/' + integer + " 台";
                     P0.J_2 roleStyle = ((S.o3_2) $composer.l(S.p3_2.a)).k;
                     S.h3_2.b(role + "  |  " + limitText, null, ((S.e0_2) $composer.l(S.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, roleStyle, $composer, 0, 0, 65530);
                     $composer.W(1176924377);
@@ -182,18 +181,18 @@ public final class DeviceListContent implements Z3.e_2 {
                     }
                     $composer.r(false);
                     $composer.W(1176938836);
-                    AccountState state = AccountState.SIGNED_OUT;
+                    AccountStatus state = AccountStatus.SIGNED_OUT;
                     // Signed-out accounts get no action buttons at all. Signed-in admins get only
                     // the secondary button, because the primary button is hidden for them.
-                    if (entitlement.state != state) {
+                    if (entitlement.status != state) {
                         $composer.W(1176941085);
                         if (!entitlement.isAdmin()) {
-                            FillElement it = androidx.compose.foundation.layout.c_2.a;
+                            androidx.compose.ui.Modifier it = androidx.compose.foundation.layout.c_2.a;
                             d0.b_2 content = d0.c_2.c(1013288249, new CloudProject(entitlement, 0), $composer);
                             S.X0_2.b(this.onPrimaryClick, it, false, null, null, null, null, null, null, content, $composer, 805306416, 508);
                         }
                         $composer.r(false);
-                        FillElement modifier = androidx.compose.foundation.layout.c_2.a;
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.a;
                         d0.b_2 function2 = AccountButtonContents.secondaryButtonContent;
                         S.X0_2.j((Z3.a_2) this.onSecondaryClick, modifier, false, null, null, null, null, null, null, function2, $composer, 805306416, 508);
                     }
@@ -300,12 +299,12 @@ public final class DeviceListContent implements Z3.e_2 {
                                 V.d_2.a0($composer, G0.j_2.d, materialized10);
                                 // The current device gets a fixed suffix. The name is limited to
                                 // one line and clipped with overflow mode 2.
-                                S.h3_2.b(device.current ? B.G_2.g(device.name, "（当前设备）") : device.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((S.o3_2) $composer.l(S.p3_2.a)).k, $composer, 0, 3120, 55294);
+                                S.h3_2.b(device.isCurrent ? B.G_2.g(device.deviceName, "（当前设备）") : device.deviceName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((S.o3_2) $composer.l(S.p3_2.a)).k, $composer, 0, 3120, 55294);
                                 Locale locale2 = Locale.getDefault();
                                 SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("yyyy-MM-dd HH:mm", locale2);
                                 // lastUsedAt is treated as epoch milliseconds, so a value of 0
                                 // shows the 1970 date in the local zone.
-                                String format2 = simpleDateFormat2.format(new Date(device.lastUsedAt));
+                                String format2 = simpleDateFormat2.format(new Date(device.lastSeenAt));
                                 a4.k_2.e("format(...)", format2);
                                 String lastUsed = "最近使用 ".concat(format2);
                                 P0.J_2 style = ((S.o3_2) $composer.l(S.p3_2.a)).l;
@@ -322,7 +321,7 @@ public final class DeviceListContent implements Z3.e_2 {
                     // from displayMessage, which falls back to a generic retry text.
                     if (str != null) {
                         B.c_2.a($composer, androidx.compose.foundation.layout.c_2.d($androidx_compose_ui_Modifier_Companion, 6));
-                        String message = ErrorMessageUtils.displayMessage(str, "操作未完成，请重试");
+                        String message = ErrorMessageUtils.sanitizeErrorMessage(str, "操作未完成，请重试");
                         P0.J_2 style = ((S.o3_2) $composer.l(S.p3_2.a)).l;
                         S.h3_2.b(message, null, ((S.e0_2) $composer.l(S.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 65530);
                     }
@@ -393,7 +392,7 @@ public final class DeviceListContent implements Z3.e_2 {
                 V.q_2 $composer = (V.q_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !$composer.B()) {
                     h0.n_2 $this$DialogInputContent = h0.n_2.b;
-                    FillElement it7 = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.ui.Modifier it7 = androidx.compose.foundation.layout.c_2.a;
                     h0.q_2 $this$padding$iv2 = androidx.compose.foundation.layout.a_2.h(it7, 14);
                     B.d_2 occurred2 = B.j_2.c;
                     h0.g_2 alignment2 = h0.b_2.t;

@@ -1,9 +1,8 @@
 package app.measure.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.navigation.StateSetterAction;
-import app.measure.user.FeedbackType;
+import app.membership.FeedbackType;
 
 import java.util.Iterator;
 
@@ -97,7 +96,7 @@ public final class FeedbackFormContent implements Z3.e_2 {
             // its exit must keep that pairing.
             composer.W(1172189664);
             // one selectable chip per feedback type
-            Iterator iterator = FeedbackType.entries.iterator();
+            Iterator iterator = FeedbackType.getEntries().iterator();
             boolean busy;
             V.S_2 empty;
             while (true) {
@@ -141,7 +140,7 @@ public final class FeedbackFormContent implements Z3.e_2 {
             V.Y_2 title = $title$delegate;
             String titleValue = (String) title.getValue();
             boolean enabled = !busy;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.W(739132490);
             boolean titleChanged = composer.g(title);
             Object onTitleChange = composer.L();

@@ -641,8 +641,8 @@ public abstract class HomeScreens {
                 // The final argument moves each passed value's changed slot into the position that
                 // value takes in the callee's parameter list. A parameter added or reordered there
                 // needs these shifts to match.
-                Y2.d_2.a(entitlement, onDismissMembership, onRefreshEntitlement, devices, isSignedIn, accountEmail, onLoadDevices,
-                        onOpenMembership, composer,
+                AccountDialogsKt.AccountDialog(entitlement, onDismissMembership, onRefreshEntitlement, devices, isSignedIn, accountEmail, onLoadDevices,
+                        onOpenMembership, composer.real,
                         shifted & 0x70000 | (shifted & 0xe | dirty1 >> 6 & 0x380 | shifted & 0x1c00 | 0xe000 & shifted)
                         | dirty2 << 6 & 0x380000);
             }
@@ -662,7 +662,7 @@ public abstract class HomeScreens {
                 Z3.a_2 onCloseFeedback = (Z3.a_2) closeObj;
                 composer.t();
                 int shiftedLeft = dirty2 << 3;
-                Y2.d_2.b(isSyncing, feedbackMessage, feedbackSent, onCloseFeedback, onSubmitFeedback, composer,
+                AccountDialogsKt.FeedbackDialog(isSyncing, feedbackMessage, feedbackSent, onCloseFeedback, onSubmitFeedback, composer.real,
                         dirty1 >> 27 & 0xe | shiftedLeft & 0x70 | shiftedLeft & 0x380 | dirty2 >> 3 & 0xe000);
                 // The effect is keyed on feedbackSent, so it runs once each time that flag flips,
                 // whether to true or to false.
@@ -708,7 +708,7 @@ public abstract class HomeScreens {
                 }
                 Z3.a_2 onCloseDeletion = (Z3.a_2) closeObj;
                 composer.t();
-                Y2.c_2.a(deletingAccount, deletionMessage, onCloseDeletion, onDeleteAccount, composer, dirty2 >> 6 & 0x7e | dirty2 >> 12 & 0x1c00);
+                AccountDialogsKt.AccountDeletionDialog(deletingAccount, deletionMessage, onCloseDeletion, onDeleteAccount, composer.real, dirty2 >> 6 & 0x7e | dirty2 >> 12 & 0x1c00);
             }
             composer.t();
             if ((Boolean) showMembershipSheet.getValue()) {

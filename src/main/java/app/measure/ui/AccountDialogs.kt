@@ -1,0 +1,98 @@
+package app.measure.ui
+
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.membership.Entitlement
+import app.membership.FeedbackType
+
+/*
+ * The home screen's "Me" tab dialogs. Their composables are not in the tree (R8 merged them into the
+ * classes the home screen calls as Y2.d_2.a / Y2.d_2.b); the dialog bodies are: DeviceListContent
+ * kind 0 (account summary, membership button, device list) and FeedbackFormContent (type chips,
+ * title and content fields, status line). The dialog frames (titles, buttons) are plain AlertDialogs;
+ * their texts are guesses from the callers (the original strings are not in the tree).
+ */
+
+/**
+ * The account dialog of the "Me" tab: the account summary with the membership button and the bound
+ * devices. devicesLoading / devicesMessage are the device list's loading flag and its error text.
+ * The device list is loaded when the dialog opens.
+ */
+@Composable
+fun AccountDialog(
+    entitlement: Entitlement,
+    onDismiss: Z3.a_2,
+    onRefreshEntitlement: Z3.a_2,
+    devices: List<*>,
+    devicesLoading: Boolean,
+    devicesMessage: String?,
+    onLoadDevices: Z3.a_2,
+    onOpenMembership: Z3.a_2,
+) {
+    androidx.compose.runtime.LaunchedEffect(Unit) { onLoadDevices.c() }
+    val body = d0.b_2(
+        -1386620893,
+        DeviceListContent(
+            entitlement, entitlement.getAccessState(android.os.SystemClock.elapsedRealtime()), onOpenMembership,
+            onLoadDevices, devicesLoading, devices, devicesMessage,
+        ),
+        true,
+    )
+    AlertDialog(
+        onDismissRequest = { onDismiss.c() },
+        confirmButton = { TextButton(onClick = { onDismiss.c() }) { Text("关闭") } },
+        dismissButton = { TextButton(onClick = { onRefreshEntitlement.c() }) { Text("刷新") } },
+        title = { Text("账号与设备") },
+        text = { adapt.Slots.content(body, currentComposer) },
+    )
+}
+
+/**
+ * The feedback dialog of the "Me" tab: the form, a submit button (disabled while sending or while
+ * the content is blank) and a close button. onSubmit gets the type, the title and the content.
+ */
+@Composable
+fun FeedbackDialog(isSending: Boolean, message: String?, sent: Boolean, onClose: Z3.a_2, onSubmit: Z3.f_2) {
+    val title = remember { mutableStateOf("") }
+    val content = remember { mutableStateOf("") }
+    val selectedType = remember { mutableStateOf<Any?>(FeedbackType.entries.first()) }
+    val body = d0.b_2(
+        1530404375,
+        FeedbackFormContent(isSending, adapt.StateW(title), adapt.StateW(content), message, adapt.StateW(selectedType), sent),
+        true,
+    )
+    AlertDialog(
+        onDismissRequest = { if (!isSending) onClose.c() },
+        confirmButton = {
+            TextButton(
+                onClick = { onSubmit.i(selectedType.value, title.value.trim(), content.value.trim()) },
+                enabled = !isSending && content.value.isNotBlank(),
+            ) { Text(if (isSending) "提交中…" else "提交") }
+        },
+        dismissButton = { TextButton(onClick = { onClose.c() }, enabled = !isSending) { Text("取消") } },
+        title = { Text("意见反馈") },
+        text = { adapt.Slots.content(body, currentComposer) },
+    )
+}
+
+/**
+ * The account-deletion confirmation of the "Me" tab: a warning (or the last attempt's message), a
+ * delete button that is disabled while the deletion runs, and a cancel button.
+ */
+@Composable
+fun AccountDeletionDialog(deleting: Boolean, message: String?, onClose: Z3.a_2, onDelete: Z3.a_2) {
+    AlertDialog(
+        onDismissRequest = { if (!deleting) onClose.c() },
+        confirmButton = {
+            TextButton(onClick = { onDelete.c() }, enabled = !deleting) { Text(if (deleting) "正在注销…" else "确认注销") }
+        },
+        dismissButton = { TextButton(onClick = { onClose.c() }, enabled = !deleting) { Text("取消") } },
+        title = { Text("注销账号") },
+        text = { Text(message ?: "注销后账号和会员信息将无法恢复，确定继续吗？") },
+    )
+}
