@@ -35,7 +35,7 @@ public final class Fn {
         return new F3((kotlin.jvm.functions.Function3<?, ?, ?, ?>) f);
     }
 
-    public static final class F0 implements functions.Action, functions.Function0, Z3.Function0, Z3.Action, app.functions.Action, Wrapper {
+    public static final class F0 implements functions.Action, functions.Function0, Z3.Function0, Z3.Action, app.functions.Action, M3.c_2, Wrapper {
         private final kotlin.jvm.functions.Function0<?> f;
         F0(kotlin.jvm.functions.Function0<?> f) { this.f = f; }
         @Override public Object invoke() { return f.invoke(); }

@@ -188,7 +188,7 @@ public final class DeviceListContent implements Z3.e_2 {
                         $composer.W(1176941085);
                         if (!entitlement.isAdmin()) {
                             androidx.compose.ui.Modifier it = androidx.compose.foundation.layout.c_2.a;
-                            d0.b_2 content = d0.c_2.c(1013288249, new CloudProject(entitlement, 0), $composer);
+                            d0.b_2 content = d0.c_2.c(1013288249, new MembershipSectionItems(entitlement, 0), $composer);
                             S.X0_2.b(this.onPrimaryClick, it, false, null, null, null, null, null, null, content, $composer, 805306416, 508);
                         }
                         $composer.r(false);

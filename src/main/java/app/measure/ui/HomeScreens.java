@@ -40,6 +40,7 @@ public abstract class HomeScreens {
     /** the same stability marker under the name the actions read it by (the read only initialises the class) */
     public static final int DEFAULT_FLAGS = 0;
     public static final int stateMarker = 0;
+    public static final int counter = 0;
     public static final long ACCENT_COLOR;
 
     static {
@@ -1169,8 +1170,8 @@ public abstract class HomeScreens {
                     | ((dirty & 0x380000) != 1048576 ? 0 : 1);
             Object content = composer.L();
             if (invalid != 0 || content == V.m_2.a) {
-                content = new ActionCallback(entitlement, onStorageSettingsClick, onSignOut, onLoadDevices, onMembershipClick, onTrashClick,
-                        onNewProject, onDeleteAccount, onHelpClick, onUnitSettingsClick, onInformationClick, 0);
+                content = new PhotoListItemLambda(entitlement, onStorageSettingsClick, onSignOut, onLoadDevices, onMembershipClick, onTrashClick,
+                        onNewProject, onDeleteAccount, adapt.Fn.of0(onHelpClick), onUnitSettingsClick, onInformationClick, 0);
                 composer.g0(content);
             }
             Z3.c_2 contentBlock = (Z3.c_2) content;

@@ -1,7 +1,7 @@
 package app.measure.ui;
 
 import app.membership.Entitlement;
-import billing.EntitlementStatus;
+import app.membership.AccountStatus;
 import util.DeviceIdCache;
 
 /**
@@ -35,7 +35,7 @@ public final class MembershipSectionItems implements Z3.f_2 {
                     } else {
                         // Only an ACTIVE entitlement offers renewal. Every other status, including
                         // expired ones, leads to browsing the plans.
-                        S.h3_2.b(membership.status == EntitlementStatus.ACTIVE ? "续费会员"
+                        S.h3_2.b(membership.status == AccountStatus.ACTIVE ? "续费会员"
                                 : "查看会员套餐", null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
