@@ -18,6 +18,10 @@ object ScreenHelpers {
     @JvmStatic
     fun isChecked(state: Any): Boolean = (adapt.Adapt.toReal(state) as androidx.compose.runtime.State<*>).value as Boolean
 
+    /** Shows or hides a dialog whose flag state is given under any of its spellings. */
+    @JvmStatic
+    fun setShown(state: Any, value: Boolean) = setChecked(state, value)
+
     /** Writes a boolean flag state given under any of its spellings. */
     @JvmStatic
     fun setChecked(state: Any, value: Boolean) {

@@ -283,7 +283,7 @@ public final class ProjectScreenContent implements Function3 {
                     V.Y_2 busyHolder = busyState;
                     V.Y_2 captured = capturedPhotoState;
                     c.i camera = this.cameraLauncher;
-                    startValue = new StartCameraAction(enabledFlag, startCamera, appContext, startModel, busyHolder,
+                    startValue = new StartCameraAction(enabledFlag, adapt.Fn.of0(startCamera), appContext, startModel, busyHolder,
                             permission, pending, captured, camera);
                     composer.g0(startValue);
                 }
