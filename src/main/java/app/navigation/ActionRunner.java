@@ -22,8 +22,6 @@ import app.photo.AnnotationEditorViewModel;
 
 import app.diagnostics.DiagnosticsReporter;
 import app.data.DaoHolder;
-import app.main.MainScreenKt;
-import app.tasks.TaskBlock;
 import app.update.UpdateState;
 
 import N3.w_2;

@@ -124,7 +124,7 @@ public final class FeedbackFormContent implements Z3.e_2 {
                 // The click lambda that writes this chip's type into the selected state is cached
                 // per chip and rebuilt only when the state or type changes.
                 if (changed || onClick == empty) {
-                    onClick = new StateSetterAction(type, 2, selectedType);
+                    onClick = new app.navigation.ActionRunner(type, 2, selectedType);
                     composer.g0(onClick);
                 }
                 Z3.a_2 action = (Z3.a_2) onClick;
