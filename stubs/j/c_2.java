@@ -23,4 +23,6 @@ public final class c_2 extends adapt.Hashes {
         drawContext.k().restore();
         drawContext.setSize(savedSize);
     }
+    /** e: prefix + value (a StringBuilder outline; the list keys of missing items) */
+    public static String e(int value, String prefix) { return prefix + value; }
 }

@@ -7,10 +7,28 @@ import kotlinx.coroutines.launch
 
 /** Small helpers the screens share (R8 gathered them in one class). */
 object ScreenHelpers {
+    /** The file class's stability marker (compiled reads of it only load the class). */
+    const val stability = 0
+
     /** Writes a boolean flag state (the screens' `var shown by remember` setters). */
     @JvmStatic
     fun setFlag(state: MutableState<in Boolean>, value: Boolean) {
         state.value = value
+    }
+
+    /** Reads a boolean flag state given under any of its spellings (the sheet's confirm flag). */
+    @JvmStatic
+    fun isChecked(state: Any): Boolean = (adapt.Adapt.toReal(state) as androidx.compose.runtime.State<*>).value as Boolean
+
+    /** Shows or hides a dialog whose flag state is given under any of its spellings. */
+    @JvmStatic
+    fun setShown(state: Any, value: Boolean) = setChecked(state, value)
+
+    /** Writes a boolean flag state given under any of its spellings. */
+    @JvmStatic
+    fun setChecked(state: Any, value: Boolean) {
+        @Suppress("UNCHECKED_CAST")
+        (adapt.Adapt.toReal(state) as MutableState<Boolean>).value = value
     }
 
     /**

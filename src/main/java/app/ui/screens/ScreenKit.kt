@@ -18,6 +18,8 @@ import androidx.compose.foundation.selection.selectable
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.CameraAlt
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -25,6 +27,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -184,3 +187,31 @@ fun saveUnits(context: Context, units: List<*>) {
 
 /** The camera icon of the capture buttons (Filled.CameraAlt, the same path the app builds). */
 fun cameraAltIcon(): ImageVector = Icons.Filled.CameraAlt
+
+/**
+ * The home project list's search field: one line with a search icon; every keystroke goes to
+ * onQueryChange. The placeholder names the fields the list searches (address, company, customer).
+ */
+@Composable
+fun SearchField(query: String, onQueryChange: (String) -> Unit, modifier: Modifier = Modifier) {
+    OutlinedTextField(
+        value = query,
+        onValueChange = onQueryChange,
+        modifier = modifier.fillMaxWidth(),
+        singleLine = true,
+        leadingIcon = { Icon(Icons.Filled.Search, contentDescription = null) },
+        placeholder = { Text("搜索地址、公司或客户") },
+    )
+}
+
+/**
+ * A list row with a message (a load error or notice) and one text button under it that runs
+ * onAction (the purchase history's message item: the button reloads).
+ */
+@Composable
+fun MessageRow(message: String, actionLabel: String, onAction: () -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        Text(message, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        TextButton(onClick = onAction) { Text(actionLabel) }
+    }
+}
