@@ -329,8 +329,9 @@ public final class ActionButtonContent2 implements Z3.f_2 {
                     long j = ((S.e0_2) composer.l(S.g0_2.a)).y;
                     // The argument 12582912 marks the content lambda as passed, so the surface
                     // draws the shared ItemContents.surfaceContent with an 8-unit rounded shape
-                    // and the theme color read above.
-                    S.J2_2.a(null, I.e_2.a(8), j, 0L, 0.0f, 0.0f, null, ItemContents.surfaceContent, composer, 12582912, 121);
+                    // and the theme color read above. (ItemContents.surfaceContent is the singleton
+                    // before this one: the "会员购买暂未开放" notice, PhotoComposableSingletons.composableLambda13.)
+                    S.J2_2.a(null, I.e_2.a(8), j, 0L, 0.0f, 0.0f, null, PhotoComposableSingletons.composableLambda13, composer, 12582912, 121);
                 } else {
                     composer.Q();
                 }
