@@ -45,7 +45,8 @@ public final class TemplateDeleteAction implements Action {
             case 0:
                 DaoHolder templateState = (DaoHolder) value;
                 BatchTemplate template = (BatchTemplate) target;
-                BatchEditScreenKt.runIfAllowed(onBlocked, new BatchNameSetter(template, delegate, templateState), allowed);
+                // runIfAllowed is the class's invokeSelected (R8 kept one copy): the setter when allowed, else onBlocked.
+                BatchEditScreenKt.invokeSelected(onBlocked, new BatchNameSetter(template, delegate, templateState), allowed);
                 return unit;
             default:
                 ((MutableState) target).setValue(Boolean.FALSE);
