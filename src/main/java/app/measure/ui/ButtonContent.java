@@ -8,7 +8,7 @@ import compose.ComposerUpdater;
 import functions.Action;
 import functions.Function2;
 import app.photo.AnnotationEditorViewModel;
-import photo.BatchActionViewModel;
+import app.photo.PhotoImportViewModel;
 import util.Unit;
 
 /**
@@ -26,9 +26,9 @@ public final class ButtonContent implements Function2 {
     public final int changed;
 
     /**
-     * In this form argument is an Action and viewModel a BatchActionViewModel.
+     * In this form argument is an Action and viewModel a PhotoImportViewModel (the edit-project screen's view model).
      */
-    public ButtonContent(long id, Action firstAction, Action secondAction, boolean flag, Action argument, BatchActionViewModel viewModel, int changed) {
+    public ButtonContent(long id, Action firstAction, Action secondAction, boolean flag, Action argument, PhotoImportViewModel viewModel, int changed) {
         this.variant = 1;
         this.id = id;
         this.firstAction = firstAction;
@@ -72,7 +72,7 @@ public final class ButtonContent implements Function2 {
                 ((Integer) changedObject).getClass();
                 int updateChangedFlags = ComposerUpdater.updateChangedFlags(this.changed | 1);
                 Action action = (Action) this.argument;
-                BatchActionViewModel batchActionViewModel = (BatchActionViewModel) this.viewModel;
+                PhotoImportViewModel batchActionViewModel = (PhotoImportViewModel) this.viewModel;
                 BatchComposables.BatchButton(this.id, this.firstAction, this.secondAction, this.flag, action, batchActionViewModel, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
