@@ -1,6 +1,6 @@
 package app.measure.ui;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import compose.Applier;
 import compose.ComposeDefaults;
 import compose.Composer;
@@ -21,17 +21,16 @@ import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
 import layout.RowMeasure;
 import layout.RowMeasurePolicy;
-import material.Buttons;
 import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
+import material3.Typography;
+import material3.TypographyKt;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
 import app.ui.ScreenHelpers;
 import stdlib.Unit;
-import text.StringsKt;
+import text.StringPredicates;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.Modifier;
@@ -79,7 +78,7 @@ public final class NoteCard implements Function3 {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier paddedModifier = PaddingKt.padding(companion, 12);
+            Modifier paddedModifier = adapt.ModW.of(androidx.compose.foundation.layout.a_2.h(companion, 12));
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -107,10 +106,10 @@ public final class NoteCard implements Function3 {
             NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
             ComposerUpdater.set(composer, setModifier, columnModifier);
             // The heading numbers the notes from one, so a noteIndex of 0 is shown as 1.
-            TextKt.Text(ComposeHelpers.concat(this.noteIndex + 1, "备注 "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleStyle, composer, 0, 0, 65534);
+            TextKt.Text(adapt.Hashes.concat(this.noteIndex + 1, "备注 "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleStyle, composer, 0, 0, 65534);
             SiteNote siteNote = this.note;
             // The note text has 5 of top padding to separate it from the title.
-            TextKt.Text(siteNote.text, PaddingKt.padding$default(companion, 0.0f, 5, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            TextKt.Text(siteNote.text, PaddingKt.l(companion, 0.0f, 5, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -132,12 +131,12 @@ public final class NoteCard implements Function3 {
             }
             ComposerUpdater.set(composer, setModifier, rowModifier);
             State confirmState = this.confirmState;
-            boolean confirmed = ScreenHelpers.readBoolean(confirmState);
+            boolean confirmed = (Boolean) confirmState.getValue();
             MutableState errorState = this.errorState;
             MutableState textState = this.textState;
             // The primary button is enabled only when there is no confirmation pending, errorState
             // holds null, and the text in textState is blank. Any non-blank text disables it.
-            boolean primaryEnabled = !confirmed && ((String) errorState.getValue()) == null && StringsKt.isBlank((String) textState.getValue());
+            boolean primaryEnabled = !confirmed && ((String) errorState.getValue()) == null && StringPredicates.isBlank((String) textState.getValue());
             composer.startReplaceGroup(-1201150798);
             boolean enabled = this.enabled;
             boolean enabledChanged = composer.changed(enabled);
@@ -162,7 +161,7 @@ public final class NoteCard implements Function3 {
             }
             Function0 primaryClick = (Function0) rememberedValue;
             composer.end(false);
-            Buttons.button(primaryClick, null, primaryEnabled, null, null, null, null, null, null, NoteCardContents.primaryButtonContent, composer, 805306368, 506);
+            material.Button.button(primaryClick, null, primaryEnabled, null, null, null, null, null, null, NoteCardContents.primaryButtonContent, composer, 805306368, 506);
             // The secondary button depends only on the confirmation state and ignores the error
             // and text checks.
             boolean secondaryEnabled = !(Boolean) confirmState.getValue();
@@ -177,7 +176,7 @@ public final class NoteCard implements Function3 {
             }
             Function0 secondaryClick = (Function0) rememberedValue2;
             composer.end(false);
-            Buttons.button(secondaryClick, null, secondaryEnabled, null, null, null, null, null, null, NoteCardContents.secondaryButtonContent, composer, 805306368, 506);
+            material.Button.button(secondaryClick, null, secondaryEnabled, null, null, null, null, null, null, NoteCardContents.secondaryButtonContent, composer, 805306368, 506);
             // These end(true) calls close the button row and then the card column, in the reverse
             // order they were opened.
             composer.end(true);

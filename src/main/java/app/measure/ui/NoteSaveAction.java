@@ -5,8 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import checks.Checks;
 import data.DaoHolder;
-import flow.NullValue;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Action;
 import compose.MutableState;
 import compose.State;
@@ -15,8 +14,7 @@ import app.sync.SaveNoteCoroutine;
 import app.sync.SiteNote;
 import app.photo.PhotoViewModel;
 import regex.OrderValidators;
-import coroutinebuilder.CoroutineBuilders;
-import reflect.DelegatedProperty;
+import coroutines.CoroutineBuilders;
 import util.Unit;
 
 import com.dalsadex.elvato.model.PhotoItem;
@@ -67,7 +65,7 @@ public final class NoteSaveAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         SiteNote siteNote;
         switch (this.variant) {
             case 0:
@@ -124,7 +122,7 @@ public final class NoteSaveAction implements Action {
                             // press gives up at the check above until the save ends.
                             mutableStateFlow.compareAndSet(null, Boolean.TRUE);
                             messageFlow.setValue(null);
-                            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(projectViewModel), null, 0, new SaveNoteCoroutine(projectViewModel, clearFieldsAction, noteOwnerId, siteNote, text, null), 3);
+                            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(projectViewModel), null, 0, new SaveNoteCoroutine(projectViewModel, clearFieldsAction, noteOwnerId, siteNote, text), 3);
                         }
                     }
                 }
@@ -135,19 +133,20 @@ public final class NoteSaveAction implements Action {
                 PhotoManagerScreenKt.setMoveTarget((DaoHolder) this.firstValue, (PhotoItem) this.target);
                 PhotoManagerScreenKt.setOperationError((DaoHolder) this.secondValue, null);
                 PhotoManagerScreenKt.setMoveProjectTarget((DaoHolder) this.thirdValue, null);
-                NullValue nullValue = NullValue.INSTANCE;
-                DelegatedProperty[] properties = PhotoManagerScreenKt.delegatedProperties;
-                DelegatedProperty listProperty = properties[4];
+                // moveBatches goes back to its initial empty list until the batches are loaded again
+                List nullValue = N3.w_2.a;
+                g4.d_2[] properties = PhotoManagerScreenKt.delegatedProperties;
+                g4.d_2 listProperty = properties[4];
                 DaoHolder fourthHolder = (DaoHolder) this.fourthValue;
-                fourthHolder.setValue(listProperty, nullValue);
+                fourthHolder.r(listProperty, nullValue);
                 // The photo reloads only when the flag is off; the fifth holder is set true first
                 // and is passed, with the fourth, to the reload callback.
                 if (!this.flag) {
-                    DelegatedProperty flagProperty = properties[5];
+                    g4.d_2 flagProperty = properties[5];
                     DaoHolder fifthHolder = (DaoHolder) this.fifthValue;
-                    fifthHolder.setValue(flagProperty, Boolean.TRUE);
-                    FlowManagerMethod flowManagerMethod = new FlowManagerMethod(fourthHolder, fifthHolder, 1);
-                    ((PhotoViewModel) this.viewModel).reloadPhoto(this.id, flowManagerMethod);
+                    fifthHolder.r(flagProperty, Boolean.TRUE);
+                    FieldUpdateLambda flowManagerMethod = new FieldUpdateLambda(fourthHolder, fifthHolder, 1);
+                    app.photo.PhotoViewModelProjects.loadBatches((PhotoViewModel) this.viewModel, this.id, (kotlin.jvm.functions.Function1) flowManagerMethod);
                 }
                 return Unit.INSTANCE;
         }

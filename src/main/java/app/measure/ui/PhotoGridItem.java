@@ -3,15 +3,13 @@ package app.measure.ui;
 import app.sync.ProjectViewModel;
 import app.sync.SiteNote;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import java.util.List;
 
 /**
  * Per-index content for a lazy list; drawItem gets the scope, the index, the composer and the
  * changed bits.
  */
-public final class PhotoGridItem extends a4.Lambda implements Z3.ComposableFunction4 {
+public final class PhotoGridItem extends a4.l_2 implements Z3.g_2 {
     public final List first;
     public final boolean second;
     public final Z3.Action third;
@@ -38,8 +36,8 @@ public final class PhotoGridItem extends a4.Lambda implements Z3.ComposableFunct
     }
 
     @Override
-    public final Object drawItem(Object a1, Object a2, Object a3, Object a4) {
-        C.LazyItemScope scope = (C.LazyItemScope) a1;
+    public final Object h(Object a1, Object a2, Object a3, Object a4) {
+        C.c_2 scope = (C.c_2) a1;
         int index = ((Number) a2).intValue();
         V.Composer $composer = (V.Composer) a3;
         int $changed = ((Number) a4).intValue();
@@ -60,7 +58,7 @@ public final class PhotoGridItem extends a4.Lambda implements Z3.ComposableFunct
             // from the same list.
             SiteNote note = (SiteNote) this.first.get(index);
             $composer.W(1500714302);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             V.State favorites = this.favorites;
             V.MutableState tenth = this.tenth;
             boolean z = this.second;
@@ -73,7 +71,7 @@ public final class PhotoGridItem extends a4.Lambda implements Z3.ComposableFunct
 
             // The card lambda is keyed by a fixed number, so its identity stays stable across
             // recompositions.
-            S.ButtonLayout.d(fillElement, null, null, null, null, d0.ComposableLambdaKt.c(-421578555, new NoteCard(index, note, z, action, mutableState1, mutableState2, mutableState3, mutableState4, projectViewModel, favorites, tenth), $composer), $composer, 196614, 30);
+            S.X0_2.d(fillElement, null, null, null, null, d0.ComposableLambdaKt.c(-421578555, new NoteCard(index, note, z, adapt.Fn.of0(action), mutableState1, mutableState2, mutableState3, mutableState4, projectViewModel, favorites, tenth), $composer), $composer, 196614, 30);
             $composer.r(false);
         }
 

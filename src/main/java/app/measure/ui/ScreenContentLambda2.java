@@ -6,7 +6,6 @@ import app.photo.BatchTemplateViewModel2;
 import app.photo.ProjectSaveState;
 import base.Unit;
 import checks.Check;
-import controls.ButtonGroupComposables;
 import data.DaoHolder;
 import functions.Action;
 import functions.Action1;
@@ -17,7 +16,6 @@ import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.LayoutModifiers;
 import layout.PaddingScope;
-import layout.PaddingValues;
 import layout.SpacedArrangement;
 import material.AccountInfo;
 import material.AccountKey;
@@ -38,8 +36,6 @@ import runtime.ComposerUpdater;
 import runtime.CompositionContext;
 import runtime.MutableState;
 import runtime.State;
-import scroll.Scrolling;
-import widgets.SharedFunctions;
 
 /**
  * One class backs two composable bodies; variant picks which one invoke runs, and each constructor
@@ -98,9 +94,9 @@ public final class ScreenContentLambda2 implements Callback {
                 // Skipping is allowed only when padding is known unchanged (masked value 18) and
                 // the composer is in skipping mode; anything else recomposes.
                 if ((intValue & 19) != 18 || !composer.getSkipping()) {
-                    Modifier listModifier = a_2.g(c_2.b, padding);
+                    Modifier listModifier = adapt.ModW.of(a_2.g(c_2.b, padding));
                     float f = 16;
-                    PaddingValues paddingValues = new PaddingValues(f, f, f, f);
+                    adapt.Scopes.PaddingW paddingValues = a_2.c(f, f, f, f);
                     SpacedArrangement spacing = Arrangement.spacedBy(10);
                     composer.startReplaceGroup(2050675734);
                     // Every captured value is compared, and any change forces a new list content
@@ -117,7 +113,7 @@ public final class ScreenContentLambda2 implements Callback {
                     // Closes the replace group opened above; the start and end calls must stay
                     // paired or the slot table loses alignment.
                     composer.end(false);
-                    SharedFunctions.LazyColumn(listModifier, null, paddingValues, false, spacing, null, null, false, content, composer, 24960, 234);
+                    Y2.f_2.b(listModifier, null, paddingValues, false, spacing, null, null, false, content, composer, 24960, 234);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -135,7 +131,7 @@ public final class ScreenContentLambda2 implements Callback {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // Order matters: inner padding from the scope, then vertical scroll, then a
                     // further 16 padding inside the scrolled area.
-                    Modifier columnModifier = a_2.h(LayoutModifiers.adjust(Scrolling.verticalScroll(a_2.g(c_2.b, padding), Scrolling.rememberScrollState(composer))), 16);
+                    Modifier columnModifier = adapt.ModW.of(a_2.h(LayoutModifiers.adjust(util.DbUtil.verticalScroll(a_2.g(c_2.b, padding), util.DbUtil.rememberScrollState(composer))), 16));
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(12), Alignments.horizontal, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentLocals();
@@ -167,7 +163,7 @@ public final class ScreenContentLambda2 implements Callback {
                     ComposerUpdater.set(composer, NodeSetters.setModifier, materialized);
                     // Raw errors are never shown; they pass through sanitizeErrorMessage with a
                     // generic fallback text.
-                    String errorMessage = ((ProjectSaveState) this.state.getValue()).errorMessage;
+                    String errorMessage = ((ProjectSaveState) this.state.getValue()).error;
                     composer.startReplaceGroup(1246216887);
                     if (errorMessage != null) {
                         Text.render(ErrorMessageUtils.sanitizeErrorMessage(errorMessage, "操作未完成，请重试"), null, ((AccountInfo) composer.consume(AccountKey.LOCAL)).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -187,7 +183,7 @@ public final class ScreenContentLambda2 implements Callback {
                     if (onActionChanged || onActionUpdater == empty) {
                         // The integer picks which StateUpdater behaviour applies; each field uses
                         // a distinct code, 10 to 14.
-                        onActionUpdater = new StateUpdater(onActionState, 10);
+                        onActionUpdater = new StateUpdater(adapt.Cast.as(onActionState), 10);
                         composer.updateRememberedValue(onActionUpdater);
                     }
                     Action1 onActionChange = (Action1) onActionUpdater;
@@ -198,7 +194,7 @@ public final class ScreenContentLambda2 implements Callback {
                     boolean bodyChanged = composer.changed(bodyValueState);
                     Object bodyUpdater = composer.rememberedValue();
                     if (bodyChanged || bodyUpdater == empty) {
-                        bodyUpdater = new StateUpdater(bodyValueState, 11);
+                        bodyUpdater = new StateUpdater(adapt.Cast.as(bodyValueState), 11);
                         composer.updateRememberedValue(bodyUpdater);
                     }
                     Action1 bodyChange = (Action1) bodyUpdater;
@@ -209,7 +205,7 @@ public final class ScreenContentLambda2 implements Callback {
                     boolean itemChanged = composer.changed(itemValueState);
                     Object itemUpdater = composer.rememberedValue();
                     if (itemChanged || itemUpdater == empty) {
-                        itemUpdater = new StateUpdater(itemValueState, 12);
+                        itemUpdater = new StateUpdater(adapt.Cast.as(itemValueState), 12);
                         composer.updateRememberedValue(itemUpdater);
                     }
                     Action1 itemChange = (Action1) itemUpdater;
@@ -220,7 +216,7 @@ public final class ScreenContentLambda2 implements Callback {
                     boolean headerChanged = composer.changed(headerValueState);
                     Object headerUpdater = composer.rememberedValue();
                     if (headerChanged || headerUpdater == empty) {
-                        headerUpdater = new StateUpdater(headerValueState, 13);
+                        headerUpdater = new StateUpdater(adapt.Cast.as(headerValueState), 13);
                         composer.updateRememberedValue(headerUpdater);
                     }
                     Action1 headerChange = (Action1) headerUpdater;
@@ -231,12 +227,12 @@ public final class ScreenContentLambda2 implements Callback {
                     boolean footerChanged = composer.changed(footerValueState);
                     Object footerUpdater = composer.rememberedValue();
                     if (footerChanged || footerUpdater == empty) {
-                        footerUpdater = new StateUpdater(footerValueState, 14);
+                        footerUpdater = new StateUpdater(adapt.Cast.as(footerValueState), 14);
                         composer.updateRememberedValue(footerUpdater);
                     }
                     Action1 footerChange = (Action1) footerUpdater;
                     composer.end(false);
-                    ButtonGroupComposables.FormFields(fieldsEnabled, onActionValue, onActionChange, bodyValue, bodyChange, itemValue, itemChange, headerValue, headerChange, footerValue, footerChange, composer, 0, 0);
+                    app.project.ButtonGroupComposables.ProjectDetailsForm(fieldsEnabled, onActionValue, onActionChange, bodyValue, bodyChange, itemValue, itemChange, headerValue, headerChange, footerValue, footerChange, composer, 0, 0);
                     // Bottom spacer of 64 keeps the last field clear of the screen edge when
                     // scrolled to the end.
                     LayoutModifiers.Spacer(composer, c_2.d(companion, 64));
