@@ -7,11 +7,10 @@ import functions.Action;
 import functions.Action1;
 import intrinsics.Checks;
 import lambdas.ListItemLambda;
-import lazylist.LazyListBuilder;
 import runtime.MutableState;
 import runtime.State;
 import selectors.KeySelector;
-import viewmodel.BatchTemplateViewModel;
+import app.photo.BatchTemplateViewModel2;
 
 import java.util.List;
 
@@ -24,13 +23,13 @@ public final class BatchListContent2 implements Action1 {
     public final State projectsState;
     public final boolean isSelectionMode;
     public final Action onBack;
-    public final BatchTemplateViewModel viewModel;
+    public final BatchTemplateViewModel2 viewModel;
     public final DaoHolder onItemEdit;
     public final DaoHolder onItemDelete;
     public final DaoHolder onItemSelect;
     public final DaoHolder onItemOpen;
 
-    public BatchListContent2(MutableState mutableState, boolean z, Action action, BatchTemplateViewModel batchTemplateViewModel, DaoHolder daoHolder, DaoHolder daoHolder2, DaoHolder daoHolder3, DaoHolder daoHolder4) {
+    public BatchListContent2(MutableState mutableState, boolean z, Action action, BatchTemplateViewModel2 batchTemplateViewModel, DaoHolder daoHolder, DaoHolder daoHolder2, DaoHolder daoHolder3, DaoHolder daoHolder4) {
         this.projectsState = mutableState;
         this.isSelectionMode = z;
         this.onBack = action;
@@ -43,10 +42,10 @@ public final class BatchListContent2 implements Action1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListBuilder listBuilder = (LazyListBuilder) obj;
+        C.j_2 listBuilder = (C.j_2) obj;
         Checks.checkParameter("$this$LazyColumn", listBuilder);
-        LazyListBuilder.item(listBuilder, null, AnnotationStyleKeys.styleKeyD, 3);
-        LazyListBuilder.item(listBuilder, null, AnnotationStyleKeys.styleKeyE, 3);
+        C.j_2.y(listBuilder, null, AnnotationStyleKeys.styleKeyD, 3);
+        C.j_2.y(listBuilder, null, AnnotationStyleKeys.styleKeyE, 3);
         // The list is read once per build, so every item below sees the same snapshot and size.
         List list = (List) this.projectsState.getValue();
         KeySelector keySelector = new KeySelector(3);
@@ -58,11 +57,11 @@ public final class BatchListContent2 implements Action1 {
         // The row content also gets the state itself, so a row can update the list it was built
         // from.
         BatchEditScreenKt$ProjectListSheetContent$2$1 batchEditScreenKt$ProjectListSheetContent$2$1 = new BatchEditScreenKt$ProjectListSheetContent$2$1(list, this.isSelectionMode, this.onBack, this.viewModel, this.onItemEdit, this.onItemDelete, this.onItemSelect, (MutableState) this.projectsState);
-        listBuilder.items(size, indexedItemLambda, contentTypes, new ScreenContentLambda(-1091073711, batchEditScreenKt$ProjectListSheetContent$2$1, true));
+        listBuilder.z(size, indexedItemLambda, contentTypes, new ScreenContentLambda(-1091073711, batchEditScreenKt$ProjectListSheetContent$2$1, true));
         BatchEditScreenKt$ProjectListSheetContent$2$2 batchEditScreenKt$ProjectListSheetContent$2$2 = new BatchEditScreenKt$ProjectListSheetContent$2$2(1, this.onBack, this.onItemEdit, this.onItemOpen, this.isSelectionMode);
         // Added after the per-entry rows, so it always sits at the end of the list, even when the
         // list is empty.
-        LazyListBuilder.item(listBuilder, null, new ScreenContentLambda(-1888629439, batchEditScreenKt$ProjectListSheetContent$2$2, true), 3);
+        C.j_2.y(listBuilder, null, new ScreenContentLambda(-1888629439, batchEditScreenKt$ProjectListSheetContent$2$2, true), 3);
         return Unit.a;
     }
 }
