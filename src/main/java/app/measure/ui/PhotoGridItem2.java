@@ -2,8 +2,6 @@ package app.measure.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.data.DaoHolder;
 import app.photo.PhotoViewModel;
 
@@ -30,6 +28,7 @@ public final class PhotoGridItem2 extends a4.l_2 implements Z3.g_2 {
     public final DaoHolder batchState;
 
     public PhotoGridItem2(final List photos, final DaoHolder selectedState, final DaoHolder editState, final Z3.e_2 content, final long photoId, final V.Y_2 displayNames, final Context context, final boolean enabled, final Z3.a_2 onClick, final PhotoViewModel viewModel, final DaoHolder batchState) {
+        super(4);
         this.photos = photos;
         this.selectedState = selectedState;
         this.editState = editState;
@@ -41,7 +40,6 @@ public final class PhotoGridItem2 extends a4.l_2 implements Z3.g_2 {
         this.onClick = onClick;
         this.viewModel = viewModel;
         this.batchState = batchState;
-        super(4);
     }
 
     @Override
@@ -87,7 +85,7 @@ public final class PhotoGridItem2 extends a4.l_2 implements Z3.g_2 {
             if ((imagePath = (String) ((Map) this.displayNames.getValue()).get(photoItem.getId())) == null) {
                 imagePath = photoItem.getImagePath();
             }
-            final FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            final androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.c_2.a;
             composer.W(854381062);
             final boolean selectedChanged = composer.i(this.selectedState);
             final boolean editChanged = composer.i(this.editState);
@@ -110,14 +108,14 @@ public final class PhotoGridItem2 extends a4.l_2 implements Z3.g_2 {
             final V.U0_2 colorSchemeKey = S.g0_2.a;
             final S.I_2 colors = S.X0_2.k(((S.e0_2) composer.l(colorSchemeKey)).p, composer, 0);
             final w.t_2 border = y0.c_2.a(1, ((S.e0_2) composer.l(colorSchemeKey)).B);
-            final S.L_2 elevation = S.X0_2.l(62, 0);
+            final androidx.compose.material3.CardElevation elevation = S.X0_2.l(62, 0);
             final PhotoViewModel viewModel = this.viewModel;
             final DaoHolder batchState = this.batchState;
             final DaoHolder selectedState = this.selectedState;
             final DaoHolder editState = this.editState;
             final boolean enabled = this.enabled;
             final Z3.a_2 onClick = this.onClick;
-            final PhotoCardContent photoCardContent = new PhotoCardContent(this.context, imagePath, photoItem, editState, selectedState, toggleState, enabled, onClick, viewModel, batchState);
+            final PhotoCardContent photoCardContent = new PhotoCardContent(this.context, imagePath, photoItem, editState, selectedState, toggleState, enabled, adapt.Fn.of0(onClick), viewModel, batchState);
             S.X0_2.d(modifier, shape, colors, elevation, border, d0.c_2.c(280477422, photoCardContent, composer), composer, 196608, 0);
             // Closes the outer group that was opened with W(715962835).
             composer.r(false);

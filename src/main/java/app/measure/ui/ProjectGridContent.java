@@ -7,13 +7,12 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import grid.DefaultGridSpan;
-import grid.LazyGridInterval;
+import androidx.compose.foundation.lazy.grid.LazyGridInterval;
 import grid.LazyGridScopeImpl;
 import internal.Checks;
 import kotlin.Unit;
 import lambda.ComposableLambdaImpl;
 import mappers.ListLambda;
-import reflect.KProperty;
 import runtime.MutableState;
 import runtime.State;
 import app.photo.PhotoViewModel;
@@ -32,16 +31,16 @@ public final class ProjectGridContent implements Function1 {
     public final State projectsState;
     public final DaoHolder firstDao;
     public final DaoHolder secondDao;
-    public final Function2 onItemAction;
+    public final Z3.e_2 onItemAction;
     public final long itemColor;
     public final State itemState;
     public final Context context;
     public final boolean enabled;
-    public final Function0 onAction;
+    public final Z3.a_2 onAction;
     public final PhotoViewModel viewModel;
     public final DaoHolder thirdDao;
 
-    public ProjectGridContent(MutableState loadingState, MutableState errorState, long headerColor, MutableState headerFirstState, MutableState headerSecondState, MutableState projectsState, DaoHolder firstDao, DaoHolder secondDao, Function2 onItemAction, long itemColor, MutableState itemState, Context context, boolean enabled, Function0 onAction, PhotoViewModel viewModel, DaoHolder thirdDao) {
+    public ProjectGridContent(MutableState loadingState, MutableState errorState, long headerColor, MutableState headerFirstState, MutableState headerSecondState, MutableState projectsState, DaoHolder firstDao, DaoHolder secondDao, Z3.e_2 onItemAction, long itemColor, MutableState itemState, Context context, boolean enabled, Z3.a_2 onAction, PhotoViewModel viewModel, DaoHolder thirdDao) {
         this.loadingState = loadingState;
         this.errorState = errorState;
         this.headerColor = headerColor;
@@ -62,16 +61,16 @@ public final class ProjectGridContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyGridScopeImpl scope = (LazyGridScopeImpl) obj;
+        LazyGridScopeImpl scope = new LazyGridScopeImpl(obj);
         Checks.checkNotNull("$this$LazyVerticalGrid", scope);
         State loading = this.loadingState;
-        KProperty[] delegatedProperties = GridScreenProperties.delegatedProperties;
+        g4.d_2[] delegatedProperties = PhotoSelectionUtils.stateProperties;
         boolean isLoading = ((Boolean) ((MutableState) loading).getValue()).booleanValue();
         // The header appears only when not loading and with no error. This includes the empty-list
         // case.
         if (!isLoading && ((String) this.errorState.getValue()) == null) {
             MixedLambda headerKey = new MixedLambda(8);
-            GridHeaderContent header = new GridHeaderContent(this.headerColor, (MutableState) this.headerFirstState, (MutableState) this.headerSecondState, (MutableState) this.projectsState);
+            TrashCardContent header = new TrashCardContent(this.headerColor, adapt.Cast.as(this.headerFirstState), adapt.Cast.as(this.headerSecondState), adapt.Cast.as(this.projectsState));
             LazyGridScopeImpl.item(scope, headerKey, new ComposableLambdaImpl(-1748777505, header, true));
         }
         // Precedence is loading first, then error, then an empty list, then the items. A non-null
@@ -81,7 +80,7 @@ public final class ProjectGridContent implements Function1 {
         } else {
             if (((String) this.errorState.getValue()) != null) {
                 MixedLambda errorKey = new MixedLambda(10);
-                StateTextContent errorContent = new StateTextContent((MutableState) this.errorState, 1);
+                StateTextContent errorContent = new StateTextContent(this.errorState, 1);
                 LazyGridScopeImpl.item(scope, errorKey, new ComposableLambdaImpl(680357951, errorContent, true));
             } else if (((List) this.projectsState.getValue()).isEmpty()) {
                 LazyGridScopeImpl.item(scope, new MixedLambda(11), GridSingletons.emptyItem);
@@ -91,13 +90,13 @@ public final class ProjectGridContent implements Function1 {
                 List list = (List) this.projectsState.getValue();
                 MixedLambda itemKey = new MixedLambda(12);
                 int size = list.size();
-                ListItemMapper keyMapper = new ListItemMapper(itemKey, list, 3);
+                ListItemMapper keyMapper = new ListItemMapper(adapt.Fn.of1(itemKey), list, 3);
                 ListLambda contentType = new ListLambda(11, list);
-                ProjectGridItemContent itemContent = new ProjectGridItemContent(list, this.firstDao, this.secondDao, this.onItemAction, this.itemColor, (MutableState) this.itemState, this.context, this.enabled, this.onAction, this.viewModel, this.thirdDao);
+                PhotoGridItem2 itemContent = new PhotoGridItem2(list, adapt.Cast.as(this.firstDao), adapt.Cast.as(this.secondDao), this.onItemAction, this.itemColor, adapt.Cast.as(this.itemState), this.context, this.enabled, this.onAction, this.viewModel, adapt.Cast.as(this.thirdDao));
                 DefaultGridSpan span = DefaultGridSpan.INSTANCE;
                 // One interval covers every item with the default span of one cell. The size must
                 // equal the list length, or the key and content lookups go out of range.
-                scope.intervals.addInterval(size, new LazyGridInterval(keyMapper, span, contentType, new ComposableLambdaImpl(699646206, itemContent, true)));
+                scope.intervals.addInterval(size, new LazyGridInterval(keyMapper, span, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(699646206, itemContent, true)));
             }
         }
         return Unit.INSTANCE;
