@@ -16,7 +16,8 @@ import androidx.compose.ui.unit.dp
  * field for a new note, or for the note a card's "edit" loaded (editingId set, see
  * NotePrimaryAction). Saving is NoteSaveAction's (kind 0) and reads the same states; notes hold at
  * most 4000 characters, so the field counts them. While a save runs (busy) or without edit rights
- * the field is read-only. R8 left the body out of the tree; the texts are guesses. The fifth state
+ * the field is read-only. R8 left the body out of the tree; the label and counter texts are the ones NoteContent
+ * (kinds 4 and 5) holds for this editor, the cancel text is a guess. The fifth state
  * the list hands over is not read here (its use is not in the tree).
  */
 class NoteEditorItem(
@@ -36,8 +37,8 @@ class NoteEditorItem(
                 onValueChange = { editorText.value = it },
                 modifier = Modifier.fillMaxWidth(),
                 enabled = enabled && busy.value != true,
-                label = { Text(if (editing) "编辑备注" else "新增备注") },
-                supportingText = { Text("${text.length}/4000") },
+                label = { Text(if (editing) "编辑这条备注" else "新增一条备注") },
+                supportingText = { Text("${text.length} / 4000") },
                 isError = text.length > 4000,
                 minLines = 3,
             )
