@@ -23,11 +23,3 @@ val PhotoViewModel.projects: StateFlow<List<Project>>
             photoRepository.dao.observeProjects().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
         }
     }
-
-/**
- * The records of a project outside the recycle bin, handed to [onLoaded]: the photo viewer lists
- * them when a photo is picked to be moved (app.measure.ui.NoteSaveAction kind 1).
- */
-fun PhotoViewModel.loadBatches(projectId: Long, onLoaded: (List<com.dalsadex.elvato.model.MeasurementBatch>) -> Unit) {
-    viewModelScope.launch { onLoaded(photoRepository.dao.getBatchesForProject(projectId)) }
-}
