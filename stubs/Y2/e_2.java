@@ -16,6 +16,15 @@ public final class e_2 {
         };
     }
 
+    /** lazy(initializer) (synchronized) */
+    public static M3.k_2 p(kotlin.jvm.functions.Function0 initializer) {
+        Lazy real = LazyKt.lazy(initializer);
+        return new M3.k_2() {
+            @Override public Object getValue() { return real.getValue(); }
+            @Override public boolean isInitialized() { return real.isInitialized(); }
+        };
+    }
+
     public static vector.ImageVector l() { return adapt.Icons.get("filled", "Delete"); }
 
     /** the user-facing text of a failure (app.common.ErrorMessages.describe) */

@@ -121,6 +121,22 @@ public class g_2 {
         entry(title, onBack, composer, changed);
     }
 
+    // ---- the settings pages the routes open (app.ui.screens.SettingsScreens) ----
+    /** settings/units (ComposableRoute kind 4): back, editing allowed, locked notice */
+    public static void ButtonScreen(Z3.a_2 onBack, boolean isUnlocked, Z3.a_2 onLocked, Object composer, int changed) {
+        app.ui.screens.SettingsScreens.UnitsScreen(onBack, isUnlocked, onLocked, (V.q_2) composer, changed);
+    }
+
+    /** settings/canvas (ComposableRoute kind 5): back, editing allowed, locked notice */
+    public static void ButtonOptionsScreen(Z3.a_2 onBack, boolean isUnlocked, Z3.a_2 onLocked, Object composer, int changed) {
+        app.ui.screens.SettingsScreens.CanvasSettingsScreen(onBack, isUnlocked, onLocked, (V.q_2) composer, changed);
+    }
+
+    /** information/{pageId} (PageDetailRoute): page key, back, the page's action (open in the browser) */
+    public static void PageScreen(String pageId, Z3.a_2 onBack, Z3.a_2 onAction, Object composer, int changed) {
+        app.ui.screens.SettingsScreens.InfoScreen(pageId, onBack, onAction, (V.q_2) composer, changed);
+    }
+
     // ---- icons ----
     public static vector.ImageVector cameraIcon() {
         return new vector.ImageVector(ScreenKitKt.cameraAltIcon());

@@ -36,7 +36,6 @@ import S.g0_2;
 import V.S0_2;
 import V.S_2;
 import V.m_2;
-import V.n0_2;
 import V.o0_2;
 import V.q_2;
 
@@ -49,7 +48,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.KeyEvent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.Y_2;
 
 import crypto.CipherState;
 
@@ -67,6 +65,7 @@ import java.util.regex.Pattern;
 import o0.P;
 import o0.u_2;
 
+import app.membership.AuthSession;
 import app.membership.AuthUiState;
 
 import u0.G_2;
@@ -123,7 +122,7 @@ public abstract class ComposeHelpersKt {
 
     public static final void provideLocals(l_2 navBackStackEntry, e0.c_2 stateHolder, d0.b_2 content, q_2 composer, int changed) {
         composer.Y(-1579360880);
-        n0_2[] values = {I1.b_2.a.a(navBackStackEntry), AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().a(navBackStackEntry), AndroidCompositionLocals_androidKt.e.a(navBackStackEntry)};
+        Object[] values = {I1.b_2.a.a(navBackStackEntry), AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides((androidx.lifecycle.LifecycleOwner) navBackStackEntry.real), AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().provides((androidx.savedstate.SavedStateRegistryOwner) navBackStackEntry.real)};
         V.d_2.b(values, d0.c_2.b(composer, -52928304, new L1.o_2(stateHolder, content, changed, 0)), composer, 56);
         o0_2 scope = composer.u();
         if (scope != null) {
@@ -219,7 +218,7 @@ public abstract class ComposeHelpersKt {
             boolean contentChanged = composer.h(compact) | composer.i(state) | composer.g(phone) | ((dirty & 7168) == 2048) | composer.h(canVerify) | ((dirty & 896) == 256) | composer.g(code) | ((57344 & dirty) == 16384) | composer.h(legalAgreed) | ((dirty & 112) == 32) | ((458752 & dirty) == 131072) | composer.i(controller) | ((3670016 & dirty) == 1048576);
             Object rememberedContent = composer.L();
             if (contentChanged || rememberedContent == empty) {
-                MeasureListContent measureListContent = new MeasureListContent(compact, state, phone, adapt.Fn.of1(onPhoneChange), canVerify, adapt.Fn.of2(onVerify), code, focusRequester, onCodeChange, action, legalAgreed, onRequestCode, onLegalAgreementChange, controller);
+                MeasureListContent measureListContent = new MeasureListContent(compact, state, phone, adapt.Fn.of1(onPhoneChange), canVerify, adapt.Fn.of2(onVerify), code, focusRequester, adapt.Fn.of1(onCodeChange), adapt.Fn.of0(action), legalAgreed, adapt.Fn.of1(onRequestCode), adapt.Fn.of1(onLegalAgreementChange), controller);
                 composer.g0(measureListContent);
                 rememberedContent = measureListContent;
             }
@@ -299,7 +298,7 @@ public abstract class ComposeHelpersKt {
         if (owner != null) {
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             composer.X(-1566358618);
-            Y_2 viewModel = H2.b_2.o(owner, x_2.a(L1.a_2.class), null, null, extras);
+            androidx.lifecycle.ViewModel viewModel = H2.b_2.o(owner, x_2.a(L1.a_2.class), null, null, extras);
             composer.r(false);
             composer.r(false);
             L1.a_2 entryViewModel = (L1.a_2) viewModel;
@@ -495,21 +494,21 @@ public abstract class ComposeHelpersKt {
 
     public static final String computeSha256Key(AuthSession authSession) {
         try {
-            String countText = String.valueOf(authSession.count);
-            String sizeText = String.valueOf(authSession.size);
-            String enabledText = String.valueOf(authSession.enabled);
-            String typeName = authSession.type.name();
-            Integer limit = authSession.limit;
+            String countText = String.valueOf(authSession.trialEndsAt);
+            String sizeText = String.valueOf(authSession.membershipEndsAt);
+            String enabledText = String.valueOf(authSession.checkedAt);
+            String typeName = authSession.membershipPlan.name();
+            Integer limit = authSession.deviceLimit;
             String limitText;
             if (limit == null || (limitText = limit.toString()) == null) {
                 limitText = "";
             }
-            String startText = String.valueOf(authSession.start);
-            String endText = String.valueOf(authSession.end);
-            String modeName = authSession.mode.name();
-            String versionText = String.valueOf(authSession.version);
-            String[] parts = {authSession.key, authSession.title, countText, sizeText, enabledText, typeName, limitText, startText, endText, modeName, versionText, authSession.note, authSession.tag};
-            String joined = N3.n_2.e0(N3.n_2.k0(N3.o_2.F(parts), N3.n_2.n0((Iterable) authSession.items)), "", null, null, new MixedLambda(21), 30);
+            String startText = String.valueOf(authSession.deviceCount);
+            String endText = String.valueOf(authSession.currentDeviceBound);
+            String modeName = authSession.accountRole.name();
+            String versionText = String.valueOf(authSession.syncVersion);
+            String[] parts = {authSession.phone, authSession.token, countText, sizeText, enabledText, typeName, limitText, startText, endText, modeName, versionText, authSession.factoryId, authSession.factoryName};
+            String joined = N3.n_2.e0(N3.n_2.k0(N3.o_2.F(parts), N3.n_2.n0((Iterable) authSession.capabilities)), "", null, null, new MixedLambda(21), 30);
             MessageDigest instance = MessageDigest.getInstance("SHA-256");
             byte[] bytes = joined.getBytes(i4.a_2.a);
             k_2.e("getBytes(...)", bytes);

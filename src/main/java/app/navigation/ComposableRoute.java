@@ -135,7 +135,7 @@ public final class ComposableRoute implements Z3.g_2 {
                     boolean errorLogChanged = composer.i(navHostController) | composer.f(projectId) | composer.i(entry);
                     Object errorLogValue = composer.L();
                     if (errorLogChanged || errorLogValue == emptyParameters) {
-                        errorLogValue = new ErrorLogTask(navHostController, projectId, entry);
+                        errorLogValue = new ErrorLogTask(navHostController, projectId, new navigation.NavBackStackEntry((androidx.navigation.NavBackStackEntry) entry.real));
                         composer.g0(errorLogValue);
                     }
                     Z3.c_2 errorLogTask = (Z3.c_2) errorLogValue;
@@ -619,7 +619,7 @@ public final class ComposableRoute implements Z3.g_2 {
                     }
                     String name = photoItem.getName();
                     // The page content always fills the available size.
-                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    adapt.ModW fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     composer.W(-632402923);
                     Z3.e_2 onSelect = (Z3.e_2) this.repository;
                     boolean onSelectChanged = composer.g(onSelect);
@@ -634,7 +634,7 @@ public final class ComposableRoute implements Z3.g_2 {
                     }
                     Z3.c_2 selectionCallback = (Z3.c_2) selectionValue;
                     composer.r(false);
-                    PhotoManagerScreenKt.PhotoPage(imagePath, name, selectionCallback, fillMaxSize, composer, 3072);
+                    PhotoManagerScreenKt.PhotoThumbnail(imagePath, name, selectionCallback, fillMaxSize, composer, 3072);
                 }
                 return M3.n_2.a;
             }

@@ -5,7 +5,7 @@ import K1.G_2;
 
 import app.actions.ActionDispatcher;
 
-import effects.DisposeAction;
+import app.effects.DisposeActions;
 
 import strings.Labels;
 
@@ -29,25 +29,11 @@ public final class ProjectNavAction implements Z3.c_2 {
             // reported; the returned DisposeAction holds the same tracker.
             case 0: {
                 ScreenTracker tracker = new ScreenTracker();
-                navController.q.add(tracker);
+                // R8 inlined NavController.addOnDestinationChangedListener here (add to the listener list, then
+                // report the entry already on top of the back stack, if any); the real call does both.
+                navController.addOnDestinationChangedListener(tracker);
 
-                // Report the destination that is already on top of the back stack.
-                N3.l_2 backQueue = navController.g;
-
-                // On an empty back stack nothing is reported now; only later changes reach the
-                // tracker.
-                if (!backQueue.isEmpty()) {
-                    K1.l_2 entry = (K1.l_2) backQueue.last();
-                    B_2 destination = entry.b;
-
-                    entry.g();
-
-                    ScreenTracker.track(
-                            navController,
-                            destination);
-                }
-
-                return new DisposeAction(navController, 2, tracker);
+                return new DisposeActions(navController, 2, tracker);
             }
             case 1: {
                 // Expects a Long; any other type fails the cast with a ClassCastException.

@@ -8,7 +8,7 @@ import K1.G_2;
 /**
  * Reports an analytics event for each known navigation destination.
  */
-public final class ScreenTracker {
+public final class ScreenTracker implements androidx.navigation.NavController.OnDestinationChangedListener {
 
     /**
      * The controller is only checked for null; only the destination is used.
@@ -47,6 +47,12 @@ public final class ScreenTracker {
             DiagnosticsReporter.INSTANCE.recordEvent(eventName);
         }
 
+    }
+
+    /** the listener call R8 inlined into ProjectNavAction kind 0; the controller is the app's K1.G_2 */
+    @Override
+    public void onDestinationChanged(androidx.navigation.NavController controller, androidx.navigation.NavDestination destination, android.os.Bundle arguments) {
+        track((G_2) controller, new B_2(destination));
     }
 
     public ScreenTracker() {

@@ -1,6 +1,13 @@
 package app.measure.ui;
 
+/**
+ * The photo screen's selection menu (copy as a new record, sync to another record, delete): the item texts and the
+ * copy/sync icons are ComposableLambdaCache2's slots 05-09 (BatchActionLambda 18-22); the delete item's icon is not
+ * in the tree (guess: the filled Delete icon).
+ */
 public final class DropdownMenuContent implements Z3.f_2 {
+    private static final d0.b_2 REMOVE_MENU_ICON = app.ui.LabelBody.slot(-1748527335, app.ui.LabelBody.icon(Y2.e_2.l(), null));
+
     public final b3.d_2 availableIds;
     public final b3.d_2 emptyText;
     public final b3.d_2 selectedIds;
@@ -52,7 +59,7 @@ public final class DropdownMenuContent implements Z3.f_2 {
                 // Each menu item reads the selection again and is enabled only when at least one
                 // id is selected.
                 boolean hasSelection = !PhotoScreenKt.getSelectedIds(this.selectedIds).isEmpty();
-                d0.b_2 copyText = ComposableSingletons$PhotoScreenKt.copyMenuText;
+                d0.b_2 copyText = ComposableLambdaCache2.lambdaSlot05;
                 composer.W(854146795);
                 // The copy action is cached and rebuilt only when one of the values it captures
                 // changes. The viewModel, projectId and batchId are not among them.
@@ -66,9 +73,9 @@ public final class DropdownMenuContent implements Z3.f_2 {
                 }
                 Z3.a_2 copyAction = (Z3.a_2) L;
                 composer.r(false);
-                S.o_2.b(copyText, copyAction, null, ComposableSingletons$PhotoScreenKt.copyMenuIcon, null, hasSelection, null, null, null, composer, 3078, 468);
+                S.o_2.b(copyText, copyAction, null, ComposableLambdaCache2.lambdaSlot06, null, hasSelection, null, null, null, composer, 3078, 468);
                 boolean hasSelection2 = !PhotoScreenKt.getSelectedIds(this.selectedIds).isEmpty();
-                d0.b_2 moveText = ComposableSingletons$PhotoScreenKt.moveMenuText;
+                d0.b_2 moveText = ComposableLambdaCache2.lambdaSlot07;
                 composer.W(854181790);
                 // The move action captures viewModel, projectId and batchId, so all three are part
                 // of its change check.
@@ -76,31 +83,31 @@ public final class DropdownMenuContent implements Z3.f_2 {
                         | composer.i(this.emptyText) | composer.i(this.placeholder);
                 Object L2 = composer.L();
                 if (changed4 || L2 == empty) {
-                    L2 = new MoveSelectionAction(this.viewModel, this.projectId, this.dropdownExpanded, this.batchId, this.maxSelection, this.emptyText, this.placeholder, this.enabled, this.onDismiss);
+                    L2 = adapt.Fn.of0(new CameraLaunchAction(this.viewModel, this.projectId, adapt.Cast.as(this.dropdownExpanded), this.batchId, adapt.Cast.as(this.maxSelection), adapt.Cast.as(this.emptyText), adapt.Cast.as(this.placeholder), this.enabled, adapt.Fn.of0(this.onDismiss)));
                     composer.g0(L2);
                 }
                 Z3.a_2 moveAction = (Z3.a_2) L2;
                 composer.r(false);
-                S.o_2.b(moveText, moveAction, null, ComposableSingletons$PhotoScreenKt.moveMenuIcon, null, hasSelection2, null, null, null, composer, 3078, 468);
+                S.o_2.b(moveText, moveAction, null, ComposableLambdaCache2.lambdaSlot08, null, hasSelection2, null, null, null, composer, 3078, 468);
             }
             // This closes the group opened before the batchId check, so it must run whether or not
             // the branch was taken.
             composer.r(false);
             boolean hasSelection3 = !PhotoScreenKt.getSelectedIds(this.selectedIds).isEmpty();
-            d0.b_2 removeText = ComposableSingletons$PhotoScreenKt.removeMenuText;
+            d0.b_2 removeText = ComposableLambdaCache2.lambdaSlot09;
             composer.W(854224980);
             // The remove action is shown for every batchId and depends only on enabled, onDismiss,
             // dropdownExpanded and trailingContent.
             boolean changed5 = composer.h(this.enabled) | composer.g(this.onDismiss) | composer.i(this.dropdownExpanded) | composer.i(this.trailingContent);
             Object L3 = composer.L();
             if (changed5 || L3 == empty) {
-                SelectionAction selectionAction = new SelectionAction(2, this.onDismiss, this.dropdownExpanded, this.trailingContent, this.enabled);
+                Z3.a_2 selectionAction = adapt.Fn.of0(new ActionDispatcher2(2, adapt.Fn.of0(this.onDismiss), this.dropdownExpanded, this.trailingContent, this.enabled));
                 composer.g0(selectionAction);
                 L3 = selectionAction;
             }
             Z3.a_2 removeAction = (Z3.a_2) L3;
             composer.r(false);
-            S.o_2.b(removeText, removeAction, null, ComposableSingletons$PhotoScreenKt.removeMenuIcon, null, hasSelection3, null, null, null, composer, 3078, 468);
+            S.o_2.b(removeText, removeAction, null, REMOVE_MENU_ICON, null, hasSelection3, null, null, null, composer, 3078, 468);
         }
         return M3.n_2.a;
     }
