@@ -89,6 +89,24 @@ public class g_2 {
         return ScreenKitKt.formatByteSize(bytes);
     }
 
+    /** directorySize: a file's length, or a folder's total (recursively); 0 when it does not exist (the storage page's sizes) */
+    public static long sizeOf(java.io.File file) {
+        if (!file.exists()) {
+            return 0L;
+        }
+        if (file.isFile()) {
+            return file.length();
+        }
+        long total = 0L;
+        java.io.File[] files = file.listFiles();
+        if (files != null) {
+            for (java.io.File child : files) {
+                total += sizeOf(child);
+            }
+        }
+        return total;
+    }
+
     /** saveUnits: the units page's list, stored trimmed and distinct */
     public static void persist(android.content.Context context, java.util.List units) {
         ScreenKitKt.saveUnits(context, units);
@@ -130,6 +148,11 @@ public class g_2 {
     /** settings/canvas (ComposableRoute kind 5): back, editing allowed, locked notice */
     public static void ButtonOptionsScreen(Z3.a_2 onBack, boolean isUnlocked, Z3.a_2 onLocked, Object composer, int changed) {
         app.ui.screens.SettingsScreens.CanvasSettingsScreen(onBack, isUnlocked, onLocked, (V.q_2) composer, changed);
+    }
+
+    /** settings/storage (ScreenRoute kind 1): back */
+    public static void Screen(Z3.a_2 onBack, Object composer, int changed) {
+        app.ui.screens.SettingsScreens.StorageScreen(onBack, (V.q_2) composer, changed);
     }
 
     /** information/{pageId} (PageDetailRoute): page key, back, the page's action (open in the browser) */

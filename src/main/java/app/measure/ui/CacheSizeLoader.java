@@ -5,11 +5,11 @@ import android.os.Environment;
 
 import checks.Checks;
 import collections.CollectionsKt;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
 import layout.BuilderKt;
 import support.ResultKt;

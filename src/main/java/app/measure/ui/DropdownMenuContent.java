@@ -68,7 +68,7 @@ public final class DropdownMenuContent implements Z3.f_2 {
                 boolean changed3 = changed2 | composer.i(this.placeholder);
                 Object L = composer.L();
                 if (changed3 || L == empty) {
-                    L = new PhotoCopyAction(this.dropdownExpanded, (V.Y_2) this.targetState, this.availableIds, this.filtered, this.placeholder, this.enabled, this.onDismiss, 3);
+                    L = new SelectionCopyAction(this.dropdownExpanded, (V.Y_2) this.targetState, this.availableIds, this.filtered, this.placeholder, this.enabled, this.onDismiss, 3);
                     composer.g0(L);
                 }
                 Z3.a_2 copyAction = (Z3.a_2) L;

@@ -31,8 +31,8 @@ public final class LazyListContent2 implements Z3.c_2 {
         C.j_2 lazyListScope = (C.j_2) receiver;
         a4.k_2.f("$this$LazyColumn", lazyListScope);
         C.j_2.y(lazyListScope, null, ComposableCache.composableSlot1, 3);
-        MarkerStyleContent markerStyleContent = new MarkerStyleContent(this.items, this.flag, this.onAction,
-                this.firstState, this.secondState, this.context, 1);
+        MarkerStyleContent markerStyleContent = new MarkerStyleContent(adapt.Cast.as(this.items), this.flag, adapt.Fn.of0(this.onAction),
+                adapt.Cast.as(this.firstState), adapt.Cast.as(this.secondState), this.context, 1);
         // The integer keys identify the composable lambdas; changing one makes the composer treat
         // it as a different group.
         Object markerItem = new d0.b_2(582682412, markerStyleContent, true);

@@ -2,7 +2,6 @@ package app.measure.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Variant 0 draws the card for one list item; any other variant draws the padded lazy list of the
@@ -40,7 +39,7 @@ public final class MeasureScreenContent implements Z3.f_2 {
                 if ((i & 17) == 16 && composer.B()) {
                     composer.Q();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    adapt.ModW fillElement = androidx.compose.foundation.layout.c_2.a;
                     V.U0_2 colors = S.g0_2.a;
                     long containerColor = ((S.e0_2) composer.l(colors)).p;
                     I.d_2 shape = ((S.y2_2) composer.l(S.z2_2.a)).c;
@@ -71,7 +70,7 @@ public final class MeasureScreenContent implements Z3.f_2 {
                     boolean changed = composer2.g(this.$cameraPxState) | composer2.h(this.$showAdd$inlined) | composer2.g(this.$onAdd$inlined) | composer2.i(this.$context);
                     Object content = composer2.L();
                     if (changed || content == V.m_2.a) {
-                        content = new MeasureListItems(this.$batchState, this.$nameState, this.$dialogState, this.$onAdd$inlined, this.$context, this.$cameraPxState, this.$showAdd$inlined);
+                        content = new LazyListContent2(this.$batchState, this.$nameState, this.$dialogState, this.$onAdd$inlined, this.$context, this.$cameraPxState, this.$showAdd$inlined);
                         composer2.g0(content);
                     }
                     Z3.c_2 listContent = (Z3.c_2) content;

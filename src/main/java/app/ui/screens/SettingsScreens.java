@@ -11,9 +11,9 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The settings pages the routes open (settings/units, settings/canvas, information/{pageId}); the decompiled
+ * The settings pages the routes open (settings/units, settings/canvas, settings/storage, information/{pageId}); the decompiled
  * Kotlin copy of their merged class is app/ui/screens/ButtonComposables.kt (UnitsScreen, CanvasSettingsScreen,
- * InfoScreen), which does not compile. Each page is a Scaffold with its title bar and its content lambda; the
+ * StorageScreen, InfoScreen), which does not compile. Each page is a Scaffold with its title bar and its content lambda; the
  * lambdas are in the tree under merged names: title bars app.ui.editor.SettingsScreenContent (kinds 15 canvas,
  * 18 units) and UpdateDialogContent 13 (info page title), page bodies app.measure.ui.MeasureScreenContent
  * (units list), MarkerStyleContent kind 2 (canvas switches and line-end style) and NavAndButtonContent 5 (info
@@ -44,7 +44,7 @@ public final class SettingsScreens {
             boolean contextChanged = composer.g(context);
             Object unitsValue = composer.L();
             if (contextChanged || unitsValue == empty) {
-                f0.p_2 list = new f0.p_2();
+                f0.p_2 list = new adapt.StateListW(new androidx.compose.runtime.snapshots.SnapshotStateList<Object>());
                 list.addAll(settings.AppPreferences.loadEntries(context));
                 unitsValue = list;
                 composer.g0(unitsValue);
@@ -103,6 +103,70 @@ public final class SettingsScreens {
         if (scope != null) {
             scope.d = (Z3.e_2) (c, f) -> {
                 CanvasSettingsScreen(onBack, isUnlocked, onLocked, (V.q_2) c, changed | 1);
+                return M3.n_2.a;
+            };
+        }
+    }
+
+    /**
+     * The storage page: the sizes of pictures, database, share archives and cache (measured again after clearing),
+     * and the clear-cache confirmation (title "清理缓存", ComposableCache slots 10/11; confirm OrderInfo 4 clears the
+     * cache in the page's scope and bumps the refresh key; cancel NoteContent 12).
+     */
+    public static void StorageScreen(Z3.a_2 onBack, V.q_2 composer, int changed) {
+        composer.Y(734949763);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(onBack) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.B()) {
+            composer.Q();
+        } else {
+            Object empty = V.m_2.a;
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object cancellerValue = composer.L();
+            if (cancellerValue == empty) {
+                cancellerValue = new V.x_2(V.d_2.D(composer));
+                composer.g0(cancellerValue);
+            }
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((V.x_2) cancellerValue).a;
+            composer.W(-1164532548);
+            Object refreshValue = composer.L();
+            if (refreshValue == empty) {
+                refreshValue = V.d_2.Q(0);
+                composer.g0(refreshValue);
+            }
+            adapt.IntStateW refreshCounter = (adapt.IntStateW) refreshValue;
+            composer.r(false);
+            V.Y_2 showDialog = (V.Y_2) remember(composer, -1164530403, Boolean.FALSE);
+            int refreshKey = refreshCounter.getIntValue();
+            V.Y_2 sizes = new adapt.StateW(StorageStatsStateKt.rememberStorageStats(context, refreshKey, composer.real, 0));
+            composer.sync();
+            S.r2_2.a(null, d0.c_2.c(371053127, new app.ui.editor.SettingsScreenContent(adapt.Fn.of0(onBack), 17), composer), null, null, null, 0,
+                    0L, 0L, null,
+                    d0.c_2.c(135832082, new app.measure.ui.PaddedItemContent(sizes, showDialog, 1), composer),
+                    composer, 805306416, 509);
+            if ((Boolean) showDialog.getValue()) {
+                composer.W(-1164406724);
+                Object dismissValue = composer.L();
+                if (dismissValue == empty) {
+                    dismissValue = new app.navigation.StateSetterAction(showDialog, 25);
+                    composer.g0(dismissValue);
+                }
+                Z3.a_2 onDismiss = (Z3.a_2) dismissValue;
+                composer.r(false);
+                S.X0_2.a(onDismiss,
+                        d0.c_2.c(1954906390, new app.measure.ui.OrderInfo(coroutineScope, showDialog, context, refreshCounter, 4), composer),
+                        null,
+                        d0.c_2.c(337465940, new app.measure.ui.NoteContent(showDialog, 12), composer),
+                        null, app.measure.ui.ComposableCache.composableSlot10, app.measure.ui.ComposableCache.composableSlot11,
+                        null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+            }
+        }
+        V.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Z3.e_2) (c, f) -> {
+                StorageScreen(onBack, (V.q_2) c, changed | 1);
                 return M3.n_2.a;
             };
         }

@@ -5,7 +5,7 @@ package app.measure.ui;
  * closes the menu, prefills the copy's batch name and opens the copy dialog (MultiAction2's default branch);
  * without access the blocked action runs (PhotoScreenKt.handleCameraPermission, as the menu's other items).
  */
-public final class PhotoCopyAction implements Z3.a_2 {
+public final class SelectionCopyAction implements Z3.a_2 {
     public final b3.d_2 showSelectedMenu;
     public final V.Y_2 currentBatch;
     public final b3.d_2 copyName;
@@ -15,7 +15,7 @@ public final class PhotoCopyAction implements Z3.a_2 {
     public final Z3.a_2 onBlocked;
     public final int kind;
 
-    public PhotoCopyAction(b3.d_2 showSelectedMenu, V.Y_2 currentBatch, b3.d_2 copyName, b3.d_2 showCopyDialog, b3.d_2 operationError,
+    public SelectionCopyAction(b3.d_2 showSelectedMenu, V.Y_2 currentBatch, b3.d_2 copyName, b3.d_2 showCopyDialog, b3.d_2 operationError,
                            boolean enabled, Z3.a_2 onBlocked, int kind) {
         this.showSelectedMenu = showSelectedMenu;
         this.currentBatch = currentBatch;
