@@ -16,6 +16,11 @@ public final class e_2 {
         };
     }
 
+    public static vector.ImageVector l() { return adapt.Icons.get("filled", "Delete"); }
+
+    /** the user-facing text of a failure (app.common.ErrorMessages.describe) */
+    public static String r(Throwable error) { return app.common.ErrorMessages.describe(error); }
+
     /** lazy(initializer) (synchronized) */
     public static M3.k_2 p(kotlin.jvm.functions.Function0 initializer) {
         Lazy real = LazyKt.lazy(initializer);
@@ -24,9 +29,4 @@ public final class e_2 {
             @Override public boolean isInitialized() { return real.isInitialized(); }
         };
     }
-
-    public static vector.ImageVector l() { return adapt.Icons.get("filled", "Delete"); }
-
-    /** the user-facing text of a failure (app.common.ErrorMessages.describe) */
-    public static String r(Throwable error) { return app.common.ErrorMessages.describe(error); }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * PhotoScreenKt.handleCameraPermission. Each call receives onAction, the task and flag in that
  * order.
  */
-public final class ActionDispatcher2 implements Function0 {
+public final class ActionDispatcher2 implements functions.Action {
     public final int kind;
     public final b3.d_2 first;
     public final b3.d_2 second;
