@@ -20,4 +20,13 @@ public final class e_2 {
 
     /** the user-facing text of a failure (app.common.ErrorMessages.describe) */
     public static String r(Throwable error) { return app.common.ErrorMessages.describe(error); }
+
+    /** lazy(initializer) (synchronized) */
+    public static M3.k_2 p(kotlin.jvm.functions.Function0 initializer) {
+        Lazy real = LazyKt.lazy(initializer);
+        return new M3.k_2() {
+            @Override public Object getValue() { return real.getValue(); }
+            @Override public boolean isInitialized() { return real.isInitialized(); }
+        };
+    }
 }

@@ -89,6 +89,24 @@ public class g_2 {
         return ScreenKitKt.formatByteSize(bytes);
     }
 
+    /** directorySize: a file's length, or a folder's total (recursively); 0 when it does not exist (the storage page's sizes) */
+    public static long sizeOf(java.io.File file) {
+        if (!file.exists()) {
+            return 0L;
+        }
+        if (file.isFile()) {
+            return file.length();
+        }
+        long total = 0L;
+        java.io.File[] files = file.listFiles();
+        if (files != null) {
+            for (java.io.File child : files) {
+                total += sizeOf(child);
+            }
+        }
+        return total;
+    }
+
     /** saveUnits: the units page's list, stored trimmed and distinct */
     public static void persist(android.content.Context context, java.util.List units) {
         ScreenKitKt.saveUnits(context, units);
@@ -119,6 +137,27 @@ public class g_2 {
 
     public static void infoSection(String title, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
         entry(title, onBack, composer, changed);
+    }
+
+    // ---- the settings pages the routes open (app.ui.screens.SettingsScreens) ----
+    /** settings/units (ComposableRoute kind 4): back, editing allowed, locked notice */
+    public static void ButtonScreen(Z3.a_2 onBack, boolean isUnlocked, Z3.a_2 onLocked, Object composer, int changed) {
+        app.ui.screens.SettingsScreens.UnitsScreen(onBack, isUnlocked, onLocked, (V.q_2) composer, changed);
+    }
+
+    /** settings/canvas (ComposableRoute kind 5): back, editing allowed, locked notice */
+    public static void ButtonOptionsScreen(Z3.a_2 onBack, boolean isUnlocked, Z3.a_2 onLocked, Object composer, int changed) {
+        app.ui.screens.SettingsScreens.CanvasSettingsScreen(onBack, isUnlocked, onLocked, (V.q_2) composer, changed);
+    }
+
+    /** settings/storage (ScreenRoute kind 1): back */
+    public static void Screen(Z3.a_2 onBack, Object composer, int changed) {
+        app.ui.screens.SettingsScreens.StorageScreen(onBack, (V.q_2) composer, changed);
+    }
+
+    /** information/{pageId} (PageDetailRoute): page key, back, the page's action (open in the browser) */
+    public static void PageScreen(String pageId, Z3.a_2 onBack, Z3.a_2 onAction, Object composer, int changed) {
+        app.ui.screens.SettingsScreens.InfoScreen(pageId, onBack, onAction, (V.q_2) composer, changed);
     }
 
     // ---- icons ----
