@@ -1,4 +1,4 @@
-// Adapter: kotlin.LazyKt under its obfuscated name (o = lazy(LazyThreadSafetyMode.NONE, initializer)); R8 merged an icon getter (l = Icons.Filled.Delete, guess from the trash banner and cards) and the app's error-text helper (r, hands on to app.common.ErrorMessages) into it.
+// Adapter: kotlin.LazyKt under its obfuscated name (o = lazy(LazyThreadSafetyMode.NONE, initializer)); R8 merged icon getters (j = Icons.Filled.PhotoCamera, l = Icons.Filled.Delete, guess from the trash banner and cards) and the app's error-text helper (r, hands on to app.common.ErrorMessages) into it.
 package Y2;
 
 import kotlin.Lazy;
@@ -15,6 +15,9 @@ public final class e_2 {
             @Override public boolean isInitialized() { return real.isInitialized(); }
         };
     }
+
+    /** j: the home screen's "拍照量尺" card icon (guess: filled.PhotoCamera) */
+    public static vector.ImageVector j() { return adapt.Icons.get("filled", "PhotoCamera"); }
 
     public static vector.ImageVector l() { return adapt.Icons.get("filled", "Delete"); }
 

@@ -8,6 +8,9 @@ public final class f_2 {
     /** o: the Alipay SDK's statistics event (a stand-in: outside SDK); nothing is reported from here. */
     public static void o(Object statsContext, String group, String name, String value) { }
 
+    /** t: the home screen's "导入照片" card icon (guess: filled.PhotoLibrary, an icon getter R8 merged in) */
+    public static vector.ImageVector t() { return adapt.Icons.get("filled", "PhotoLibrary"); }
+
     public static void C(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
     public static Object r(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }

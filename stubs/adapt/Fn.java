@@ -68,7 +68,9 @@ public final class Fn {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final class F2 implements functions.Function2, Wrapper {
+    public static final class F2 implements functions.Function2, Z3.Function2, Wrapper {
+        /** both spellings default j to invoke; the one body settles it (NoteAction casts a month toggle to Z3.Function2) */
+        @Override public Object j(Object p1, Object p2) { return invoke(p1, p2); }
         private final kotlin.jvm.functions.Function2 f;
         F2(kotlin.jvm.functions.Function2<?, ?, ?> f) { this.f = f; }
         @Override public Object invoke(Object p1, Object p2) { return f.invoke(p1, p2); }

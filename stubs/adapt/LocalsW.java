@@ -2,6 +2,6 @@ package adapt;
 
 /** Bottom class of the holder chain for what the composer hands out as CompositionLocalMap or
  *  CompositionContext (the renamed files use the names interchangeably; see V.j0_2). */
-public final class LocalsW extends runtime.CompositionContext {
+public final class LocalsW extends compose.CompositionLocals {
     public LocalsW(Object real) { super(real); }
 }

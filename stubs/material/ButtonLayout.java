@@ -15,6 +15,12 @@ public final class ButtonLayout {
         S.X0_2.j(onClick, modifier, enabled, shape, colors, null, null, null, null, content, (V.q_2) composer, changed, defaults | 0x1e0);
     }
 
+    /** TextButton under the name render (the dialogs' cancel buttons) */
+    public static void render(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+                              Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
     public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
                               Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         S.X0_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, (V.q_2) composer, changed, defaults);

@@ -16,4 +16,15 @@ public final class InputField {
                 supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
     }
+
+    /** the same call under the name render */
+    public static void render(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
+                              Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
+                              Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+                              Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+                              Object shape, Object colors, V.q_2 composer, int changed, int changed1, int changed2, int defaults) {
+        textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
+                supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
+    }
 }

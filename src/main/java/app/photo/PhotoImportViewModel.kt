@@ -113,6 +113,12 @@ class PhotoImportViewModel(application: Application) : AndroidViewModel(applicat
         }
     }
 
+    /** The home screen's save-failure notice is dismissed: the error goes, the rest of the save state stays. */
+    fun dismissPhotoSaveError() {
+        val state = _saveState.value
+        _saveState.value = HomePhotoSaveState(state.isSaving, state.savedPhoto, null, 0)
+    }
+
     fun saveCurrentPhoto() {
         // A second tap during a save, or a save with nothing pending, does nothing.
         if (_saveState.value.isSaving || (pendingUri == null && pendingPath == null)) return

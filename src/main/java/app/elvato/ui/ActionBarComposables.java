@@ -744,7 +744,7 @@ public abstract class ActionBarComposables {
             V.d_2.e(composer, effect, unit0);
             r2_2.a(null, d0.c_2.c(-441493667, new BackButtonContent(onBack, 20), composer), null, null, null, 0, 0L, 0L, null,
                     d0.c_2.c(924919218,
-                    new DeletedRecordsScreen(isDeveloperMode, adapt.Fn.of0(onOpenDeviceMonitor), trashViewModel, context, activeProjects, currentTab,
+                    new DeletedRecordsScreen(isDeveloperMode, adapt.Fn.of0(onOpenDeviceMonitor), trashViewModel, context, activeProjects, (runtime.IntStateHolder) currentTab,
                     trashedPhotos, selectedTime, pendingAction, selectedPhoto, moveTarget, projectToConfirm, trashedBatches,
                     activeBatches, inProgress, pendingMessage, detailProject, targetProject, selection, photoToConfirm,
                     trashedProjects, detailBatch, inputText, batchToConfirm), composer), composer, 805306416, 509);

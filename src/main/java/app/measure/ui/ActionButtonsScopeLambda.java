@@ -1,5 +1,7 @@
 package app.measure.ui;
 
+import app.membership.Entitlement;
+
 /** Restart lambda of HomeScreens.ActionButtons: replays it with the captured arguments. */
 public final class ActionButtonsScopeLambda implements Z3.e_2 {
     public final h0.q_2 modifier;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * PhotoScreenKt.handleCameraPermission. Each call receives onAction, the task and flag in that
  * order.
  */
-public final class ActionDispatcher2 implements Function0 {
+public final class ActionDispatcher2 implements functions.Action {
     public final int kind;
     public final b3.d_2 first;
     public final b3.d_2 second;
@@ -28,24 +28,24 @@ public final class ActionDispatcher2 implements Function0 {
     public Object invoke() {
         switch (this.kind) {
             case 0: {
-                final ActionTask onAction = new ActionTask(this.first, this.second, 0);
+                final ActionTask onAction = new ActionTask(adapt.Cast.as(this.first), adapt.Cast.as(this.second), 0);
                 final boolean flag = this.flag;
                 final Function0 action = this.onAction;
-                BatchEditScreenKt.invokeSelected(action, onAction, flag);
+                BatchEditScreenKt.invokeSelected(adapt.Fn.of0(action), onAction, flag);
                 return Unit.INSTANCE;
             }
             case 1: {
-                final ActionTask onAction2 = new ActionTask(this.first, this.second, 1);
+                final ActionTask onAction2 = new ActionTask(adapt.Cast.as(this.first), adapt.Cast.as(this.second), 1);
                 final boolean flag2 = this.flag;
                 final Function0 action2 = this.onAction;
-                BatchEditScreenKt.invokeSelected(action2, onAction2, flag2);
+                BatchEditScreenKt.invokeSelected(adapt.Fn.of0(action2), onAction2, flag2);
                 return Unit.INSTANCE;
             }
             default: {
-                final ActionTask onAction3 = new ActionTask(this.first, this.second, 10);
+                final ActionTask onAction3 = new ActionTask(adapt.Cast.as(this.first), adapt.Cast.as(this.second), 10);
                 final boolean flag3 = this.flag;
                 final Function0 action3 = this.onAction;
-                PhotoScreenKt.handleCameraPermission(action3, onAction3, flag3);
+                PhotoScreenKt.handleCameraPermission(adapt.Fn.of0(action3), onAction3, flag3);
                 return Unit.INSTANCE;
             }
         }

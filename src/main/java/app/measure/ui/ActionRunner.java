@@ -27,37 +27,37 @@ public final class ActionRunner implements Z3.a_2 {
         // the constructor used. A mismatch fails with a ClassCastException.
         switch (this.variant) {
             case 0: {
-                viewmodel.MainViewModel mainViewModel = (viewmodel.MainViewModel) value;
-                callback.ViewModelCallback viewModelCallback = new callback.ViewModelCallback(1, mainViewModel);
-                ScreenActions.launchWithAccess(enabled, onDismiss, (Context) payload, (V.T0_2) state, viewModelCallback);
+                app.photo.AnnotationEditorViewModel mainViewModel = (app.photo.AnnotationEditorViewModel) value;
+                app.ui.editor.QueueFlushAction viewModelCallback = new app.ui.editor.QueueFlushAction(1, mainViewModel);
+                AnnotationScreenKt.runIfAllowed(enabled, onDismiss, (Context) payload, (V.T0_2) state, viewModelCallback);
                 return unit;
             }
             case 1: {
                 // When enabled is false, onDismiss runs in place of the update. The delegated
                 // state below is cleared on both paths.
                 if (enabled) {
-                    viewmodel.TemplateViewModel templateViewModel = (viewmodel.TemplateViewModel) value;
+                    app.photo.BatchTemplateViewModel2 templateViewModel = (app.photo.BatchTemplateViewModel2) value;
                     templateViewModel.getClass();
                     BatchTemplate template = (BatchTemplate) payload;
                     a4.k_2.f("template", template);
-                    j4.y_2.t(androidx.lifecycle.S_2.j(templateViewModel), null, 0, new viewmodel.NicknameUpdateHandler(templateViewModel, template, null), 3);
+                    j4.y_2.t(androidx.lifecycle.S_2.j(templateViewModel), null, 0, new TemplateDeleteTask(templateViewModel, template, null), 3);
                 } else {
                     onDismiss.c();
                 }
-                g4.d_2 property = NicknameExistsCoroutine.$$delegatedProperties[1];
+                g4.d_2 property = BatchEditScreenKt.delegates[1];
                 ((b3.d_2) state).r(property, null);
                 return unit;
             }
             case 2: {
                 Context context = (Context) payload;
-                callback.AccessCheckedCallback accessCallback = new callback.AccessCheckedCallback(enabled, onDismiss, context);
+                PhotoTrashedCallback accessCallback = new PhotoTrashedCallback(enabled, onDismiss, context);
                 app.photo.PhotoViewModel photoViewModel = (app.photo.PhotoViewModel) value;
                 photoViewModel.getClass();
-                J1.a_2 scope = androidx.lifecycle.S_2.j(photoViewModel);
+                kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.S_2.j(photoViewModel);
                 PhotoItem item = (PhotoItem) state;
                 // Work is launched in the view model's scope. The access check happens in the
                 // callback, not here.
-                j4.y_2.t(scope, null, 0, new app.measure.ui.PhotoActionTask(accessCallback, photoViewModel, item, null), 3);
+                j4.y_2.t(scope, null, 0, new PhotoTrashTask(accessCallback, photoViewModel, item, null), 3);
                 return unit;
             }
             case 3: {
@@ -72,13 +72,13 @@ public final class ActionRunner implements Z3.a_2 {
                 // either way.
                 if (enabled) {
                     ResultCallback resultCallback = new ResultCallback(20);
-                    app.photo.PhotoViewModelTasksKt.trashPhotos((app.photo.PhotoViewModel) value, java.util.Collections.singletonList((PhotoItem) payload), resultCallback);
+                    app.photo.PhotoViewModelTasksKt.trashPhotos((app.photo.PhotoViewModel) value, java.util.Collections.singletonList((PhotoItem) payload), (kotlin.jvm.functions.Function1) resultCallback);
                 } else {
                     app.diagnostics.DiagnosticsReporter logger = app.diagnostics.DiagnosticsReporter.INSTANCE;
                     app.diagnostics.DiagnosticsReporter.recordEvent("project_action_access_blocked");
                     onDismiss.c();
                 }
-                g4.d_2 property = PhotoScreenKt.delegatedProperties[5];
+                g4.d_2 property = PhotoScreenKt.stateProperties[5];
                 ((b3.d_2) state).r(property, null);
                 return unit;
             }
@@ -102,7 +102,7 @@ public final class ActionRunner implements Z3.a_2 {
                         f0.p_2 labels = (f0.p_2) value;
                         if (!labels.contains(text)) {
                             labels.add(text);
-                            storage.PresetStore.saveLabels((Context) payload, labels);
+                            settings.AppPreferences.saveEntries((Context) payload, (java.util.List) labels);
                         }
                     }
                     // The input is cleared even when nothing was added, but only on the enabled
@@ -113,27 +113,27 @@ public final class ActionRunner implements Z3.a_2 {
                 }
                 return unit;
             case 7: {
-                viewmodel.ProjectViewModel projectViewModel = (viewmodel.ProjectViewModel) value;
+                app.photo.TrashViewModel projectViewModel = (app.photo.TrashViewModel) value;
                 Project project = (Project) payload;
                 // The state is set to null after the guarded call regardless of whether access was
                 // granted.
-                access.AccessGuard.runIfAllowed(onDismiss, new action.ItemAction(projectViewModel, 16, project), enabled);
+                app.controls.ActionButtonComposables.runAction(onDismiss, new app.navigation.ActionRunner(projectViewModel, 16, project), enabled);
                 ((V.Y_2) state).setValue(null);
                 return unit;
             }
             case 8: {
-                viewmodel.ProjectViewModel projectViewModel = (viewmodel.ProjectViewModel) value;
+                app.photo.TrashViewModel projectViewModel = (app.photo.TrashViewModel) value;
                 PhotoItem item = (PhotoItem) payload;
-                access.AccessGuard.runIfAllowed(onDismiss, new action.ItemAction(projectViewModel, 17, item), enabled);
+                app.controls.ActionButtonComposables.runAction(onDismiss, new app.navigation.ActionRunner(projectViewModel, 17, item), enabled);
                 ((V.Y_2) state).setValue(null);
                 return unit;
             }
             default: {
-                viewmodel.ProjectViewModel projectViewModel = (viewmodel.ProjectViewModel) value;
+                app.photo.TrashViewModel projectViewModel = (app.photo.TrashViewModel) value;
                 MeasurementBatch batch = (MeasurementBatch) payload;
                 // Any variant above 8 is treated as a batch action and requires a MeasurementBatch
                 // payload.
-                access.AccessGuard.runIfAllowed(onDismiss, new action.ItemAction(projectViewModel, 21, batch), enabled);
+                app.controls.ActionButtonComposables.runAction(onDismiss, new app.navigation.ActionRunner(projectViewModel, 21, batch), enabled);
                 ((V.Y_2) state).setValue(null);
                 return unit;
             }
@@ -153,7 +153,7 @@ public final class ActionRunner implements Z3.a_2 {
         this.state = state;
     }
 
-    public ActionRunner(viewmodel.MainViewModel viewModel, boolean enabled, Z3.a_2 onDismiss, Context payload, V.Y_2 state) {
+    public ActionRunner(app.photo.AnnotationEditorViewModel viewModel, boolean enabled, Z3.a_2 onDismiss, Context payload, V.Y_2 state) {
         this.variant = 0;
         this.viewModel = viewModel;
         this.enabled = enabled;

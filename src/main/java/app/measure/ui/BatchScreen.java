@@ -40,6 +40,15 @@ public final class BatchScreen {
     /** the record a new one is copied from */
     public static void setPendingBatch(b3.d_2 slot, Object batch) { slot.r(delegatedProperties[1], batch); }
 
+    /** the record being copied (read when a copy's result comes back, see MonthGroupedList mode 1) */
+    public static com.dalsadex.elvato.model.MeasurementBatch getCopySource(b3.d_2 slot) {
+        return (com.dalsadex.elvato.model.MeasurementBatch) slot.o(delegatedProperties[1]);
+    }
+
+    public static String getInputName(b3.d_2 slot) { return (String) slot.o(delegatedProperties[3]); }
+
+    public static void setCreateDialog(b3.d_2 slot, boolean open) { slot.r(delegatedProperties[2], open); }
+
     public static void setInputName(b3.d_2 slot, String name) { slot.r(delegatedProperties[3], name); }
 
     public static void setOperationBusy(b3.d_2 slot, boolean busy) { slot.r(delegatedProperties[9], busy); }

@@ -99,8 +99,8 @@ public final class CardContentLambda implements Z3.f_2 {
                     // default button padding.
                     B.h0_2 buttonPadding = new B.h0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                     B.h0_2 defaultPadding = S.A_2.a;
-                    S.z_2 buttonColors = S.A_2.e(AppColors.accent, 0L, composer, 13);
-                    d0.b_2 buttonContent = ButtonContents.actionLabel;
+                    S.z_2 buttonColors = S.A_2.e(theme.AppColors.accent, 0L, composer, 13);
+                    d0.b_2 buttonContent = ComposableLabels.helpLabel;
                     // In this branch payload must be a click callback; any other type fails the
                     // cast here.
                     S.X0_2.j((Z3.a_2) payload, null, false, null, buttonColors, null, null, buttonPadding, null,
@@ -185,14 +185,14 @@ public final class CardContentLambda implements Z3.f_2 {
                     }
                     V.d_2.a0(composer, setModifier, columnMaterialized);
                     MembershipOffer membershipOffer = (MembershipOffer) payload;
-                    String name = membershipOffer.name;
+                    String name = membershipOffer.label;
                     V.U0_2 localTypography = S.p3_2.a;
                     P0.J_2 nameStyle = ((S.o3_2) composer.l(localTypography)).i;
                     S.h3_2.b(name, null, 0L, 0L, null, U0.k_2.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                             composer, 196608, 0, 65502);
                     // A spacer of height 4 separates the name from the summary.
                     B.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
-                    String summary = membershipOffer.summary();
+                    String summary = membershipOffer.formatPrice();
                     P0.J_2 summaryStyle = ((S.o3_2) composer.l(localTypography)).g;
                     S.h3_2.b(summary, null, ((S.e0_2) composer.l(S.g0_2.a)).a, 0L, null, U0.k_2.l, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, summaryStyle, composer, 196608, 0, 65498);

@@ -9,7 +9,7 @@ import graphics.IconImage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import toolbar.ActionBarComposables;
+import app.elvato.ui.ActionBarComposables;
 import app.photo.BatchTemplateViewModel2;
 import app.photo.TrashViewModel;
 
@@ -103,7 +103,7 @@ public final class ComposableBlockLambda implements Function2 {
                 int flags5 = ComposerUpdater.updateChangedFlags(this.changed | 1);
                 Function0 action3 = (Function0) this.data1;
                 TrashViewModel trashViewModel = (TrashViewModel) this.data2;
-                ActionBarComposables.TrashScreen(this.onAction, this.enabled, action3, trashViewModel, composer5, flags5);
+                ActionBarComposables.MeasurementScreen(adapt.Fn.of0(this.onAction), this.enabled, adapt.Fn.of0(action3), trashViewModel, composer5, flags5);
                 return Unit.INSTANCE;
         }
     }

@@ -86,7 +86,7 @@ public final class ComposableContentLambda implements Function2 {
                     // Must close the replace group opened above; an unbalanced group breaks the
                     // composer's slot table.
                     composer.endGroup(false);
-                    ButtonLayout.render(onClick, null, enabled, null, null, null, null, null, null, AnnotationStyleKeys.buttonContent, composer, 805306368, 506);
+                    ButtonLayout.render(onClick, null, enabled, null, null, null, null, null, null, AnnotationStyleKeys.styleKeyK, composer, 805306368, 506);
                 }
                 return unit;
             case 1:
@@ -108,7 +108,7 @@ public final class ComposableContentLambda implements Function2 {
                     }
                     Function0 onClick2 = (Function0) remembered2;
                     composer.endGroup(false);
-                    ButtonLayout.render(onClick2, null, enabled2, null, null, null, null, null, null, MeasureComposables.buttonContent, composer, 805306368, 506);
+                    ButtonLayout.render(onClick2, null, enabled2, null, null, null, null, null, null, MeasureStyles.styleDisabled, composer, 805306368, 506);
                 }
                 return unit;
             default:

@@ -29,7 +29,7 @@ public final class DeleteBatchAction implements Z3.a_2 {
     public final Object c() {
         // The menu is hidden before the reload starts, so it is already gone whether or not the
         // reload finishes.
-        BatchListScreenKt.setShowSelectedMenu(this.$showSelectedMenu$delegate, false);
+        PhotoScreenKt.setShowSelectedMenu(this.$showSelectedMenu$delegate, false);
         PhotoViewModel viewModel = this.$viewModel;
         long batchId = this.$batchId;
         // Kind 0 drops the batch whose id equals excludedBatchId from the loaded list, stores the

@@ -1,6 +1,5 @@
 package app.measure.ui;
 
-import app.ui.ScreenHelpers;
 import core.Unit;
 import functions.Action;
 import functions.Callback;
@@ -13,8 +12,8 @@ import layout.BuilderKt;
 import layout.ButtonScope;
 import app.animation.LazyItemScope;
 import material.ButtonLayout;
-import material.LocalThemeColors;
-import material.ThemeColors;
+import material.AccountInfo;
+import material.AccountKey;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
@@ -83,12 +82,12 @@ public final class ExpandableSectionContent implements Callback {
                     Object rememberedValue = composer.rememberedValue();
                     if (changed7 || rememberedValue == ComposerEmpty.INSTANCE) {
                         // This passes kind 0 to ExpandAction to match this top bar case.
-                        rememberedValue = new ExpandAction(0, action, daoHolder, daoHolder2, z);
+                        rememberedValue = new ActionDispatcher2(0, action, daoHolder, daoHolder2, z);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Action action2 = (Action) rememberedValue;
                     composer.endGroup(false);
-                    ButtonLayout.iconButton(action2, null, false, null, null, ComposableSingletons$AnnotationScreenKt.annotationTitle, composer, 196608, 30);
+                    ButtonLayout.iconButton(action2, null, false, null, null, AnnotationStyleKeys.styleKeyC, composer, 196608, 30);
                 }
                 return unit;
             case 1:
@@ -111,12 +110,12 @@ public final class ExpandableSectionContent implements Callback {
                     if (changed9 || rememberedValue2 == ComposerEmpty.INSTANCE) {
                         // Kind 1 gives the same action for a list item, shown as a full-width text
                         // button.
-                        rememberedValue2 = new ExpandAction(1, action3, daoHolder3, daoHolder4, z);
+                        rememberedValue2 = new ActionDispatcher2(1, action3, daoHolder3, daoHolder4, z);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     Action action4 = (Action) rememberedValue2;
                     composer2.endGroup(false);
-                    ButtonLayout.textButton(action4, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableSingletons$AnnotationScreenKt.editingLabel, composer2, 805306416, 508);
+                    ButtonLayout.textButton(action4, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, AnnotationStyleKeys.styleKeyJ, composer2, 805306416, 508);
                 }
                 return unit;
             default:
@@ -127,14 +126,14 @@ public final class ExpandableSectionContent implements Callback {
                 if ((intValue3 & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Modifier2 layeredModifier = ScreenHelpers.applyGraphicsLayer(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 0.0f, 8, 0.0f, 2, 5), 48, 0.0f, 2), ((ThemeColors) composer3.consume(LocalThemeColors.INSTANCE)).subtleColor);
+                    Modifier2 layeredModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 0.0f, 8, 0.0f, 2, 5), 48, 0.0f, 2), ((AccountInfo) composer3.consume(AccountKey.local)).sectionBackground, o0.J_2.a);
                     // The header click is enabled or disabled based on whether the note text is
                     // blank.
                     boolean isBlank = OrderValidators.isBlank((String) ((MutableState) this.expandedState).getValue());
                     String str = (String) this.content;
                     // The click label reads collapse when expanded and expand otherwise, combined
                     // with the section title.
-                    String buildLabel = BuilderKt.buildLabel(z ? "\u6536\u8d77" : "\u5c55\u5f00", str);
+                    String buildLabel = BuilderKt.concat(z ? "\u6536\u8d77" : "\u5c55\u5f00", str);
                     composer3.startReplaceableGroup(1044024310);
                     Function2 function2 = (Function2) this.listener;
                     // The note action is rebuilt when the listener, the title or expanded changes,
@@ -142,14 +141,14 @@ public final class ExpandableSectionContent implements Callback {
                     changed3 = composer3.changedInstance(function2) | composer3.changedInstance(str) | composer3.changed(z);
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (changed3 || rememberedValue3 == ComposerEmpty.INSTANCE) {
-                        rememberedValue3 = new NoteAction(function2, str, z);
+                        rememberedValue3 = new NoteAction((Z3.Function2) function2, str, z);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     Action action5 = (Action) rememberedValue3;
                     composer3.endGroup(false);
-                    Modifier2 clickableModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(layeredModifier, isBlank, buildLabel, action5, 4), 4, 0.0f, 2);
-                    ScreenContentLambda toggleContent = ComposableLambda.create(1621298464, new ToggleContent(4, z), composer3);
-                    ButtonComposables.header((String) this.content, clickableModifier, toggleContent, composer3, 384, 0);
+                    h0.q_2 clickableModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(layeredModifier, isBlank, buildLabel, action5, 4), 4, 0.0f, 2);
+                    ScreenContentLambda toggleContent = ComposableLambda.create(1621298464, new SaveStatusContent(4, z), composer3);
+                    ButtonComposables.sectionTitle((String) this.content, clickableModifier, toggleContent, composer3, 384, 0);
                 }
                 return unit;
         }

@@ -1,6 +1,5 @@
 package app.measure.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /** Lazy list item holding the three home action cards. */
 public final class HomeActionsContent implements Z3.f_2 {
@@ -49,7 +48,7 @@ public final class HomeActionsContent implements Z3.f_2 {
         // content instead of reusing mismatched slots.
         if (hasPhotos) {
             composer.W(482364661);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            h0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // Row with twelve units between cards, centred horizontally.
             B.n0_2 measurePolicy = B.l0_2.b(B.j_2.g(12), horizontal, composer, 6);
             int compoundKeyHash = composer.P;
@@ -78,13 +77,13 @@ public final class HomeActionsContent implements Z3.f_2 {
             // Weight 1.35 against 1.0 for the other two cards; with three cards the scale card
             // takes 1.35/3.35 of the free width.
             h0.q_2 scaleModifier = rowScope.a(modifier, 1.35F, true);
-            FlowUtils.ActionCard("\u62cd\u7167\u91cf\u5c3a", "\u62cd\u6444\u540e\u7acb\u5373\u6807\u6ce8", scaleIcon, onScaleClick, scaleModifier, true, true, composer, 1769526, 0);
+            HomeScreens.QuickActionCard("\u62cd\u7167\u91cf\u5c3a", "\u62cd\u6444\u540e\u7acb\u5373\u6807\u6ce8", scaleIcon, onScaleClick, scaleModifier, true, true, composer, 1769526, 0);
             u0.f_2 importIcon = Y2.f_2.t();
             h0.q_2 importModifier = rowScope.a(modifier, 1.0F, true);
-            FlowUtils.ActionCard("\u5bfc\u5165\u7167\u7247", "\u4ece\u76f8\u518c\u9009\u62e9", importIcon, onImportClick, importModifier, false, true, composer, 1572918, 32);
+            HomeScreens.QuickActionCard("\u5bfc\u5165\u7167\u7247", "\u4ece\u76f8\u518c\u9009\u62e9", importIcon, onImportClick, importModifier, false, true, composer, 1572918, 32);
             u0.f_2 newProjectIcon = Y2.d_2.v();
             h0.q_2 newProjectModifier = rowScope.a(modifier, 1.0F, true);
-            FlowUtils.ActionCard("\u65b0\u5efa\u9879\u76ee", "\u586b\u5199\u8d44\u6599", newProjectIcon, onNewProjectClick, newProjectModifier, false, true, composer, 1572918, 32);
+            HomeScreens.QuickActionCard("\u65b0\u5efa\u9879\u76ee", "\u586b\u5199\u8d44\u6599", newProjectIcon, onNewProjectClick, newProjectModifier, false, true, composer, 1572918, 32);
             composer.r(true);
             composer.r(false);
         } else {
@@ -121,12 +120,12 @@ public final class HomeActionsContent implements Z3.f_2 {
             G0.h_2 setModifier = G0.j_2.d;
             V.d_2.a0(composer, setModifier, materialized);
             u0.f_2 scaleIcon = Y2.e_2.j();
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            FlowUtils.ActionCard("\u62cd\u7167\u91cf\u5c3a", "\u62cd\u6444\u540e\u7acb\u5373\u6807\u6ce8", scaleIcon, onScaleClick, fillMaxWidth, true, false, composer, 221238, 64);
+            h0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            HomeScreens.QuickActionCard("\u62cd\u7167\u91cf\u5c3a", "\u62cd\u6444\u540e\u7acb\u5373\u6807\u6ce8", scaleIcon, onScaleClick, fillMaxWidth, true, false, composer, 221238, 64);
             if (this.showImportOptions) {
                 composer.W(140413999);
-                FlowUtils.ActionCard("\u5bfc\u5165\u7167\u7247", "\u4ece\u76f8\u518c\u9009\u62e9", Y2.f_2.t(), onImportClick, fillMaxWidth, false, false, composer, 24630, 96);
-                FlowUtils.ActionCard("\u65b0\u5efa\u9879\u76ee", "\u586b\u5199\u8d44\u6599", Y2.d_2.v(), onNewProjectClick, fillMaxWidth, false, false, composer, 24630, 96);
+                HomeScreens.QuickActionCard("\u5bfc\u5165\u7167\u7247", "\u4ece\u76f8\u518c\u9009\u62e9", Y2.f_2.t(), onImportClick, fillMaxWidth, false, false, composer, 24630, 96);
+                HomeScreens.QuickActionCard("\u65b0\u5efa\u9879\u76ee", "\u586b\u5199\u8d44\u6599", Y2.d_2.v(), onNewProjectClick, fillMaxWidth, false, false, composer, 24630, 96);
                 composer.r(false);
             } else {
                 composer.W(140980617);
@@ -152,8 +151,8 @@ public final class HomeActionsContent implements Z3.f_2 {
                     j.c_2.k(rowKeyHash, composer, rowKeyHash, setter);
                 }
                 V.d_2.a0(composer, setModifier, rowMaterialized);
-                FlowUtils.ActionCard("\u5bfc\u5165\u7167\u7247", "\u4ece\u76f8\u518c\u9009\u62e9", Y2.f_2.t(), onImportClick, rowScope.a(modifier, 1.0F, true), false, false, composer, 54, 96);
-                FlowUtils.ActionCard("\u65b0\u5efa\u9879\u76ee", "\u586b\u5199\u8d44\u6599", Y2.d_2.v(), onNewProjectClick, rowScope.a(modifier, 1.0F, true), false, false, composer, 54, 96);
+                HomeScreens.QuickActionCard("\u5bfc\u5165\u7167\u7247", "\u4ece\u76f8\u518c\u9009\u62e9", Y2.f_2.t(), onImportClick, rowScope.a(modifier, 1.0F, true), false, false, composer, 54, 96);
+                HomeScreens.QuickActionCard("\u65b0\u5efa\u9879\u76ee", "\u586b\u5199\u8d44\u6599", Y2.d_2.v(), onNewProjectClick, rowScope.a(modifier, 1.0F, true), false, false, composer, 54, 96);
                 // Closes the row node and its group; the outer column is closed below.
                 composer.r(true);
                 composer.r(false);

@@ -58,6 +58,9 @@ public final class MarkupAction implements functions.Function2 {
     public static final MarkupAction newTemplate = ADD_TEMPLATE_ICON;
     public static final MarkupAction renameItem = RENAME_ICON;
     public static final MarkupAction renamePhoto = RENAME_PHOTO_ICON;
+    public static final MarkupAction feedback = FEEDBACK_TITLE;
+    public static final MarkupAction feedbackContent = FEEDBACK_CONTENT_LABEL;
+    public static final MarkupAction contactInfo = CONTACT_LABEL;
     public static final MarkupAction scaleTemplate = TEMPLATES_TITLE;
     public static final MarkupAction sizeAnnotation = DIMENSION_MARKUP_TITLE;
     public static final MarkupAction sizeContent = DIMENSION_CONTENT_LABEL;

@@ -14,14 +14,11 @@ import data.DaoHolder;
 import functions.Action1;
 import functions.Function2;
 import intrinsics.Checks;
-import lang.Failure;
-import lang.Pair;
-import lang.Result;
+import M3.Pair;
 import lang.Unit;
-import reflect.Lazy;
 import runtime.MutableState;
 import text.OrderValidators;
-import util.ErrorText;
+import app.common.ErrorMessages;
 
 /**
  * Mode 0 builds the month-grouped lazy list; mode 1 handles the result of copying a batch and
@@ -65,7 +62,7 @@ public final class MonthGroupedList implements Action1 {
                 MutableState query = (MutableState) this.searchQuery;
                 // With no batches, a single empty-state item replaces all month sections.
                 if (empty) {
-                    EmptyMonthsContent emptyContent = new EmptyMonthsContent(query, 5);
+                    ActionButtonContent3 emptyContent = new ActionButtonContent3(adapt.Cast.as(query), 5);
                     C.j_2.y(scope, null, new ComposableLambda(-1713636268, emptyContent, true), 3);
                 } else {
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.batchesByMonth).entrySet()) {
@@ -102,49 +99,48 @@ public final class MonthGroupedList implements Action1 {
             // In mode 1 the fields are reused as state holders whose names no longer match their
             // contents.
             default: {
-                Result result = (Result) obj;
                 // The progress flag is cleared first so it resets on both success and failure.
-                BatchListScreen.setCopyInProgress((DaoHolder) this.batches, false);
-                Object value = result.value;
-                if (!(value instanceof Failure)) {
+                BatchScreen.setOperationBusy((DaoHolder) this.batches, false);
+                Object value = M3.Result.value(obj);
+                if (!(value instanceof kotlin.Result.Failure)) {
                     // On success the value is the id of the new copy.
                     long longValue = ((Number) value).longValue();
                     DaoHolder editState = (DaoHolder) this.expandedMonths;
-                    MeasurementBatch batch = BatchListScreen.getEditTarget(editState);
+                    MeasurementBatch batch = BatchScreen.getCopySource(editState);
                     DaoHolder dialogState = (DaoHolder) this.pendingState;
                     // When an edit target exists, the copy becomes the result batch with a message
                     // offering to open it; otherwise the copy opens directly only if the dialog
                     // state's flag at index 2 is set.
                     if (batch != null) {
-                        Lazy copiedProperty = BatchListScreen.delegatedProperties[8];
+                        g4.d_2 copiedProperty = BatchScreen.delegatedProperties[8];
                         Long copiedId = longValue;
                         ((DaoHolder) this.batchesByMonth).setValue(copiedProperty, copiedId);
                         Long resultId = longValue;
-                        String message = "已复制为“" + BatchListScreen.getCopyName((DaoHolder) this.selection) + "”，可立即打开继续复尺。";
+                        String message = "已复制为“" + BatchScreen.getInputName((DaoHolder) this.selection) + "”，可立即打开继续复尺。";
                         Pair pair = new Pair(resultId, message);
-                        BatchListScreen.setResultBatch((DaoHolder) this.searchQuery, pair);
+                        BatchScreen.setResultBatch((DaoHolder) this.searchQuery, pair);
                     } else {
-                        Lazy[] properties = BatchListScreen.delegatedProperties;
+                        g4.d_2[] properties = BatchScreen.delegatedProperties;
                         if ((Boolean) dialogState.getValue(properties[2])) {
-                            Lazy openProperty = properties[13];
+                            g4.d_2 openProperty = properties[13];
                             Long openId = longValue;
                             ((DaoHolder) this.onToggleMonth).setValue(openProperty, openId);
                         }
                     }
                     // After success the edit target, buffer and create dialog are all cleared, so
                     // repeated results leave no stale state.
-                    Lazy[] properties = BatchListScreen.delegatedProperties;
+                    g4.d_2[] properties = BatchScreen.delegatedProperties;
                     editState.setValue(properties[1], null);
-                    Lazy bufferProperty = properties[0];
+                    g4.d_2 bufferProperty = properties[0];
                     ((DaoHolder) this.photoBuffer).setValue(bufferProperty, null);
-                    BatchListScreen.setCreateDialog(dialogState, false);
+                    BatchScreen.setCreateDialog(dialogState, false);
                 }
                 // Failure is checked apart from success: it leaves the dialogs open and only shows
                 // the error text.
-                Throwable error = Result.exceptionOrNull(value);
+                Throwable error = M3.Result.a(value);
                 if (error != null) {
-                    String message = ErrorText.stringify(error);
-                    BatchListScreen.setOperationError((DaoHolder) this.onItemClick, message);
+                    String message = ErrorMessages.describe(error);
+                    BatchScreen.setOperationError((DaoHolder) this.onItemClick, message);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,8 @@
 package app.measure.ui;
 
+import java.util.List;
+import java.util.Map;
+
 /** Restart lambda of HomeScreens.ProjectHeader: replays it with the captured arguments. */
 public final class ProjectHeaderScopeLambda implements Z3.e_2 {
     public final h0.q_2 modifier;

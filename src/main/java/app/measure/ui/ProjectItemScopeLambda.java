@@ -1,5 +1,7 @@
 package app.measure.ui;
 
+import com.dalsadex.elvato.model.Project;
+
 /** Restart lambda of HomeScreens.ProjectItem: replays it with the captured arguments. */
 public final class ProjectItemScopeLambda implements Z3.e_2 {
     public final Project project;

@@ -1,5 +1,7 @@
 package app.measure.ui;
 
+import java.util.List;
+
 /** Restart lambda of HomeScreens.ProjectList: replays it with the captured arguments. */
 public final class ProjectListRestart implements Z3.e_2 {
     public final h0.q_2 modifier;

@@ -1,13 +1,10 @@
 package app.measure.ui;
 
-import app.drag.BoundMethodReference;
 import app.photo.PhotoImportViewModel;
 import checks.Checks;
-import checks.FunctionReferenceBase;
 import com.dalsadex.elvato.model.Project;
 import com.dalsadex.elvato.model.ProjectKt;
 import core.Unit;
-import fonts.TextDecorations;
 import functions.Action;
 import functions.Function2;
 import hashing.Labels;
@@ -28,7 +25,6 @@ import nodes.ComposeUiNode;
 import nodes.Function0;
 import nodes.LayoutNode;
 import nodes.NodeSetter;
-import reflect.Lazy;
 import runtime.ComposeNode;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -73,11 +69,11 @@ public final class ProjectPanelContent implements Function2 {
                     // The bound reference is rebuilt only when the view model changes, so
                     // recompositions reuse the same callback and do not trigger extra ones.
                     if (changed || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new BoundMethodReference(0, photoImportViewModel, PhotoImportViewModel.class, "dismissPhotoSaveError", "dismissPhotoSaveError()V", 0, 5);
+                        remembered = new DismissSaveErrorReference(0, photoImportViewModel, PhotoImportViewModel.class, "dismissPhotoSaveError", "dismissPhotoSaveError()V", 0, 5);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    ButtonLayout.textButton((Action) ((FunctionReferenceBase) remembered), null, false, null, null, null, null, null, null, ComposableSingletons.dismissButtonLabel, composer, 805306368, 510);
+                    ButtonLayout.textButton((Action) remembered, null, false, null, null, null, null, null, null, MeasureStyles.styleDefault, composer, 805306368, 510);
                 }
                 return unit;
             default:
@@ -86,7 +82,7 @@ public final class ProjectPanelContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier modifier = Modifier.INSTANCE;
-                    Modifier2 padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 14);
+                    Modifier2 padded = (Modifier2) androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 14);
                     MeasurePolicy measurePolicy = RowMeasure.measurePolicy(Arrangement.top, Alignment.start, composer2, 0);
                     int keyHash = composer2.compositeKeyHash;
                     CompositionContext locals = composer2.currentLocals();
@@ -114,7 +110,7 @@ public final class ProjectPanelContent implements Function2 {
                         Labels.applyKeyHash(keyHash, composer2, keyHash, nodeSetter);
                     }
                     ComposerUpdater.update(composer2, ComposeUiNode.setModifier, materialized);
-                    Lazy[] delegatedProperties = BatchScreenKt.$$delegatedProperties;
+                    g4.d_2[] delegatedProperties = BatchScreenKt.delegatedProperties;
                     State state = (State) target;
                     Project project = (Project) state.getValue();
                     String displayAddress = project != null ? ProjectKt.getDisplayAddress(project) : null;
@@ -123,7 +119,7 @@ public final class ProjectPanelContent implements Function2 {
                         displayAddress = "";
                     }
                     CompositionLocalKey compositionLocalKey = LocalTypography.local;
-                    Text.render(displayAddress, null, 0L, 0L, null, TextDecorations.boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((SyncStrings) composer2.consume(compositionLocalKey)).titleStyle, composer2, 196608, 0, 65502);
+                    Text.render(displayAddress, null, 0L, 0L, null, U0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((SyncStrings) composer2.consume(compositionLocalKey)).titleStyle, composer2, 196608, 0, 65502);
                     Project project2 = (Project) state.getValue();
                     String sourceCompany = project2 != null ? project2.getSourceCompany() : null;
                     // A blank source company is treated as absent, so no empty caption line is
@@ -140,7 +136,7 @@ public final class ProjectPanelContent implements Function2 {
                     composer2.end(false);
                     composer2.startReplaceGroup(994814593);
                     if (flag) {
-                        Text.render("选择量尺记录后进入照片多选", androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 8, 0.0f, 0.0f, 13), ((AccountInfo) composer2.consume(AccountKey.local)).accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((SyncStrings) composer2.consume(compositionLocalKey)).captionStyle, composer2, 54, 0, 65528);
+                        Text.render("选择量尺记录后进入照片多选", androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 8, 0.0f, 0.0f, 13), ((AccountInfo) composer2.consume(AccountKey.local)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((SyncStrings) composer2.consume(compositionLocalKey)).captionStyle, composer2, 54, 0, 65528);
                     }
                     composer2.end(false);
                     // true closes the node group opened by startNode above; the other calls close

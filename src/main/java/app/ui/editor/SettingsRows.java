@@ -13,7 +13,7 @@ public final class SettingsRows {
 
     public static void settingsRow(Object icon, String title, String subtitle, long background, long tint, functions.Action onClick,
                                    V.q_2 composer, int changed) {
-        SettingsRowKt.SettingsRow((ImageVector) Adapt.toReal(icon), title, subtitle, background, tint, onClick, composer.real, changed);
+        SettingsRowKt.SettingsRow((ImageVector) Adapt.toReal(icon), title, subtitle, background, tint, (kotlin.jvm.functions.Function0) onClick, composer.real, changed);
         composer.sync();
     }
 }

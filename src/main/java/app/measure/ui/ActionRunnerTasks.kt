@@ -1,0 +1,66 @@
+package app.measure.ui
+
+import android.content.Context
+import android.widget.Toast
+import app.common.ErrorMessages
+import app.photo.BatchTemplateViewModel2
+import app.photo.PhotoViewModel
+import app.photo.trashPhotos
+import com.dalsadex.elvato.model.BatchTemplate
+import com.dalsadex.elvato.model.PhotoItem
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * ActionRunner variant 1's coroutine (the record-templates screen's delete confirm, launched in the
+ * view model's scope): the template row goes. Its compiled class is not in the tree.
+ */
+class TemplateDeleteTask(
+    private val viewModel: BatchTemplateViewModel2,
+    private val template: BatchTemplate,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        // A suspend lambda is a Function1 over its continuation: it runs (or suspends) in the launched coroutine.
+        @Suppress("UNCHECKED_CAST")
+        val work = (suspend { viewModel.database.siteNoteDao().deleteTemplate(template) }) as (Continuation<Unit>) -> Any?
+        return work(continuation)
+    }
+}
+
+/**
+ * ActionRunner variant 2's coroutine (the photo manager's delete confirm): the photo goes to the
+ * recycle bin through the view model's task, whose result reaches onResult.
+ */
+class PhotoTrashTask(
+    private val onResult: Z3.c_2,
+    private val viewModel: PhotoViewModel,
+    private val photo: PhotoItem,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        viewModel.trashPhotos(listOf(photo)) { onResult.l(it) }
+        return Unit
+    }
+}
+
+/**
+ * The result of ActionRunner variant 2: a failure is shown as a toast; after success the screen is
+ * left (onBack) when the trashed photo was the only one (guess from the caller passing "the list
+ * has at most one photo" as the flag).
+ */
+class PhotoTrashedCallback(
+    private val lastPhoto: Boolean,
+    private val onBack: Z3.a_2,
+    private val context: Context,
+) : Z3.c_2 {
+    override fun l(result: Any?): Any? {
+        val error = (result as Result<*>).exceptionOrNull()
+        if (error != null) {
+            Toast.makeText(context, ErrorMessages.describe(error), Toast.LENGTH_SHORT).show()
+        } else if (lastPhoto) {
+            onBack.c()
+        }
+        return M3.n_2.a
+    }
+}
