@@ -4,9 +4,12 @@ import android.content.Context
 import android.widget.Toast
 import app.common.ErrorMessages
 import app.photo.BatchTemplateViewModel2
+import app.photo.BatchTemplateViewModel
 import app.photo.PhotoViewModel
+import app.photo.trashBatch
 import app.photo.trashPhotos
 import com.dalsadex.elvato.model.BatchTemplate
+import com.dalsadex.elvato.model.MeasurementBatch
 import com.dalsadex.elvato.model.PhotoItem
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -62,5 +65,22 @@ class PhotoTrashedCallback(
             onBack.c()
         }
         return M3.n_2.a
+    }
+}
+
+/**
+ * BatchStore kind 7's coroutine (a record goes to the recycle bin, launched in the view model's
+ * scope): onDone gets whether it went (a project keeps at least one record; app.sync.
+ * ShareActionHandler kind 3 then says so), as app/photo/BatchCollectCoroutine.kt's collectBatch reports it.
+ */
+class BatchTrashTask(
+    private val onDone: Z3.c_2,
+    private val viewModel: BatchTemplateViewModel,
+    private val batch: MeasurementBatch,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        viewModel.trashBatch(batch) { onDone.l(it.isSuccess) }
+        return Unit
     }
 }

@@ -5,7 +5,6 @@ import com.dalsadex.elvato.model.BatchTemplate;
 import data.DaoHolder;
 import functions.Action;
 import lang.Unit;
-import reflect.Lazy;
 
 /**
  * Applies a chosen template: copies its name into the name field and records the template as
@@ -26,10 +25,10 @@ public final class BatchNameSetter implements Action {
     public final Object invoke() {
         BatchTemplate template = this.template;
         String name = template.getName();
-        Lazy[] properties = BatchEditScreenKt.delegatedProperties;
+        g4.d_2[] properties = BatchEditScreenKt.delegates;
         // Index 3 of the screen's delegated property table is the name slot and index 0 the
         // template slot; the indices must match that table's order.
-        Lazy nameProperty = properties[3];
+        g4.d_2 nameProperty = properties[3];
         // The name is set before the template, so anything watching the template already sees the
         // new name.
         this.nameState.setValue(nameProperty, name);

@@ -11,10 +11,9 @@ import app.export.PhotoCaptureHelper;
 import app.membership.MembershipPlan;
 import app.membership.MembershipOffer;
 import app.photo.AnnotationEditorViewModel;
-import app.photo.BatchTask;
-import app.photo.BatchViewModel;
+import app.photo.BatchTemplateViewModel;
 import app.state.StateDelegate;
-import app.storage.StorageHelper;
+import app.sync.ShareActionHandler;
 
 import com.dalsadex.elvato.model.AnnotationItem;
 import com.dalsadex.elvato.model.BatchTemplate;
@@ -119,10 +118,10 @@ public final class BatchStore implements Z3.a_2 {
             case 7: {
                 // The helper is built per click from the captured context and handed to the batch
                 // task launched in the view model's scope.
-                StorageHelper helper = new StorageHelper((Context) capture, 3);
-                BatchViewModel viewModel = (BatchViewModel) onSaveBatch;
+                ShareActionHandler helper = new ShareActionHandler((Context) capture, 3);
+                BatchTemplateViewModel viewModel = (BatchTemplateViewModel) onSaveBatch;
                 MeasurementBatch batch = (MeasurementBatch) onStartMeasurement;
-                j4.y_2.t(androidx.lifecycle.S_2.j(viewModel), null, 0, new BatchTask(helper, viewModel, batch, null), 3);
+                j4.y_2.t(androidx.lifecycle.S_2.j(viewModel), null, 0, new BatchTrashTask(helper, viewModel, batch, null), 3);
                 return unit;
             }
             case 8: {

@@ -64,7 +64,7 @@ public final class ComposableContentSwitch implements functions.Function2 {
                     } else {
                         // The count is the number of payloads in the sync batch, placed between a
                         // fixed prefix and suffix.
-                        material.Texts.text(B.G_2.f(((drag.SyncBatch) payload).payloads.size(),
+                        material.Texts.text(B.G_2.f(((app.actions.SyncResult) payload).sourcePhotos.size(),
                                 "\u786e\u8ba4\u540c\u6b65 ", " \u5f20\u7167\u7247"), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }

@@ -59,7 +59,7 @@ public final class ProjectItemContentLambda extends a4.l_2 implements Z3.g_2 {
             // The action depends on project and callback only; the selection set and checked state
             // are captured but not compared.
             if (inputsChanged || cached == V.m_2.a) {
-                cached = new FavoriteToggleAction(selectedIds, project, onSelect, checkedState);
+                cached = new FavoriteToggleAction(selectedIds, project, adapt.Fn.of1(onSelect), checkedState);
                 composer.g0(cached);
             }
             Z3.a_2 action = (Z3.a_2) cached;

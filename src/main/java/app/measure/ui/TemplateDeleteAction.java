@@ -45,7 +45,7 @@ public final class TemplateDeleteAction implements Action {
             case 0:
                 DaoHolder templateState = (DaoHolder) value;
                 BatchTemplate template = (BatchTemplate) target;
-                BatchEditScreenKt.runIfAllowed(onBlocked, new BatchNameSetter(template, delegate, templateState), allowed);
+                BatchEditScreenKt.invokeSelected(onBlocked, new BatchNameSetter(template, delegate, templateState), allowed);
                 return unit;
             default:
                 ((MutableState) target).setValue(Boolean.FALSE);
