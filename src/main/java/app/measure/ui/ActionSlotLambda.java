@@ -69,7 +69,7 @@ public final class ActionSlotLambda implements Z3.f_2 {
                 }
                 // The diagnostic snapshot is wrapped in a fresh LambdaWrapper on each
                 // recomposition, and the fixed key keeps the composable group stable across them.
-                N.Z_2.c(null, d0.c_2.c(-359819549, new LambdaWrapper(3, (DiagnosticSnapshot) this.captured), composer3), composer3, 48);
+                N.Z_2.c(null, d0.c_2.c(-359819549, new ComposableContentSwitch(3, (DiagnosticSnapshot) this.captured), composer3), composer3, 48);
                 return M3.n_2.a;
 
             case 3:
@@ -93,7 +93,7 @@ public final class ActionSlotLambda implements Z3.f_2 {
                 // The list content is built once and then reused, so a later change to the
                 // captured list is not picked up by this remembered lambda.
                 if (remembered == V.m_2.a) {
-                    remembered = new ProjectListLambda(0, (List) this.captured);
+                    remembered = new ItemsLambda(0, (List) this.captured);
                     composer4.g0(remembered);
                 }
                 Z3.c_2 listContent = (Z3.c_2) remembered;
@@ -212,7 +212,7 @@ public final class ActionSlotLambda implements Z3.f_2 {
                 S.h3_2.b("\u652f\u4ed8\u65b9\u5f0f", null, 0L, 0L, null, U0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer7, 196614, 0, 65502);
                 I.d_2 shape = I.e_2.a(spacing);
                 V.U0_2 colorSchemeLocal = S.g0_2.a;
-                S.J2_2.a(null, shape, ((S.e0_2) composer7.l(colorSchemeLocal)).p, 0L, 0.0f, 0.0f, null, Typography.paymentMethodContent, composer7, 12582912, 121);
+                S.J2_2.a(null, shape, ((S.e0_2) composer7.l(colorSchemeLocal)).p, 0L, 0.0f, 0.0f, null, PhotoComposableSingletons.composableLambda15, composer7, 12582912, 121);
                 P0.J_2 hintStyle = ((S.o3_2) composer7.l(typographyLocal)).l;
                 S.h3_2.b("\u4ed8\u6b3e\u540e\u81ea\u52a8\u5f00\u901a\u3002", null, ((S.e0_2) composer7.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer7, 6, 0, 65530);
                 composer7.W(983170240);
