@@ -28,4 +28,13 @@ public final class DeviceIdCache {
         app.measure.ui.PaymentOrderRowKt.PaymentOrderRow(order, busy, onCancel, cancellingOrderId, composer.real, changed);
         composer.sync();
     }
+
+    /**
+     * the entitlement details item (MembershipSectionItems' last kind; nothing in the tree builds it): the
+     * account summary, app.device.AccountSheetKt.AccountSwitchSheet, with the real composer
+     */
+    public static void entitlementDetails(app.membership.Entitlement entitlement, V.q_2 composer, int changed) {
+        app.device.AccountSheetKt.AccountSwitchSheet(entitlement, composer.real, 0);
+        composer.sync();
+    }
 }

@@ -54,4 +54,15 @@ public final class DeviceIdCache {
         MembershipScreenKt.ManualPaymentCard(offer, account, submitting, onSaveQr, onSubmit, c.real, 0);
         c.sync();
     }
+
+    /**
+     * the latest manual membership request (LazyItemContent): ManualOrderCardKt.ManualOrderCard; bit 8 of
+     * defaults leaves pending at its default (false)
+     */
+    public static void ManualOrderCard(app.membership.MembershipOrder order, Z3.a_2 onRefresh, boolean locked, boolean pending,
+                                       Object composer, int changed, int defaults) {
+        V.q_2 c = (V.q_2) composer;
+        ManualOrderCardKt.ManualOrderCard(order, onRefresh, locked, (defaults & 8) == 0 && pending, c.real, 0);
+        c.sync();
+    }
 }

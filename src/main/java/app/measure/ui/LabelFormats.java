@@ -8,4 +8,12 @@ public final class LabelFormats {
     public static String cloudProjectTitle(String name) {
         return "覆盖「" + name + "」的云端内容";
     }
+
+    /**
+     * the manual membership request card's headline (OrderDetailContent): the review status, then the
+     * server's message about the request when it has one (the format is a guess)
+     */
+    public static String titleWithStatus(String title, String status) {
+        return title == null || title.trim().isEmpty() ? status : status + " · " + title;
+    }
 }

@@ -55,7 +55,7 @@ public final class MembershipSectionItems implements Z3.f_2 {
                         // The border and the container colour both come from the current colour
                         // scheme, so the card follows theme changes.
                         S.J2_2.a(null, size, ((S.e0_2) composer.l(accountKey)).p, 0L, 0.0F, 0.0F, y0.c_2.a(1, ((S.e0_2) composer.l(accountKey)).B),
-                                d0.c_2.c(-1382783557, new LambdaWrapper(4, membership), composer), composer, 12582912, 57);
+                                d0.c_2.c(-1382783557, new ComposableContentSwitch(4, membership), composer), composer, 12582912, 57);
                     }
                     return M3.n_2.a;
                 }

@@ -3,7 +3,7 @@ package app.measure.ui;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.membership.MembershipOrder;
 import app.photo.PhotoImportViewModel;
-import app.util.DeviceIdCache;
+import util.DeviceIdCache;
 
 /**
  * Variant 0 (photo import constructor) shows an action button only when not locked. Variant 1
@@ -56,7 +56,7 @@ public final class OrderDetailContent implements Z3.e_2 {
                         boolean invalid = pendingChanged | composer.i(viewModel);
                         Object remembered = composer.L();
                         if (invalid || remembered == V.m_2.a) {
-                            remembered = new AccountKey(viewModel, pending, (V.Y_2) handler, 1);
+                            remembered = new NoteAction(viewModel, pending, (V.Y_2) handler, 1);
                             composer.g0(remembered);
                         }
                         Z3.a_2 onClick = (Z3.a_2) remembered;
@@ -100,7 +100,7 @@ public final class OrderDetailContent implements Z3.e_2 {
                         }
                         V.d_2.a0(composer, G0.j_2.d, nodeModifier);
                         MembershipOrder order = (MembershipOrder) model;
-                        String title = order.title;
+                        String title = order.message;
                         // Status label: pending review, activated, rejected
                         int ordinal = order.status.ordinal();
                         String statusText;
@@ -118,7 +118,7 @@ public final class OrderDetailContent implements Z3.e_2 {
                         }
                         S.h3_2.b(LabelFormats.titleWithStatus(title, statusText), null, 0L, 0L, null, U0.k_2.l, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                        String planName = order.plan.name;
+                        String planName = order.plan.getLabel();
                         int amountCents = order.amountCents;
                         // The amount splits as whole units plus a remainder, for example 1999
                         // gives 19 and 99. The remainder goes through Y before being shown, so
@@ -128,8 +128,8 @@ public final class OrderDetailContent implements Z3.e_2 {
                         String cents = i4.g_2.Y(String.valueOf(amountCents % 100));
                         // For account orders the suffix is a fixed label, and every other kind
                         // shows the order tail instead.
-                        String suffix = a4.k_2.a(order.kind, "ACCOUNT") ? "\u8d26\u53f7\u5f00\u901a\u7533\u8bf7"
-                                : "\u8ba2\u5355\u5c3e\u53f7 " + order.orderTail;
+                        String suffix = a4.k_2.a(order.submissionMode, "ACCOUNT") ? "\u8d26\u53f7\u5f00\u901a\u7533\u8bf7"
+                                : "\u8ba2\u5355\u5c3e\u53f7 " + order.alipayOrderSuffix;
                         String summary = B.G_2.j(new StringBuilder().append(planName).append(" \u00b7 \u00a5")
                                 .append(yuan).append(".").append(cents), " \u00b7 ", suffix);
                         V.U0_2 typographyLocal = S.p3_2.a;
@@ -139,12 +139,12 @@ public final class OrderDetailContent implements Z3.e_2 {
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((S.o3_2) composer.l(typographyLocal)).l, composer, 0, 0, 65534);
                         h0.g_2 horizontalAlignment = h0.b_2.v;
-                        HorizontalAlignElement element = new HorizontalAlignElement(horizontalAlignment);
+                        HorizontalAlignElement element = new HorizontalAlignElement((androidx.compose.ui.Alignment.Horizontal) adapt.Adapt.toReal(horizontalAlignment));
                         V.U0_2 colorSchemeLocal = S.g0_2.a;
                         w.t_2 border = y0.c_2.a(1, ((S.e0_2) composer.l(colorSchemeLocal)).A);
                         B.h0_2 defaults = S.A_2.a;
                         S.z_2 buttonColors = S.A_2.d(((S.e0_2) composer.l(colorSchemeLocal)).a, composer);
-                        d0.b_2 label = d0.c_2.c(504752701, new LabelContent(5, pending), composer);
+                        d0.b_2 label = d0.c_2.c(504752701, new ClearSessionAction(5, pending), composer);
                         // The button is disabled while locked, and its label reflects the pending
                         // flag.
                         S.X0_2.h((Z3.a_2) handler, element, !locked, null, buttonColors, null, border, null, null,
