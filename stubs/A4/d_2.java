@@ -5,6 +5,8 @@ package A4;
 public final class d_2 {
     private d_2() {}
 
+    /** the delete icon of a custom unit's row (DeviceListContent kind 2; guess: Delete) */
+    public static vector.ImageVector z() { return adapt.Icons.get("filled", "Delete"); }
     /** the account icon (guess: AccountCircle) */
     public static vector.ImageVector A() { return adapt.Icons.get("filled", "AccountCircle"); }
     /** isBlank() of a text state's value (R8 outline; ClearFieldsAction keeps the selection while the text is blank) */

@@ -346,13 +346,13 @@ public final class DeviceListContent implements Z3.e_2 {
                     boolean deleting = (it2 | $composer.i((PhotoViewModel) this.items)) | $composer.i((b3.d_2) this.errorMessage);
                     Object it3 = $composer.L();
                     if (deleting || it3 == V.m_2.a) {
-                        Object loading = new PhotoCopyAction((PhotoViewModel) this.items, (V.Y_2) state, this.onPrimaryClick, (b3.d_2) this.data, (b3.d_2) this.onSecondaryClick, (b3.d_2) this.errorMessage, this.loading);
+                        Object loading = new PhotoActionTask((PhotoViewModel) this.items, (V.Y_2) state, adapt.Fn.of0(this.onPrimaryClick), adapt.Cast.as((b3.d_2) this.data), adapt.Cast.as((b3.d_2) this.onSecondaryClick), adapt.Cast.as((b3.d_2) this.errorMessage), this.loading);
                         $composer.g0(loading);
                         it3 = loading;
                     }
                     Z3.a_2 actualLambda = (Z3.a_2) it3;
                     $composer.r(false);
-                    S.X0_2.j(actualLambda, null, false, null, null, null, null, null, null, ComposableLambdaCache2.buttonContent, $composer, 805306368, 510);
+                    S.X0_2.j(actualLambda, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda23, $composer, 805306368, 510);
                 } else {
                     $composer.Q();
                 }
@@ -374,7 +374,7 @@ public final class DeviceListContent implements Z3.e_2 {
                     boolean it6 = $composer.g(value) | editing2 | $composer.i((Context) this.payload);
                     Object existing = $composer.L();
                     if (it6 || existing == V.m_2.a) {
-                        existing = new PhotoCopyAction((V.Y_2) this.onSecondaryClick, (V.Y_2) this.items, this.onPrimaryClick, (Context) this.payload, (f0.p_2) this.data, (String) this.errorMessage, this.loading);
+                        existing = new PhotoActionTask((V.Y_2) this.onSecondaryClick, (V.Y_2) this.items, adapt.Fn.of0(this.onPrimaryClick), (Context) this.payload, adapt.Cast.as((f0.p_2) this.data), (String) this.errorMessage, this.loading);
                         $composer.g0(existing);
                     }
                     Z3.a_2 clear = (Z3.a_2) existing;
@@ -460,7 +460,7 @@ public final class DeviceListContent implements Z3.e_2 {
                     }
                     Z3.c_2 confirmButton = (Z3.c_2) inputModifier;
                     $composer.r(false);
-                    S.X1_2.b(inputValue, confirmButton, onValueChange, false, false, null, ComposableCache.inputLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1572912, 12582912, 0, 8257464);
+                    S.X1_2.b(inputValue, confirmButton, onValueChange, false, false, null, ComposableCache.composableSlot3, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1572912, 12582912, 0, 8257464);
                     B.c_2.a($composer, androidx.compose.foundation.layout.c_2.p(8));
                     // The confirm button is enabled only when the current input is not blank.
                     boolean textPaddingValues = !i4.g_2.V((String) it9.getValue());
@@ -483,7 +483,7 @@ public final class DeviceListContent implements Z3.e_2 {
                     }
                     Z3.a_2 actualLambda2 = (Z3.a_2) onValueChange2;
                     $composer.r(false);
-                    S.X0_2.b(actualLambda2, $this$DialogInputContent3, textPaddingValues, null, null, null, null, null, null, ComposableCache.confirmButtonContent, $composer, 805306416, 504);
+                    S.X0_2.b(actualLambda2, $this$DialogInputContent3, textPaddingValues, null, null, null, null, null, null, ComposableCache.composableSlot4, $composer, 805306416, 504);
                     $composer.r(true);
                     B.c_2.a($composer, androidx.compose.foundation.layout.c_2.d($this$DialogInputContent, 10));
                     // The second button is enabled only while the buffer holds items.

@@ -27,7 +27,7 @@ public final class ToggleActionHandler implements Z3.a_2 {
                     // cancels.
                     Boolean hidden = Boolean.FALSE;
                     this.state.setValue(hidden);
-                    StateActionLambda pendingAction = new StateActionLambda(this.pending, 23);
+                    app.navigation.StateSetterAction pendingAction = new app.navigation.StateSetterAction(this.pending, 23);
                     if (this.confirm) {
                         pendingAction.c();
                     } else {
