@@ -34,7 +34,7 @@ public final class DialogSlotLambda implements Z3.e_2 {
                 boolean changed = composer.g(this.firstState) | composer.g(this.secondState) | composer.g(this.thirdState);
                 Object remembered = composer.L();
                 if (changed || remembered == V.m_2.a) {
-                    remembered = new AuthViewModel(this.firstState, this.secondState, this.thirdState, 1);
+                    remembered = new ResetDialogAction(this.firstState, this.secondState, this.thirdState, 1);
                     composer.g0(remembered);
                 }
                 Z3.a_2 action = (Z3.a_2) remembered;
