@@ -8,6 +8,9 @@ package batch;
 public final class BatchComposables {
     private BatchComposables() {}
 
+    /** the lazily built arrow-down icon (MarkupAction fills it on first use) */
+    public static vector.ImageVector arrowDownward;
+
     /** project id, back, saved, editable (the route's entitlement check), read-only prompt, view model (null: the screen's own) */
     public static void BatchButton(long projectId, functions.Action onBack, functions.Action onSaved, boolean editable,
                                    functions.Action onReadOnly, app.photo.PhotoImportViewModel viewModel, Object composer, int changed) {

@@ -146,7 +146,7 @@ public final class NoteSaveAction implements Action {
                     DaoHolder fifthHolder = (DaoHolder) this.fifthValue;
                     fifthHolder.r(flagProperty, Boolean.TRUE);
                     FieldUpdateLambda flowManagerMethod = new FieldUpdateLambda(fourthHolder, fifthHolder, 1);
-                    app.photo.PhotoViewModelProjects.loadBatches((PhotoViewModel) this.viewModel, this.id, (kotlin.jvm.functions.Function1) flowManagerMethod);
+                    app.photo.PhotoViewModelTasksKt.loadBatches((PhotoViewModel) this.viewModel, this.id, (kotlin.jvm.functions.Function1) flowManagerMethod);
                 }
                 return Unit.INSTANCE;
         }
