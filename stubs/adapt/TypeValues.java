@@ -7,7 +7,7 @@ public class TypeValues implements Wrapper {
     public final androidx.compose.material3.Typography real;
     public final TextStyleW a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
     public final TextStyleW displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
-    public final TextStyleW body, bodyStyle, captionStyle, captionText, counterStyle, fieldStyle, primaryText, smallStyle, textStyle, titleStyle, titleText;
+    public final TextStyleW body, bodyStyle, captionStyle, captionText, counterStyle, fieldStyle, primaryText, smallStyle, textStyle, titleStyle, titleText, titleColor, dateStyle;
 
     public TypeValues(androidx.compose.material3.Typography t) {
         real = t;
@@ -37,6 +37,8 @@ public class TypeValues implements Wrapper {
         textStyle = bodyMedium;
         titleStyle = titleMedium;
         titleText = titleMedium;
+        titleColor = titleMedium;
+        dateStyle = bodySmall;
     }
 
     @Override public Object unwrap() { return real; }

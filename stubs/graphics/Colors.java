@@ -9,4 +9,6 @@ public class Colors extends o0.u_2 {
     public static final long defaultColor = o0.u_2.b;
     public static final long defaultFill = o0.u_2.b;
     public static final long white = o0.u_2.c;
+    /** Color.copy(alpha = alpha) (o0.u_2.b) */
+    public static long withAlpha(float alpha, long color) { return o0.u_2.b(alpha, color); }
 }

@@ -7,6 +7,7 @@ public final class AccountKey {
     public static final V.U0_2<androidx.compose.material3.ColorScheme, adapt.SchemeW> LOCAL = local;
     public static final V.U0_2<androidx.compose.material3.ColorScheme, adapt.SchemeW> key = local;
     public static final V.U0_2<androidx.compose.material3.ColorScheme, adapt.SchemeW> localAccount = local;
+    public static final V.U0_2<androidx.compose.material3.ColorScheme, adapt.SchemeW> INSTANCE = local;
 
     /**
      * ColorSchemeKeyTokens.value (ColorSchemeKt.getValue): the scheme colour of a token. R8 unboxed the token enum

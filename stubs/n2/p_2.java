@@ -28,4 +28,26 @@ public final class p_2 {
         Object painter = adapt.Real.call(REMEMBER, model, null, null, null, null, success, error, null, 0, composer, changed, defaults);
         return new n_2((coil.compose.AsyncImagePainter) painter);
     }
+
+    /** ImageLoaderProvidableCompositionLocal.current (the singleton ImageLoader, LocalImageLoader.current) */
+    public static coil.ImageLoader c(Object local, V.q_2 composer) {
+        try {
+            return coil.compose.ImageLoaderProvidableCompositionLocal.getCurrent((androidx.compose.runtime.ProvidableCompositionLocal<coil.ImageLoader>) local, composer.real, 0);
+        } finally {
+            composer.sync();
+        }
+    }
+
+    private static final MethodHandle ASYNC_IMAGE = adapt.Real.find("coil.compose.AsyncImageKt", "AsyncImage-MvsnxeU",
+            Object.class, String.class, coil.ImageLoader.class, androidx.compose.ui.Modifier.class, kotlin.jvm.functions.Function1.class,
+            kotlin.jvm.functions.Function1.class, androidx.compose.ui.Alignment.class, androidx.compose.ui.layout.ContentScale.class, float.class,
+            androidx.compose.ui.graphics.ColorFilter.class, int.class, androidx.compose.runtime.Composer.class, int.class, int.class, int.class);
+
+    /** AsyncImage(model, contentDescription, imageLoader, modifier, transform, onState, alignment, contentScale, alpha, colorFilter,
+     *  filterQuality) as R8 outlined it: every argument given, so no $default mask. */
+    public static void a(Object model, String contentDescription, Object imageLoader, Object modifier, Object transform, Object onState,
+                         Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality, V.q_2 composer, int changed, int changed1) {
+        adapt.Real.call(ASYNC_IMAGE, model, contentDescription, imageLoader, modifier, transform, onState, alignment, contentScale, alpha,
+                colorFilter, filterQuality, composer, changed, changed1, 0);
+    }
 }

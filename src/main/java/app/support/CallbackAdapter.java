@@ -1,13 +1,13 @@
 package app.support;
 
-import app.compose.ResultKt;
-import await.Resumable;
-import calls.RealCall;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import okhttp3.Call;
 import com.dalsadex.elvato.model.PhotoItem;
 import core.Unit;
 import functions.Action1;
-import http.Callback;
-import http.Response;
+import okhttp3.Callback;
+import okhttp3.Response;
 import app.measure.ui.PhotoScreenKt;
 import state.DaoHolder;
 
@@ -35,7 +35,7 @@ public final class CallbackAdapter implements Callback, Action1 {
                 Throwable cause = (Throwable) obj;
                 // The throwable is not used, and any error from cancel is swallowed.
                 try {
-                    ((RealCall) this.panel).cancel();
+                    ((Call) this.panel).cancel();
                 } catch (Throwable ignored) {
                 }
                 return Unit.INSTANCE;
@@ -48,18 +48,18 @@ public final class CallbackAdapter implements Callback, Action1 {
         }
     }
 
-    @Override // http.Callback
-    public final void onResponse(RealCall realCall, Response response) {
-        ((Resumable) this.callback).resume(response);
+    @Override // okhttp3.Callback
+    public final void onResponse(Call realCall, Response response) {
+        ((Continuation) this.callback).resumeWith(response);
     }
 
-    @Override // http.Callback
-    public final void onFailure(RealCall realCall, IOException e) {
+    @Override // okhttp3.Callback
+    public final void onFailure(Call realCall, IOException e) {
         // A canceled call's failure is dropped. Only a live call's failure resumes callback, as a
         // failure result.
-        if (realCall.canceled) {
+        if (realCall.isCanceled()) {
             return;
         }
-        ((Resumable) this.callback).resume(ResultKt.createFailure(e));
+        ((Continuation) this.callback).resumeWith(ResultKt.createFailure(e));
     }
 }

@@ -144,8 +144,9 @@ public final class PhotoActionTask implements Z3.Action {
                 b3.DaoHolder generateFileName = (b3.DaoHolder) target;
                 b3.DaoHolder resetSelectionState = (b3.DaoHolder) payload;
                 b3.DaoHolder nextTimestamp = (b3.DaoHolder) extra;
-                SelectionAction rotateSelectedImage = new SelectionAction(generateFileName, restoreEditTitle, resetSelectionState, nextTimestamp, updateProjectTimestamp, 5);
-                PhotoSelectionUtils.handleCameraPermission(onBlocked, rotateSelectedImage, enabled);
+                // MultiAction2's constructor order (error, name, batch, menu, dialog); 5 picks its default branch, the copy dialog.
+                MultiAction2 rotateSelectedImage = new MultiAction2(updateProjectTimestamp, resetSelectionState, restoreEditTitle, generateFileName, nextTimestamp, 5);
+                PhotoSelectionUtils.handleCameraPermission(onBlocked, adapt.Fn.of0(rotateSelectedImage), enabled);
                 return unit;
             case 4:
                 PhotoSelectionUtils.showShareFormatDialog((b3.DaoHolder) target, false);

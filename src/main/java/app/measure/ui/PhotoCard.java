@@ -146,7 +146,7 @@ public final class PhotoCard implements Function3 {
             // The failure callback is rebuilt only when previewFailed changes or nothing is
             // remembered yet.
             if (failedChanged || rememberedValue == empty) {
-                rememberedValue = new Action1Lambda(previewFailed, 15);
+                rememberedValue = new StateUpdater(previewFailed, 15);
                 composer.g0(rememberedValue);
             }
             Function1 previewCallback = (Function1) rememberedValue;
@@ -171,14 +171,14 @@ public final class PhotoCard implements Function3 {
             boolean changed8 = changed7 | composer.g(dialogState) | composer.g(reloadCounter);
             Object rememberedValue2 = composer.L();
             if (changed8 || rememberedValue2 == empty) {
-                rememberedValue2 = new PhotoLoadCallback(path, photo, label, selectedState, previewFailed, menuState,
-                        (o4.e_2) scope, retrying, onPhotoAction, dialogState, reloadCounter, 1);
+                rememberedValue2 = new PhotoListItemLambda(path, photo, label, selectedState, previewFailed, menuState,
+                        (o4.e_2) scope, retrying, adapt.Cast.as(onPhotoAction), dialogState, reloadCounter, 1);
                 composer.g0(rememberedValue2);
             }
             Function1 loadCallback = (Function1) rememberedValue2;
             composer.r(false);
             composer.X(2027616330);
-            m2.k_2 imageLoader = n2.p_2.c(n2.v_2.a, composer);
+            coil.ImageLoader imageLoader = n2.p_2.c(n2.v_2.a, composer);
             composer.X(-245964807);
             int defaultFilterQuality = n2.w_2.b;
             n2.b_2 transform = n2.b_2.d;
@@ -228,7 +228,7 @@ public final class PhotoCard implements Function3 {
                         | composer.g(previewFailed) | composer.g(reloadCounter) | composer.g(label);
                 Object rememberedValue3 = composer.L();
                 if (retryChanged || rememberedValue3 == empty) {
-                    rememberedValue3 = new PreviewRetryAction(label, (o4.e_2) scope, retrying, onPhotoAction, photo,
+                    rememberedValue3 = new MeasureActionLambda(label, (o4.e_2) scope, retrying, adapt.Cast.as(onPhotoAction), photo,
                             dialogState, selectedState, previewFailed, reloadCounter);
                     composer.g0(rememberedValue3);
                 }
@@ -237,7 +237,7 @@ public final class PhotoCard implements Function3 {
                 // The retry button is disabled while retrying is true, which blocks overlapping
                 // retries.
                 S.X0_2.j(onRetry, null, !(Boolean) retrying.getValue(), null, null, null, null, null, null,
-                        d0.c_2.c(-1415568097, new StateLabelContent(retrying, 6), composer), composer, 805306368, 506);
+                        d0.c_2.c(-1415568097, new ActionButtonContent3(adapt.Cast.as(retrying), 6), composer), composer, 805306368, 506);
                 // Closes the fallback column's node group; the r(false) after it ends the
                 // conditional group.
                 composer.r(true);

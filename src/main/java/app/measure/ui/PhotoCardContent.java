@@ -2,8 +2,6 @@ package app.measure.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.dalsadex.elvato.model.PhotoItem;
 
 import java.io.File;
@@ -12,9 +10,6 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.photo.PhotoViewModel;
-import app.ui.label.CursorUtil;
-import app.ui.shape.ShapeConstants;
-import cache.CacheKey;
 import core.Unit;
 import functions.Action;
 import functions.Action1;
@@ -23,31 +18,24 @@ import graphics.ColorHelper;
 import graphics.Colors;
 import hashing.Labels;
 import holder.DaoHolder;
-import image.ImageRequestBuilder;
 import lambdas.ComposableLambda;
 import lang.Checks;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.CardScope;
 import layout.HorizontalArrangement;
-import layout.RowMeasure;
+import layout.RowMeasurePolicy;
 import layout.Rows;
 import material.AccountInfo;
 import material.AccountKey;
-import material.CheckboxComponent;
 import material.LocalTypography;
-import material.MenuComponent;
-import material.SurfaceComponent;
 import material.SyncStrings;
 import material.Text;
 import measure.BoxMeasurePolicy;
-import measure.ContentScale;
 import node.ComposeUiNode;
 import node.LayoutNode;
 import node.NodeConstructor;
 import node.NodeSetter;
-import painter.Painters;
-import photos.SelectPhotoAction;
 import runtime.ComposeNode;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -107,7 +95,7 @@ public final class PhotoCardContent implements Callback {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             HorizontalArrangement horizontalArrangement = Arrangement.Start;
             VerticalAlignment centerVertically = Alignment.CenterVertically;
-            RowMeasure rowMeasure = Rows.measurePolicy(horizontalArrangement, centerVertically, composer, 0);
+            RowMeasurePolicy rowMeasure = Rows.measurePolicy(horizontalArrangement, centerVertically, composer, 0);
             int i = composer.currentCompoundKeyHash;
             CompositionContext compositionContext = composer.compositionContext();
             Modifier2 composedModifier = ComposedModifier.materialize(composer, companion);
@@ -137,7 +125,7 @@ public final class PhotoCardContent implements Callback {
                 Labels.updateKeyHash(i, composer, i, action);
             }
             ComposerUpdater.set(composer, ComposeUiNode.SetModifier, composedModifier);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             BoxAlignment topStart = Alignment.TopStart;
             BoxMeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false);
             int i3 = composer.currentCompoundKeyHash;
@@ -160,14 +148,14 @@ public final class PhotoCardContent implements Callback {
             }
             ComposerUpdater.set(composer, ComposeUiNode.SetModifier, composedModifier2);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            ImageRequestBuilder requestBuilder = new ImageRequestBuilder(this.context);
-            requestBuilder.data = new File(this.imagePath);
+            x2.h_2 requestBuilder = new x2.h_2(this.context);
+            requestBuilder.c = new File(this.imagePath);
             // The cache key is the path itself, so each file has its own cache entry.
-            requestBuilder.cacheKey = this.imagePath != null ? new CacheKey(this.imagePath) : null;
-            requestBuilder.prepare();
+            requestBuilder.f = this.imagePath != null ? new v2.b_2(this.imagePath) : null;
+            requestBuilder.b();
             // The image fills the width at an aspect ratio of 1.15 and is cropped to fit; a fixed
             // dark color sits behind it while it loads.
-            CursorUtil.image(Painters.rememberPainter(requestBuilder.build(), composer), null, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.d(fillElement, 1.15f), ColorHelper.toColor(4279703837L), ColorHelper.Transparent), null, ContentScale.Crop, 0.0f, null, composer, 25008);
+            H2.b_2.a(n2.p_2.f(requestBuilder.a(), null, null, composer, 0, 510), null, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.d(fillElement, 1.15f), ColorHelper.fromArgb(4279703837L), o0.J_2.a), null, E0.k_2.a, 0.0f, null, composer, 25008);
             // In multi-select mode, the overlay is a checkbox bound to whether this photo's id is
             // in the selected set; otherwise it is a menu surface. Each branch has its own group
             // key, so switching between them swaps the content cleanly.
@@ -181,7 +169,7 @@ public final class PhotoCardContent implements Callback {
                 boolean changed = composer.changed(daoHolder) | composer.changedInstance(this.photo);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
-                    rememberedValue = new SelectPhotoAction(this.photo, 1, daoHolder);
+                    rememberedValue = new app.support.CallbackAdapter(this.photo, 1, daoHolder);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Action1 action2 = (Action1) rememberedValue;
@@ -189,11 +177,11 @@ public final class PhotoCardContent implements Callback {
                 // The overlay backgrounds use the surface color at 0.9 alpha for the checkbox and
                 // 0.92 alpha for the menu, so the image shows through slightly.
                 long withAlpha = Colors.withAlpha(0.9f, ((AccountInfo) composer.consume(AccountKey.INSTANCE)).surfaceColor);
-                CheckboxComponent.checkbox(contains, action2, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.h(boxScope.a(companion, topStart), 6), withAlpha, ShapeConstants.Rounded), false, null, null, composer, 0, 56);
+                S.V_2.a(contains, action2, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.h(boxScope.a(companion, topStart), 6), withAlpha, I.e_2.a), false, null, null, composer, 0, 56);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1447860382);
-                Modifier2 centeredModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(companion, Alignment.Center), 6);
+                Modifier2 centeredModifier = adapt.Cast.as(androidx.compose.foundation.layout.a_2.h(boxScope.a(companion, Alignment.Center), 6));
                 BoxMeasurePolicy boxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(topStart, false);
                 int i5 = composer.currentCompoundKeyHash;
                 CompositionContext compositionContext3 = composer.compositionContext();
@@ -214,7 +202,7 @@ public final class PhotoCardContent implements Callback {
                     Labels.updateKeyHash(i5, composer, i5, action);
                 }
                 ComposerUpdater.set(composer, ComposeUiNode.SetModifier, composedModifier3);
-                SurfaceComponent.surface(null, ShapeConstants.Rounded, Colors.withAlpha(0.92f, ((AccountInfo) composer.consume(AccountKey.INSTANCE)).surfaceColor), 0L, 0.0f, 1, null, ComposableLambda.create(605235631, new NoteContent(this.expandedState, 10), composer), composer, 12779520, 89);
+                material.Surfaces.surface(null, I.e_2.a, Colors.withAlpha(0.92f, ((AccountInfo) composer.consume(AccountKey.INSTANCE)).surfaceColor), 0L, 0.0f, 1, null, ComposableLambda.create(605235631, new NoteContent(adapt.Cast.as(this.expandedState), 10), composer), composer, 12779520, 89);
                 // Whether the dropdown is shown comes from expandedState; ExpandToggle is
                 // remembered per state instance.
                 boolean booleanValue = ((Boolean) this.expandedState.getValue()).booleanValue();
@@ -222,12 +210,12 @@ public final class PhotoCardContent implements Callback {
                 boolean changed2 = composer.changedInstance(this.expandedState);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == ComposerEmpty.INSTANCE) {
-                    rememberedValue2 = new ExpandToggle(this.expandedState, 1);
+                    rememberedValue2 = new FlagSetter(this.expandedState, 1);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Action action3 = (Action) rememberedValue2;
                 composer.endGroup(false);
-                MenuComponent.dropdown(booleanValue, action3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambda.create(-1109894727, new PhotoActionsLambda(this.expandedState, this.expandable, this.onClick, this.menuState, this.context, this.photo, this.selectedState), composer), composer, 0, 48);
+                S.o_2.a(booleanValue, action3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambda.create(-1109894727, new PhotoActionsLambda(adapt.Cast.as(this.expandedState), this.expandable, adapt.Cast.as(this.onClick), this.menuState, this.context, this.photo, adapt.Cast.as(this.selectedState)), composer), composer, 0, 48);
                 // endGroup(true) closes the menu Box node and endGroup(false) closes the
                 // replaceable group; the order has to mirror the start calls.
                 composer.endGroup(true);
@@ -235,8 +223,8 @@ public final class PhotoCardContent implements Callback {
             }
             // This closes the image Box node.
             composer.endGroup(true);
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.h(fillElement, 10);
-            RowMeasure rowMeasure2 = Rows.measurePolicy(horizontalArrangement, centerVertically, composer, 0);
+            Modifier2 paddedModifier = adapt.Cast.as(androidx.compose.foundation.layout.a_2.h(fillElement, 10));
+            RowMeasurePolicy rowMeasure2 = Rows.measurePolicy(horizontalArrangement, centerVertically, composer, 0);
             int i6 = composer.currentCompoundKeyHash;
             CompositionContext compositionContext4 = composer.compositionContext();
             Modifier2 composedModifier4 = ComposedModifier.materialize(composer, paddedModifier);

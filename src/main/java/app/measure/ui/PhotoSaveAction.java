@@ -61,7 +61,7 @@ public final class PhotoSaveAction implements Z3.Function0 {
             // run.
             mutableState2.setValue(null);
             TrashViewModel trashViewModel = this.viewModel;
-            SyncListContent photoSaveState = new SyncListContent(adapt.Cast.as(mutableState), trashViewModel, adapt.Cast.as(this.selectedState), this.context, mutableState2, this.photoListState, this.progressState, this.resultState, this.messageState, this.dialogState);
+            SyncListContent photoSaveState = new SyncListContent(adapt.Cast.as(mutableState), trashViewModel, adapt.Cast.as(this.selectedState), this.context, adapt.Cast.as(mutableState2), adapt.Cast.as(this.photoListState), adapt.Cast.as(this.progressState), adapt.Cast.as(this.resultState), adapt.Cast.as(this.messageState), adapt.Cast.as(this.dialogState));
             PhotoItem photoItem = this.photo;
             a4.k_2.f("photo", photoItem);
             // Launched in the view model scope, so the work is tied to the view model's lifetime,

@@ -78,13 +78,13 @@ public final class SyncListContent implements Z3.c_2 {
                     V.Y_2 syncResult = this.$syncResult$delegate;
                     V.Y_2 error = this.$error$delegate;
                     V.Y_2 currentPhoto = this.$currentPhoto$delegate;
-                    ResultSectionItem resultSection = new ResultSectionItem(selectedPhoto, syncResult, error, currentPhoto,
+                    ListItemContent resultSection = new ListItemContent(selectedPhoto, syncResult, error, currentPhoto,
                             snapshotState);
                     C.j_2.y(scope, null, new d0.b_2(-592865602, resultSection, true), 3);
                     V.Y_2 projects = this.$projects$delegate;
-                    o4.e_2 coroutineScope = (o4.e_2) (j4.x_2) this.context;
+                    o4.e_2 coroutineScope = (o4.e_2) this.context;
                     Z3.c_2 callback = (Z3.c_2) this.target;
-                    ProjectSectionItem projectSection = new ProjectSectionItem(coroutineScope, callback, currentPhoto,
+                    ComposeContentLambda projectSection = new ComposeContentLambda(coroutineScope, callback, currentPhoto,
                             projects);
                     C.j_2.y(scope, null, new d0.b_2(-1657832833, projectSection, true), 3);
                     DiagnosticSnapshot snapshot = (DiagnosticSnapshot) syncResult.getValue();
@@ -100,7 +100,7 @@ public final class SyncListContent implements Z3.c_2 {
                             List entries = (List) this.items;
                             int size = entries.size();
                             E0.X_2 keys = new E0.X_2(3, entries);
-                            ListEntryItem entryItem = new ListEntryItem(0, entries);
+                            ProjectListItemContent entryItem = new ProjectListItemContent(0, entries);
                             // One row per list entry, keyed by the E0.X_2 key function over the
                             // same list.
                             scope.z(size, null, keys, new d0.b_2(-632812321, entryItem, true));
@@ -110,13 +110,13 @@ public final class SyncListContent implements Z3.c_2 {
                 }
             default:
                 {
-                    M3.j_2 result = (M3.j_2) arg;
+                    Object result = arg;
                     // The selection flag is cleared first, whatever the outcome.
-                    A4.d_2.m($selectedPhoto$delegate, false);
-                    Object value = result.a;
+                    app.elvato.ui.ActionBarComposables.writeBooleanState($selectedPhoto$delegate, false);
+                    Object value = M3.j_2.value(result);
                     // An M3.i value marks a failure; in that case only the error branch below
                     // runs.
-                    boolean succeeded = !(value instanceof M3.i);
+                    boolean succeeded = !(value instanceof kotlin.Result.Failure);
                     V.Y_2 error = this.$error$delegate;
                     if (succeeded) {
                         TrashActionResult actionResult = (TrashActionResult) value;
@@ -138,7 +138,7 @@ public final class SyncListContent implements Z3.c_2 {
                                     }
                                     currentPhoto.setValue(photo);
                                     targetState.setValue(project);
-                                    N3.w_2 emptyList = N3.w_2.a;
+                                    List emptyList = N3.w_2.a;
                                     V.Y_2 entries = (V.Y_2) this.items;
                                     // Entries are emptied before the reload so old rows do not
                                     // show while it runs.
@@ -147,7 +147,7 @@ public final class SyncListContent implements Z3.c_2 {
                                     FetchAccountStatusCoroutine onLoaded = new FetchAccountStatusCoroutine(entries, 23);
                                     viewModel.getClass();
                                     j4.y_2.t(androidx.lifecycle.S_2.j(viewModel), null, 0,
-                                            new ProjectSyncCoroutine(onLoaded, viewModel, projectId, null), 3);
+                                            new ProjectSyncCoroutine(adapt.Cast.as(onLoaded), viewModel, projectId, null), 3);
                                 } else {
                                     currentPhoto.setValue(photo);
                                     targetState.setValue(null);
@@ -162,7 +162,7 @@ public final class SyncListContent implements Z3.c_2 {
                             long projectId = photo.getProjectId();
                             long batchId = photo.getBatchId();
                             Context appContext = (Context) this.context;
-                            ResultCallback callback = new ResultCallback(appContext, 3, error);
+                            ProjectListContent callback = new ProjectListContent(appContext, 3, error);
                             viewModel.getClass();
                             j4.y_2.t(androidx.lifecycle.S_2.j(viewModel), null, 0,
                                     new SavePhotoItemCoroutine(callback, viewModel, photo, projectId, batchId, null), 3);
