@@ -2,7 +2,7 @@ package app.measure.ui;
 
 import android.content.Context;
 
-import app.photo.LoadPhotoItemCoroutine;
+import app.photo.RestoreTargetCoroutine;
 import app.photo.TrashViewModel;
 import app.elvato.ui.ActionBarComposables;
 import com.dalsadex.elvato.model.PhotoItem;
@@ -66,7 +66,7 @@ public final class PhotoSaveAction implements Z3.Function0 {
             a4.k_2.f("photo", photoItem);
             // Launched in the view model scope, so the work is tied to the view model's lifetime,
             // not to this composable.
-            j4.y_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(trashViewModel), null, 0, new LoadPhotoItemCoroutine(photoSaveState, trashViewModel, photoItem, null), 3);
+            j4.y_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(trashViewModel), null, 0, new RestoreTargetCoroutine(photoSaveState, trashViewModel, photoItem, null), 3);
         }
         return M3.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.measure.ui;
 import android.content.Context;
 
 import app.diagnostics.DiagnosticSnapshot;
-import app.measure.photo.TrashActionResult;
+import app.actions.PhotoRestoreContext;
 import app.photo.ProjectSyncCoroutine;
 import app.photo.SavePhotoItemCoroutine;
 import app.photo.TrashViewModel;
@@ -119,12 +119,12 @@ public final class SyncListContent implements Z3.c_2 {
                     boolean succeeded = !(value instanceof kotlin.Result.Failure);
                     V.Y_2 error = this.$error$delegate;
                     if (succeeded) {
-                        TrashActionResult actionResult = (TrashActionResult) value;
+                        PhotoRestoreContext actionResult = (PhotoRestoreContext) value;
                         this.$syncResult$delegate.setValue(actionResult);
                         // Ordinal 0 saves the photo, 1 sets the project and writes 1 to the
                         // currentProject state, 2 clears the target, and 3 resets entries and
                         // reloads them for the project. Any other ordinal throws.
-                        int ordinal = actionResult.kind.ordinal();
+                        int ordinal = actionResult.reason.ordinal();
                         TrashViewModel viewModel = (TrashViewModel) this.repository;
                         PhotoItem photo = actionResult.photo;
                         if (ordinal != 0) {
