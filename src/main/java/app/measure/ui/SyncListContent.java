@@ -92,7 +92,7 @@ public final class SyncListContent implements Z3.c_2 {
                     // while the toggle state is true.
                     if (snapshot != null) {
                         V.Y_2 expanded = $currentProject$delegate;
-                        StateToggleItem toggleItem = new StateToggleItem(expanded, 4);
+                        ActionButtonContent3 toggleItem = new ActionButtonContent3(adapt.Cast.as(expanded), 4);
                         C.j_2.y(scope, null, new d0.b_2(1621559201, toggleItem, true), 3);
                         if ((Boolean) expanded.getValue()) {
                             ActionSlotLambda summary = new ActionSlotLambda(2, snapshot);
