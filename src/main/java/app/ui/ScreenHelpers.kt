@@ -24,6 +24,35 @@ object ScreenHelpers {
     @JvmStatic
     fun setShown(state: Any, value: Boolean) = setChecked(state, value)
 
+    /**
+     * The annotation editor's site-notes panel (MeasureStatusPanel): app.measure.ui.SiteNotesPanel for
+     * photo [panelId], called with the real composer. [allowed] is the editor's access flag (without it
+     * the note actions run [onBlocked]); [enabled] is false while the editor saves or finishes.
+     */
+    @JvmStatic
+    fun SiteNotesPanel(panelId: Long, allowed: Boolean, onBlocked: Function0<*>, enabled: Boolean, composer: V.q_2, changed: Int) {
+        adapt.Real.call(siteNotesPanel, panelId, allowed, onBlocked, enabled, composer, changed)
+    }
+
+    private val siteNotesPanel by lazy {
+        adapt.Real.find(
+            "app.measure.ui.SiteNotesPanelKt", "SiteNotesPanel", java.lang.Long.TYPE, java.lang.Boolean.TYPE,
+            Function0::class.java, java.lang.Boolean.TYPE, androidx.compose.runtime.Composer::class.java, java.lang.Integer.TYPE,
+        )
+    }
+
+    /**
+     * MultiAction2 kind 2: R8 left only this call and nothing in the tree builds that kind, so its
+     * meaning cannot be told from the neighbours. Plainest reading of the name and of the types (one
+     * read-only state, then four writable ones): the four visibility flags follow the first state's
+     * boolean value. A guess.
+     */
+    @JvmStatic
+    fun updateVisibility(source: Any, first: Any, second: Any, third: Any, fourth: Any) {
+        val visible = isChecked(source)
+        for (flag in arrayOf(first, second, third, fourth)) setChecked(flag, visible)
+    }
+
     /** Writes a boolean flag state given under any of its spellings. */
     @JvmStatic
     fun setChecked(state: Any, value: Boolean) {

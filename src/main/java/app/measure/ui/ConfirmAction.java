@@ -1,6 +1,6 @@
 package app.measure.ui;
 
-import data.DaoHolder;
+import app.data.DaoHolder;
 import functions.Action;
 import lang.Unit;
 import app.photo.PhotoViewModel;
@@ -38,8 +38,8 @@ public final class ConfirmAction implements Action {
     @Override
     public final Object invoke() {
         // The seven delegates are passed on in the same order they were captured;
-        // ConfirmedPhotoAction relies on that position.
-        ConfirmedPhotoAction action = new ConfirmedPhotoAction(this.viewModel, this.itemId, this.firstDelegate, this.secondDelegate, this.thirdDelegate, this.fourthDelegate, this.fifthDelegate, this.sixthDelegate, this.seventhDelegate);
+        // LoadProjectAction (the copy-selected task) relies on that position.
+        LoadProjectAction action = new LoadProjectAction(this.viewModel, this.itemId, this.firstDelegate, this.secondDelegate, this.thirdDelegate, this.fourthDelegate, this.fifthDelegate, this.sixthDelegate, this.seventhDelegate);
         PhotoSelectionUtils.runIfAllowed(this.onBlocked, action, this.allowed);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.measure.ui;
 
 import java.util.Set;
 
-import app.actions.PhotoTaskCoroutine;
+import app.photo.CopySelectionCoroutine;
 import app.data.DaoHolder;
 import app.photo.PhotoViewModel;
 
@@ -51,7 +51,7 @@ public final class LoadProjectAction implements Z3.a_2 {
         a4.k_2.f("name", name);
         // Runs in the view model's scope, so the task is cancelled with that view model. The
         // handler receives the outcome.
-        repository.stateHolder.launch(androidx.lifecycle.S_2.j(repository), handler, new PhotoTaskCoroutine(ids, repository, this.projectId, name, null));
+        repository.stateHolder.enqueue(androidx.lifecycle.S_2.j(repository), adapt.Cast.as(handler), new CopySelectionCoroutine(ids, repository, this.projectId, name, null));
         return M3.n_2.a;
     }
 }

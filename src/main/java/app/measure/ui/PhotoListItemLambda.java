@@ -88,7 +88,7 @@ public final class PhotoListItemLambda implements Z3.c_2 {
                     // Start loading only once per item
                     if (!((Boolean) mutableState.getValue()).booleanValue()) {
                         mutableState.setValue(Boolean.TRUE);
-                        j4.y_2.t(scope, null, 0, new PhotoLabelLoader((Z3.f_2) callbackHolder, (PhotoItem) photoItem, str, (V.Y_2) dialogState, (V.Y_2) nameState, (V.Y_2) flagState, (V.d0_2) stateHolder, mutableState, null), 3);
+                        j4.y_2.t(scope, null, 0, new SaveCoroutine((Z3.f_2) callbackHolder, (PhotoItem) photoItem, str, (V.Y_2) dialogState, (V.Y_2) nameState, (V.Y_2) flagState, (V.d0_2) stateHolder, mutableState, null), 3);
                     }
                 }
                 return unit;

@@ -9,6 +9,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * suspend save callback with the photo and the name, then clears the saving flag the click set,
  * whether the save finished or failed. Nothing in the tree builds kind 0, so the three states and
  * the int state it also receives have no known use here and are kept only as the call passes them.
+ * PhotoListItemLambda's load-error branch (PhotoCard's one automatic retry) launches it with the
+ * same arguments, the path in place of the name.
  */
 class SaveCoroutine(
     private val onSave: Z3.f_2,
