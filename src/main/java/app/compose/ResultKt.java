@@ -623,7 +623,7 @@ public abstract class ResultKt {
         // The composer.W and composer.r(false) calls stay paired. The two r(false) calls before
         // the return close the last group and the one opened at the top.
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-        N1.m_2 closeOrderRequestE = ((androidx.lifecycle.v_2) composer.l(G1.b_2.a)).e();
+        androidx.lifecycle.Lifecycle closeOrderRequestE = ((androidx.lifecycle.LifecycleOwner) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
         composer.W(-592220058);
         boolean zG = composer.g(context);
         Object objL = composer.L();
@@ -639,7 +639,7 @@ public abstract class ResultKt {
         boolean zG2 = composer.g(closeOrderRequestE);
         Object objL2 = composer.L();
         if (zG2 || objL2 == composeDefaults) {
-            objL2 = V.d_2.R(closeOrderRequestE.b(), policy);
+            objL2 = V.d_2.R(closeOrderRequestE.getCurrentState(), policy);
             composer.g0(objL2);
         }
         Y_2 parcelableSnapshotMutableState2 = (Y_2) objL2;
@@ -669,7 +669,7 @@ public abstract class ResultKt {
         boolean zG3 = composer.g(context);
         Object objL6 = composer.L();
         if (zG3 || objL6 == composeDefaults) {
-            objL6 = new DatabaseHolder(AppDatabase.databaseProvider.getInstance(context));
+            objL6 = new DatabaseHolder(AppDatabase.databaseProvider.getDatabase(context));
             composer.g0(objL6);
         }
         DatabaseHolder databaseHolder = (DatabaseHolder) objL6;
@@ -686,7 +686,7 @@ public abstract class ResultKt {
         V.d_2.d(context, closeOrderRequestE, action12, composer);
         // These values are passed to V.d_2.h together with the PhotoRecoveryJob. They include the
         // snapshotState.g() reading taken at this point.
-        Object[] objArr = {(FileRecord) parcelableSnapshotMutableState.getValue(), Boolean.valueOf(z), strComputeOwnerDigest, (androidx.lifecycle.o_2) parcelableSnapshotMutableState2.getValue(), snapshotState.g(), projectMode, l5, Long.valueOf(j5)};
+        Object[] objArr = {(FileRecord) parcelableSnapshotMutableState.getValue(), Boolean.valueOf(z), strComputeOwnerDigest, (androidx.lifecycle.Lifecycle.State) parcelableSnapshotMutableState2.getValue(), snapshotState.g(), projectMode, l5, Long.valueOf(j5)};
         composer.W(-592180764);
         // Each slot follows one pattern. If the caller left the slot unmarked, the argument is
         // compared. Otherwise the slot counts as changed only when it carries the "differs" code.
@@ -883,13 +883,13 @@ public abstract class ResultKt {
      * l3 equal to projectId and j5 equal to entryId.
      */
     public static final boolean matchesSelection(FileRecord fileRecord, ProjectMode projectMode, Long l3, long j5) {
-        if (fileRecord.mode == projectMode) {
+        if (fileRecord.accessState == projectMode) {
             if (projectMode != ProjectMode.HOME) {
                 if (l3 == null) {
                     return false;
                 }
                 long longValue = l3;
-                if (fileRecord.projectId != longValue || fileRecord.entryId != j5) {
+                if (fileRecord.projectId != longValue || fileRecord.batchId != j5) {
                     return false;
                 }
             }
