@@ -25,4 +25,7 @@ public final class G_2 extends adapt.Hashes {
         composer.W(key);
         return composer.L();
     }
+
+    /** the inlined Layout content call with its group; only app.compose.ResultKt's dead DrawIconContent calls it */
+    public static void m(int changed, d0.b_2 content, V.q_2 composer, boolean end) { throw adapt.Unreached.branch("layout content call"); }
 }

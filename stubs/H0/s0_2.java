@@ -11,6 +11,8 @@ public final class s0_2 {
             new V.U0_2<>(CompositionLocalsKt.getLocalDensity(), b1.b_2.W::new);
     public static final V.U0_2<androidx.compose.ui.focus.FocusManager, androidx.compose.ui.focus.b_2> g =
             new V.U0_2<>(CompositionLocalsKt.getLocalFocusManager(), androidx.compose.ui.focus.b_2::new);
+    /** LocalLayoutDirection, as the raw local (only app.compose.ResultKt's dead dialog host reads it) */
+    public static final Object l = CompositionLocalsKt.getLocalLayoutDirection();
     /** LocalSoftwareKeyboardController */
     public static final V.U0_2<androidx.compose.ui.platform.SoftwareKeyboardController, Y0_2> n =
             new V.U0_2<>(CompositionLocalsKt.getLocalSoftwareKeyboardController(), Y0_2::new);

@@ -104,4 +104,10 @@ public final class d_2 {
     public static Object K(Object currentKey, Object left, Object right) {
         return new M_2(left, right).equals(currentKey) ? currentKey : null;
     }
+
+    /** rememberCompositionContext; only app.compose.ResultKt's dead dialog host calls it */
+    public static V.o_2 V(q_2 composer) { throw adapt.Unreached.branch("rememberCompositionContext"); }
+
+    /** the slot-table key comparison; only app.compose.ResultKt's dead stepThroughSlots calls it */
+    public static boolean o(Object a, Object b) { throw adapt.Unreached.branch("slot key comparison"); }
 }

@@ -18,4 +18,7 @@ public final class a_2 {
     public static int o(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /** the Alipay SDK's statistics writer (context, key, value); only app.compose.ResultKt's dead statistics code calls it */
+    public static void i(android.content.Context context, String key, String value) { throw adapt.Unreached.branch("alipay statistics"); }
 }

@@ -9,4 +9,7 @@ public final class b_2 {
     private b_2() {}
     public static vector.ImageVector m() { return adapt.Icons.get("filled", "Edit"); }
     public static vector.ImageVector n() { return adapt.Icons.get("filled", "Sync"); }
+
+    /** the Alipay SDK's synchronous statistics stash; only app.compose.ResultKt's dead statistics code calls it */
+    public static void c(android.content.Context context, q3.b_2.Log log, String key, String value) { throw adapt.Unreached.branch("alipay statistics"); }
 }

@@ -22,4 +22,9 @@ public final class c_2 {
 
     /** Alipay SDK's error log (stand-in): the SDK only records the failure, so it is logged here. */
     public static void g(Throwable error) { android.util.Log.w("mspl", error); }
+
+    /** the Alipay SDK's debug log (tag, message), R8-merged here; only app.compose.ResultKt's dead statistics code calls it */
+    public static void d(String tag, String message) {
+        throw adapt.Unreached.branch("alipay debug log");
+    }
 }

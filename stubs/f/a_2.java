@@ -33,4 +33,7 @@ public final class a_2 implements adapt.Wrapper {
     public static void s(Canvas canvas, float startX, float startY, float endX, float endY, String endpointType, int color, float strokeWidth, float textSize) {
         app.drawing.DimensionLineRenderer.drawDimensionLine(canvas, startX, startY, endX, endY, endpointType, color, strokeWidth, textSize);
     }
+
+    /** LazyColumn's implementation (LazyList); only app.compose.ResultKt's dead SurfaceWithDefaults calls it */
+    public static void d(h0.q_2 modifier, C.D_2 state, B.g0_2 padding, boolean reverse, y.T_2 fling, boolean scrollEnabled, int beyondBounds, h0.c_2 alignment, B.h_2 arrangement, Object a, Object b, Z3.c_2 content, V.q_2 composer, int changed, int changed1) { throw adapt.Unreached.branch("LazyList"); }
 }

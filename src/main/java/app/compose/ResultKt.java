@@ -1096,7 +1096,7 @@ public abstract class ResultKt {
         pathBuilder.i(9.0f, 15.0f);
         pathBuilder.i(9.0f, 9.0f);
         pathBuilder.d();
-        ArrayList list = pathBuilder.a;
+        List list = pathBuilder.a;
         u0.e_2.a(imageVectorBuilder, list, solidColor);
         u0.f_2 imageVectorB = imageVectorBuilder.b();
         cachedSelectAllIcon = imageVectorB;
@@ -1121,7 +1121,7 @@ public abstract class ResultKt {
         pathBuilder.i(5.0f, 19.0f);
         pathBuilder.i(5.0f, 5.0f);
         pathBuilder.h(14.0f);
-        ArrayList list = pathBuilder.a;
+        List list = pathBuilder.a;
         list.add(new u0.v_2(0.0f, -2.0f));
         pathBuilder.i(5.0f, 3.0f);
         pathBuilder.f(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
