@@ -1,12 +1,22 @@
 package app.measure.ui
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.membership.Entitlement
 import app.membership.FeedbackType
 
@@ -95,4 +105,36 @@ fun AccountDeletionDialog(deleting: Boolean, message: String?, onClose: Z3.a_2, 
         title = { Text("注销账号") },
         text = { Text(message ?: "注销后账号和会员信息将无法恢复，确定继续吗？") },
     )
+}
+
+/**
+ * The membership sheet of the home screen (Y2.d_2.c; shown from the account row and when an action
+ * needs a membership): the account summary (app.device AccountSwitchSheet), "开通会员" (opens the
+ * membership screen; the caller also closes the sheet), "刷新会员状态" and, when canDelete is true,
+ * "退出登录". The sheet's compiled body is not in the tree; the texts are the membership screen's and
+ * the account row's. Guess: canDelete gates the sign-out button.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun MembershipSheet(
+    onDismiss: Z3.a_2,
+    entitlement: Entitlement,
+    onRefreshEntitlement: Z3.a_2,
+    onOpenMembership: Z3.a_2,
+    onSignOut: Z3.a_2,
+    canDelete: Boolean,
+) {
+    ModalBottomSheet(onDismissRequest = { onDismiss.c() }) {
+        Column(
+            modifier = Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, bottom = 24.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            app.device.AccountSwitchSheet(entitlement)
+            Button(onClick = { onOpenMembership.c() }, modifier = Modifier.fillMaxWidth()) { Text("开通会员") }
+            OutlinedButton(onClick = { onRefreshEntitlement.c() }, modifier = Modifier.fillMaxWidth()) { Text("刷新会员状态") }
+            if (canDelete) {
+                TextButton(onClick = { onSignOut.c() }, modifier = Modifier.fillMaxWidth()) { Text("退出登录") }
+            }
+        }
+    }
 }

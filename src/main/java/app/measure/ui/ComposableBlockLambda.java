@@ -1,7 +1,6 @@
 package app.measure.ui;
 
 import androidx.lifecycle.ViewModel;
-import common.Dialogs;
 import components.ButtonComposables;
 import compose.ComposerUpdater;
 import compose.UiComposer;
@@ -73,7 +72,7 @@ public final class ComposableBlockLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Bit 1 is forced on so the restarted call always recomposes.
                 int flags = ComposerUpdater.updateChangedFlags(this.changed | 1);
-                Dialogs.MessageDialog(this.enabled, (String) this.data2, this.onAction, (Function0) this.data1, composer, flags);
+                AccountDialogsKt.AccountDeletionDialog(this.enabled, (String) this.data2, adapt.Fn.of0(this.onAction), adapt.Fn.of0(this.data1), composer.real, flags);
                 return Unit.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) obj;

@@ -731,7 +731,7 @@ public abstract class HomeScreens {
                 Z3.a_2 onOpenMembership = (Z3.a_2) membershipObj;
                 composer.t();
                 int shifted = dirty1 >> 6;
-                Y2.d_2.c(onDismissSheet, entitlement, onRefreshEntitlement, onOpenMembership, onSignOut, canDelete, composer,
+                AccountDialogsKt.MembershipSheet(onDismissSheet, entitlement, onRefreshEntitlement, onOpenMembership, onSignOut, canDelete, composer.real,
                         dirty1 >> 3 & 0xe000 | (shifted & 0x380 | (shifted & 0x70 | 6)) | dirty2 >> 12 & 0x70000);
             }
         }

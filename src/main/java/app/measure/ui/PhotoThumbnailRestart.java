@@ -1,5 +1,7 @@
 package app.measure.ui;
 
+import com.dalsadex.elvato.model.PhotoItem;
+
 /** Restart lambda of HomeScreens.PhotoThumbnail: replays it with the captured arguments. */
 public final class PhotoThumbnailRestart implements Z3.e_2 {
     public final PhotoItem item;
