@@ -7,12 +7,14 @@ import app.sync.CloudSyncCoordinator
 import com.dalsadex.elvato.data.db.AppDatabase
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
 
 /**
  * The README's start command: Robolectric creates the app's Application (ElvaToApp, from the
- * manifest) as Android would, and this prints what it set up.
+ * manifest) as Android would, and this prints what it set up, then starts MainActivity and prints
+ * the texts of the screen it shows.
  *   mvn -q test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false
  * Surefire's default includes don't match the name, so `mvn test` skips it.
  */
@@ -37,5 +39,8 @@ class AppLauncher {
         // The factory sync task cancels this unique work before it restarts the sync scheduler.
         val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("factory-project-sync").get()
         println("WorkManager ready; factory-project-sync work after the start task: ${work.map { it.state }}")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        println("=== ${activity.javaClass.name} shows ===")
+        ScreenTexts.of(activity).forEach(::println)
     }
 }
