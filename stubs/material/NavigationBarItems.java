@@ -20,6 +20,6 @@ public final class NavigationBarItems {
     public static void item(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled, Object label,
                             boolean alwaysShowLabel, Object colors, Object interactionSource, Object composer, int changed) {
         adapt.Real.call(ITEM, rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource,
-                composer, changed, 0x10 | 0x20 | 0x80 | 0x200);
+                composer, changed, 0x8 | 0x10 | 0x40 | 0x100);
     }
 }

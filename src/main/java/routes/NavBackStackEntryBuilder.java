@@ -8,13 +8,18 @@ import navigation.NavBackStackEntry;
  * app.navigation.NavigationCallbacks (its kind 0); that file needs MainActivity and is not in the
  * build yet, so this copy of kind 0 stands in until ErrorLogTask can point at it.
  */
-public final class NavBackStackEntryBuilder implements kotlin.jvm.functions.Function1 {
+public final class NavBackStackEntryBuilder implements Z3.c_2 {
     public final int kind;
     public final NavBackStackEntry entry;
 
     public NavBackStackEntryBuilder(int kind, NavBackStackEntry entry) {
         this.kind = kind;
         this.entry = entry;
+    }
+
+    @Override
+    public final Object l(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -6,13 +6,18 @@ import slot.StateSlot;
  * Closes one of BatchScreen's dialogs by clearing its slot: 12 the delete confirmation
  * (deleteTarget), 13 the result dialog (resultBatch), 14 the record's action menu (menuTarget).
  */
-public final class ClearSlotAction implements Z3.a_2 {
+public final class ClearSlotAction implements functions.Action {
     public final StateSlot slot;
     public final int kind;
 
     public ClearSlotAction(StateSlot slot, int kind) {
         this.slot = slot;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

@@ -10,7 +10,7 @@ import s4.p_2;
 /**
  * Deferred value tied to one CacheEntry; kind selects which header-derived value c() returns.
  */
-public final class EntryLazyValue extends l_2 implements Z3.a_2 {
+public final class EntryLazyValue extends l_2 implements functions.Action {
     // 0 parses the cache control from the headers, any other value resolves the content type
     public final int kind;
     public final CacheEntry entry;
@@ -19,6 +19,11 @@ public final class EntryLazyValue extends l_2 implements Z3.a_2 {
         super(0);
         this.kind = i;
         this.entry = cacheEntry;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Text content for the crash notice, selected by variant. Variant 0 gives the headline and any
  * other value gives the follow-up line.
  */
-public final class CrashNoticeContent implements Function2 {
+public final class CrashNoticeContent implements Z3.e_2 {
     public static final CrashNoticeContent crashReport = new CrashNoticeContent(0);
     public static final CrashNoticeContent feedbackNotice = new CrashNoticeContent(1);
 
@@ -20,6 +20,11 @@ public final class CrashNoticeContent implements Function2 {
 
     public CrashNoticeContent(int variant) {
         this.variant = variant;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

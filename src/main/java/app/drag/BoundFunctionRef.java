@@ -5,12 +5,17 @@ package app.drag;
  * class for all of them as R8 merged them, kind picks the method. Kind 4 is the annotation editor's
  * retry of the writes that failed (AnnotationEditorViewModel.retrySave).
  */
-public final class BoundFunctionRef extends a4.i implements Z3.a_2 {
+public final class BoundFunctionRef extends a4.i implements functions.Action {
     public final int kind;
 
     public BoundFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

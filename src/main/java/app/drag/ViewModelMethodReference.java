@@ -7,12 +7,17 @@ import app.photo.PhotoViewModel;
  * its dialogs (R8 merged the reference classes; kind tells them apart): kind 7 cancelExport (the
  * export progress dialog's cancel), kind 8 clearImportError (the import-failure dialog's dismiss).
  */
-public final class ViewModelMethodReference extends a4.i implements Z3.a_2 {
+public final class ViewModelMethodReference extends a4.i implements functions.Action {
     public final int kind;
 
     public ViewModelMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Starts one Alipay payment through PayTask and returns its resultStatus string.
  */
-public final class AlipayPaymentCoroutine extends SuspendLambda implements Function2 {
+public final class AlipayPaymentCoroutine extends SuspendLambda implements Z3.e_2 {
     public final Activity activity;
     public final String orderString;
 
@@ -47,6 +47,11 @@ public final class AlipayPaymentCoroutine extends SuspendLambda implements Funct
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         return new AlipayPaymentCoroutine(this.activity, this.orderString, continuation);
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -59,7 +59,7 @@ import app.membership.MembershipPaymentOrder;
  * ClassCastException only when c() runs, so a new case must keep its constructor call and cast
  * types in step.
  */
-public final class ActionRunner implements Z3.a_2 {
+public final class ActionRunner implements functions.Action {
     public final int kind;
     public final Object argument;
     public final Object receiver;
@@ -81,6 +81,11 @@ public final class ActionRunner implements Z3.a_2 {
         this.kind = kind;
         this.receiver = receiver;
         this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override // Z3.a_2

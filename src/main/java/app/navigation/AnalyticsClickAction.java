@@ -6,13 +6,18 @@ import app.diagnostics.DiagnosticsReporter;
  * Records a diagnostics event before running the wrapped action, so the event is logged even if
  * the action throws.
  */
-public final class AnalyticsClickAction implements Z3.a_2 {
+public final class AnalyticsClickAction implements functions.Action {
     public final Z3.a_2 action;
     public final int id;
 
     public AnalyticsClickAction(Z3.a_2 action, int id) {
         this.id = id;
         this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

@@ -10,11 +10,16 @@ import kotlin.jvm.functions.Function3;
 /**
  * Opens the annotation screen for a photo outside any batch; returnBatchId is fixed at 0.
  */
-public final class AnnotationNavigator implements Function3 {
+public final class AnnotationNavigator implements Z3.f_2 {
     public final G_2 navigator;
 
     public AnnotationNavigator(G_2 navHostController) {
         this.navigator = navHostController;
+    }
+
+    @Override
+    public final Object i(Object o, Object o2, Object o3) {
+        return invoke(o, o2, o3);
     }
 
     @Override

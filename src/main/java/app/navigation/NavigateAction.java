@@ -5,13 +5,18 @@ import K1.G_2;
 /**
  * Runs one navigation step chosen by id.
  */
-public final class NavigateAction implements Z3.a_2 {
+public final class NavigateAction implements functions.Action {
     public final G_2 navController;
     public final int id;
 
     public NavigateAction(G_2 navController, int id) {
         this.id = id;
         this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

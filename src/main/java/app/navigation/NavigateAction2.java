@@ -6,7 +6,7 @@ import K1.G_2;
  * Navigates to a project route built from projectId; kind 0 and 1 open the batches list with
  * batchMode false or true, any other kind the edit route.
  */
-public final class NavigateAction2 implements Z3.a_2 {
+public final class NavigateAction2 implements functions.Action {
     // Selects the project route to open.
     public final int kind;
     public final G_2 navController;
@@ -16,6 +16,11 @@ public final class NavigateAction2 implements Z3.a_2 {
         this.kind = kind;
         this.navController = navController;
         this.projectId = projectId;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.sync.CloudSyncCoordinator;
  * context and target hold different types by kind; the casts below are only valid when the
  * constructor matched to that kind was used.
  */
-public final class ProjectCommandAction implements Z3.a_2 {
+public final class ProjectCommandAction implements functions.Action {
     public final Object context;
     public final long projectId;
     public final Object target;
@@ -39,6 +39,11 @@ public final class ProjectCommandAction implements Z3.a_2 {
         this.projectId = id;
         this.loading = state;
         this.target = message;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Function2 with kind-selected behaviour; id means a batch id for kind 0, a project id for kind 1,
  * and a version to check for kind 2.
  */
-public final class ProjectRouteHandler implements Function2 {
+public final class ProjectRouteHandler implements Z3.e_2 {
     public final int kind;
     public final long id;
     public final Object target;
@@ -29,6 +29,11 @@ public final class ProjectRouteHandler implements Function2 {
         this.kind = i;
         this.target = navHostController;
         this.id = j;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Runs two actions in order; first always runs before second.
  */
-public final class SequentialAction implements Z3.a_2 {
+public final class SequentialAction implements functions.Action {
     // 0 requires both actions; any other value treats the second as optional.
     public final int kind;
     public final Z3.a_2 first;
@@ -13,6 +13,11 @@ public final class SequentialAction implements Z3.a_2 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

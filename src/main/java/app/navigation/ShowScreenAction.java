@@ -12,7 +12,7 @@ import app.membership.Entitlement;
  * Wraps a NavigateAction so it runs through StateHelpers.launchAction with the entitlement and
  * dialog state, not by direct navigation.
  */
-public final class ShowScreenAction implements Z3.a_2 {
+public final class ShowScreenAction implements functions.Action {
 
     public final G_2 navController;
     public final Entitlement projectState;
@@ -24,6 +24,11 @@ public final class ShowScreenAction implements Z3.a_2 {
         this.navController = navController;
         this.projectState = projectState;
         this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

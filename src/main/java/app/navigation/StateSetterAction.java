@@ -12,13 +12,18 @@ import app.ui.ScreenHelpers;
  * Writes a fixed value into the state holder chosen by id; every branch returns the same unit
  * value.
  */
-public final class StateSetterAction implements Z3.a_2 {
+public final class StateSetterAction implements functions.Action {
     public final Y_2 my;
     public final int id;
 
     public StateSetterAction(Y_2 my, int id) {
         this.id = id;
         this.my = my;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

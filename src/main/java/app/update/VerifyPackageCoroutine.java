@@ -37,7 +37,7 @@ import java.util.Set;
  * check passes and throws UpdateException otherwise. The body has no suspension point, so it never
  * returns COROUTINE_SUSPENDED.
  */
-public final class VerifyPackageCoroutine extends SuspendLambda implements Function2 {
+public final class VerifyPackageCoroutine extends SuspendLambda implements Z3.e_2 {
     public final File file;
     public final UpdateRepository environment;
     public final UpdateRelease release;
@@ -47,6 +47,11 @@ public final class VerifyPackageCoroutine extends SuspendLambda implements Funct
         this.file = file;
         this.environment = updateRepository;
         this.release = updateRelease;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

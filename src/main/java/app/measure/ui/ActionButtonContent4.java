@@ -37,13 +37,18 @@ import vector.ImageVector;
  * One class serves three button bodies, picked by kind; each reads a different piece of state from
  * the same holder.
  */
-public final class ActionButtonContent4 implements Function3 {
+public final class ActionButtonContent4 implements Z3.f_2 {
     public final int kind;
     public final DaoHolder savingState;
 
     public ActionButtonContent4(DaoHolder daoHolder, int i) {
         this.kind = i;
         this.savingState = daoHolder;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.photo.PhotoImportViewModel;
  * Zero-argument callback; kind 0 cancels a pending import and kind 1 passes the negated flag to
  * the callback.
  */
-public final class ActionCallback implements Z3.a_2 {
+public final class ActionCallback implements functions.Action {
     public final int kind;
     public final Object target;
     public final boolean enabled;

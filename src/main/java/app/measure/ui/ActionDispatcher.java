@@ -7,13 +7,18 @@ import kotlin.jvm.functions.Function0;
  * Single dialog/menu closer shared across screens; variant picks which delegate field gets cleared
  * or set.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements functions.Action {
     public final int variant;
     public final b3.d_2 delegate;
 
     public ActionDispatcher(b3.d_2 delegate, int variant) {
         this.variant = variant;
         this.delegate = delegate;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -7,13 +7,18 @@ import com.dalsadex.elvato.model.MeasurementBatch;
 import com.dalsadex.elvato.model.PhotoItem;
 import com.dalsadex.elvato.model.Project;
 
-public final class ActionRunner implements Z3.a_2 {
+public final class ActionRunner implements functions.Action {
     public final int variant;
     public final Object viewModel;
     public final Object payload;
     public final boolean enabled;
     public final Z3.a_2 onDismiss;
     public final Object state;
+
+    @Override
+    public final Object invoke() {
+        return c();
+    }
 
     @Override
     public final Object c() {

@@ -19,7 +19,7 @@ import text.Regex;
  * Runs once a finish is requested; it closes the editor only when the write queue confirms that
  * the finish was consumed.
  */
-public final class AnnotationFinishSaver extends SuspendLambda implements Function2 {
+public final class AnnotationFinishSaver extends SuspendLambda implements Z3.e_2 {
     public final AnnotationEditorViewModel $viewModel;
     public final Action $onFinish;
     public final State $stateHolder;
@@ -29,6 +29,11 @@ public final class AnnotationFinishSaver extends SuspendLambda implements Functi
         this.$viewModel = annotationEditorViewModel;
         this.$onFinish = action;
         this.$stateHolder = mutableState;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.diagnostics.DiagnosticsReporter;
 /**
  * Back handler for the project screen; both index values do the same work.
  */
-public final class BackClickLambda implements Z3.a_2 {
+public final class BackClickLambda implements functions.Action {
     public final int index;
     public final Z3.a_2 onBack;
     public final b3.d_2 selectingState;
@@ -16,6 +16,11 @@ public final class BackClickLambda implements Z3.a_2 {
         this.onBack = onBack;
         this.selectingState = selectingState;
         this.selectionState = selectionState;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

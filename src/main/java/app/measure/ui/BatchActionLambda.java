@@ -5,7 +5,7 @@ package app.measure.ui;
  * case means adding both a constant and a switch branch, and the index each constant passes must
  * match its branch.
  */
-public final class BatchActionLambda implements kotlin.jvm.functions.Function2 {
+public final class BatchActionLambda implements Z3.e_2 {
     public static final BatchActionLambda ACTION_0 = new BatchActionLambda(0);
     public static final BatchActionLambda ACTION_1 = new BatchActionLambda(1);
     public static final BatchActionLambda ACTION_2 = new BatchActionLambda(2);
@@ -82,6 +82,11 @@ public final class BatchActionLambda implements kotlin.jvm.functions.Function2 {
      * Returns Unit for every index. The first argument is cast to V.q_2 and the second to Number,
      * so passing other types throws ClassCastException.
      */
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     @Override
     public final Object invoke(Object composer, Object intFlag) {
         // Each index draws one fixed label or icon; drawing is skipped when the composer can skip

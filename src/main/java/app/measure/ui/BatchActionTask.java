@@ -13,7 +13,7 @@ import java.util.List;
  * which captured values are used and how.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class BatchActionTask implements Z3.a_2 {
+public final class BatchActionTask implements functions.Action {
     // Selects the constructor layout, and so the branch taken in c(): 0 for annotation edit, 1 for
     // photo action feedback, 2 for batch template, and 3 for trash, which is handled by the
     // default branch.
@@ -104,6 +104,11 @@ public final class BatchActionTask implements Z3.a_2 {
         this.flag = z;
         this.callback = action;
         this.first = batchTemplateViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Passes the batch to onBatch; both variants do the same thing and differ only in which call site
  * created them.
  */
-public final class BatchCallback implements Function0 {
+public final class BatchCallback implements functions.Action {
     public final int variant;
     public final Function1 onBatch;
     public final MeasurementBatch batch;
@@ -19,6 +19,11 @@ public final class BatchCallback implements Function0 {
         this.variant = variant;
         this.onBatch = onBatch;
         this.batch = batch;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

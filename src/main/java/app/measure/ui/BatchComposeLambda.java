@@ -16,7 +16,7 @@ import com.dalsadex.elvato.model.BatchTemplate;
  * Composable bodies of the batch screens, chosen by {@code lambdaId}. Each body
  * skips when the composer reports no changes.
  */
-public final class BatchComposeLambda implements Function2 {
+public final class BatchComposeLambda implements Z3.e_2 {
     /**
      * The id picks which body invoke renders. It is fixed at construction and never changes
      * afterwards.
@@ -41,6 +41,11 @@ public final class BatchComposeLambda implements Function2 {
      * The first argument must be a Composer and the second a Number, or the casts throw
      * ClassCastException. Every branch returns Unit.INSTANCE, including the skipped ones.
      */
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     @Override
     public final Object invoke(Object composerObject, Object flags) {
         switch (this.lambdaId) {

@@ -32,7 +32,7 @@ import uinode.NodeSetters;
  * Composable body for the batch measuring screen: a column holding a capture button and a pick
  * button, each bound to an action remembered across recompositions.
  */
-public final class BatchMeasureContent implements Function2 {
+public final class BatchMeasureContent implements Z3.e_2 {
     public final DaoHolder batchState;
     public final boolean allowed;
     public final Action onBlocked;
@@ -57,6 +57,11 @@ public final class BatchMeasureContent implements Function2 {
         this.permissionLauncher = permissionLauncher;
         this.cameraLauncher = cameraLauncher;
         this.pickerLauncher = pickerLauncher;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.dalsadex.elvato.model.MeasurementBatch;
 /**
  * A three-argument callback for a TextButton body. batch is read each time the label is drawn.
  */
-public final class BatchNameButtonLambda implements kotlin.jvm.functions.Function3 {
+public final class BatchNameButtonLambda implements Z3.f_2 {
     public final int kind;
     public final MeasurementBatch batch;
 
@@ -16,6 +16,11 @@ public final class BatchNameButtonLambda implements kotlin.jvm.functions.Functio
     public BatchNameButtonLambda(MeasurementBatch batch, int kind) {
         this.kind = kind;
         this.batch = batch;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

@@ -28,7 +28,7 @@ import java.util.List;
  * fields mean different things per variant, so each case casts them to the types its call site
  * passed in.
  */
-public final class BatchStore implements Z3.a_2 {
+public final class BatchStore implements functions.Action {
     public final int variant;
     public final Object capture;
     public final Object onSaveBatch;
@@ -53,6 +53,11 @@ public final class BatchStore implements Z3.a_2 {
         this.capture = capture;
         this.onSaveBatch = onSaveBatch;
         this.onStartMeasurement = onStartMeasurement;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

@@ -9,13 +9,18 @@ import kotlin.jvm.functions.Function2;
  * Text content for a batch card; kind 0 shows the batch name, any other kind shows the recycle-bin
  * notice for that name.
  */
-public final class BatchTitleContent implements Function2 {
+public final class BatchTitleContent implements Z3.e_2 {
     public final int kind;
     public final MeasurementBatch batch;
 
     public BatchTitleContent(MeasurementBatch batch, int kind) {
         this.kind = kind;
         this.batch = batch;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -15,7 +15,7 @@ import util.Unit;
  * Recomposition entry for either AnnotationScreen (variant 0) or BatchButton (variant 1); the
  * constructor used sets the variant and the types of argument and viewModel.
  */
-public final class ButtonContent implements Function2 {
+public final class ButtonContent implements Z3.e_2 {
     public final int variant;
     public final long id;
     public final Action firstAction;
@@ -52,6 +52,11 @@ public final class ButtonContent implements Function2 {
         this.secondAction = secondAction;
         this.viewModel = viewModel;
         this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

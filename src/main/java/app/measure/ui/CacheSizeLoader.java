@@ -23,12 +23,17 @@ import java.util.Iterator;
  * Coroutine body that totals on-disk usage into a StorageStats: pictures, database files, share
  * archives and the cache directory, in that order.
  */
-public final class CacheSizeLoader extends SuspendLambda implements Function2 {
+public final class CacheSizeLoader extends SuspendLambda implements Z3.e_2 {
     public final Context $context;
 
     public CacheSizeLoader(Context context, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -21,7 +21,7 @@ import kotlin.reflect.KProperty;
  * A click action with two bodies chosen by kind, which is fixed by the constructor used. Fields
  * are typed Object because each constructor stores different types in them.
  */
-public final class CameraLaunchAction implements Function0 {
+public final class CameraLaunchAction implements functions.Action {
     public final int kind;
     public final Object source;
     public final long timestamp;
@@ -63,6 +63,11 @@ public final class CameraLaunchAction implements Function0 {
         this.onPermissionRequest = onPermissionRequest;
         this.cameraState = cameraState;
         this.onGranted = onGranted;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * a Boolean permission result. target must be an AnnotationEditorViewModel for kinds 0 and 1 and a
  * c.i otherwise, or the casts throw ClassCastException.
  */
-public final class CameraPermissionHandler2 implements Function1 {
+public final class CameraPermissionHandler2 implements Z3.c_2 {
     public final int kind;
     public final Object target;
     public final boolean enabled;
@@ -43,6 +43,11 @@ public final class CameraPermissionHandler2 implements Function1 {
         this.onGranted = onGranted;
         this.target = target;
         this.state = state;
+    }
+
+    @Override
+    public final Object l(Object p1) {
+        return invoke(p1);
     }
 
     @Override

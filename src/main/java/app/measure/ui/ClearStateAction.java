@@ -5,7 +5,7 @@ import app.photo.TrashViewModel;
 /**
  * Clears the action flow and the controller; both kinds currently do the same work.
  */
-public final class ClearStateAction implements Z3.a_2 {
+public final class ClearStateAction implements functions.Action {
     public final V.Y_2 controller;
     public final int kind;
     public final TrashViewModel stateHolder;
@@ -14,6 +14,11 @@ public final class ClearStateAction implements Z3.a_2 {
         this.kind = kind;
         this.stateHolder = stateHolder;
         this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

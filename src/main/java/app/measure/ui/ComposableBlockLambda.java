@@ -16,7 +16,7 @@ import app.photo.TrashViewModel;
  * One restart lambda for several composables; data1 and data2 hold different types depending on
  * kind, so each constructor's assignment must match the cast in its case.
  */
-public final class ComposableBlockLambda implements Function2 {
+public final class ComposableBlockLambda implements Z3.e_2 {
     public final int kind;
     public final Function0 onAction;
     public final boolean enabled;
@@ -62,6 +62,11 @@ public final class ComposableBlockLambda implements Function2 {
         this.onAction = onAction;
         this.data1 = secondAction;
         this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -40,7 +40,7 @@ import util.Labels;
  * Content lambda for the batch and photo screens; kind selects which body runs, and the four
  * states carry different meanings in each kind.
  */
-public final class ComposableContentLambda implements Function2 {
+public final class ComposableContentLambda implements Z3.e_2 {
     public final int kind;
     public final DaoHolder firstState;
     public final DaoHolder secondState;
@@ -53,6 +53,11 @@ public final class ComposableContentLambda implements Function2 {
         this.secondState = secondState;
         this.thirdState = thirdState;
         this.fourthState = fourthState;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -23,7 +23,7 @@ import java.util.Map;
  * invoke re-runs, and it also decides how first, second, third and callback are cast. The
  * constructor that was used has to match the kind.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Z3.e_2 {
     public final int kind;
     public final Object first;
     public final boolean flag;
@@ -81,6 +81,11 @@ public final class ContentLambda implements Function2 {
         this.third = third;
         this.callback = callback;
         this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -4,7 +4,7 @@ package app.measure.ui;
  * A click that hands the screen's context and a value to a two-argument callback. Kind 9 (the
  * membership panel's purchase button): starts the purchase of the chosen offer.
  */
-public final class ContextCallbackAction implements Z3.a_2 {
+public final class ContextCallbackAction implements functions.Action {
     public final android.content.Context context;
     public final Z3.e_2 callback;
     public final Object value;
@@ -15,6 +15,11 @@ public final class ContextCallbackAction implements Z3.a_2 {
         this.callback = callback;
         this.value = value;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

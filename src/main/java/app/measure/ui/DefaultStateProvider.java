@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Supplies the initial value for remembered state, one case per kind; most cases return a new
  * state holder with the same policy.
  */
-public final class DefaultStateProvider implements Z3.a_2 {
+public final class DefaultStateProvider implements functions.Action {
     public final int kind;
 
     public DefaultStateProvider(int kind) {

@@ -4,13 +4,18 @@ package app.measure.ui;
  * One no-argument action class covers several dialog-dismiss cases, chosen by kind. Every value
  * above 2 falls through to the copy-selected dialog.
  */
-public final class DeferredAction implements Z3.a_2 {
+public final class DeferredAction implements functions.Action {
     public final int kind;
     public final b3.d_2 state;
 
     public DeferredAction(b3.d_2 state, int i) {
         this.kind = i;
         this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.photo.PhotoViewModel;
  * Closes the selection menu, then asks the view model to reload the batch and filter the result
  * through a BatchListContent of kind 0.
  */
-public final class DeleteBatchAction implements Z3.a_2 {
+public final class DeleteBatchAction implements functions.Action {
     public final PhotoViewModel $viewModel;
     public final long $batchId;
     public final b3.d_2 $showSelectedMenu$delegate;
@@ -23,6 +23,11 @@ public final class DeleteBatchAction implements Z3.a_2 {
         this.$batches = daoHolder2;
         this.$showSyncSelectedDialog$delegate = daoHolder3;
         this.$saveError$delegate = daoHolder4;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Click on a photo: toggles its selection in multi-select mode, otherwise opens the photo in its
  * group.
  */
-public final class DeletePhotoAction implements Function0 {
+public final class DeletePhotoAction implements functions.Action {
     public final PhotoItem photo;
     public final Function2 onOpen;
     public final long groupId;
@@ -24,6 +24,11 @@ public final class DeletePhotoAction implements Function0 {
         this.groupId = groupId;
         this.multiSelectDelegate = multiSelectDelegate;
         this.selectionDelegate = selectionDelegate;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

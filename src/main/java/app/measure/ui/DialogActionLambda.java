@@ -16,7 +16,7 @@ import runtime.State;
  * Click action with three variants, chosen by the constructor used; the shared fields hold
  * different types per variant.
  */
-public final class DialogActionLambda implements Function0 {
+public final class DialogActionLambda implements functions.Action {
     public final int variant;
     public final PhotoViewModel viewModel;
     /**
@@ -89,6 +89,11 @@ public final class DialogActionLambda implements Function0 {
         this.$onClearError = action;
         this.$operationBusy = mutableState;
         this.$saving = mutableState2;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

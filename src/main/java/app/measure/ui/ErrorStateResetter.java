@@ -18,7 +18,7 @@ import text.Regex;
  * After a name save it clears the error flag and resets nameSaved, so the effect fires once per
  * save.
  */
-public final class ErrorStateResetter extends SuspendLambda implements Function2 {
+public final class ErrorStateResetter extends SuspendLambda implements Z3.e_2 {
     public final MutableState $errorState$delegate;
     public final State $flagState;
     public final AnnotationEditorViewModel $viewModel;
@@ -28,6 +28,11 @@ public final class ErrorStateResetter extends SuspendLambda implements Function2
         this.$flagState = mutableState;
         this.$errorState$delegate = mutableState2;
         this.$viewModel = annotationEditorViewModel;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

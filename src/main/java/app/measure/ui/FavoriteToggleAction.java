@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Click action that either toggles this project's membership in favoriteIds or hands its id to
  * onRemove.
  */
-public final class FavoriteToggleAction implements Function0 {
+public final class FavoriteToggleAction implements functions.Action {
     public final f0.p_2 favoriteIds;
     public final Project project;
     public final Function1 onRemove;
@@ -20,6 +20,11 @@ public final class FavoriteToggleAction implements Function0 {
         this.project = project;
         this.onRemove = onRemove;
         this.isFavoriteState = isFavoriteState;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -4,7 +4,7 @@ package app.measure.ui;
  * Both kinds close a name dialog and clear its input and error. The dialog stays open while busy
  * is set, so a running operation cannot be dismissed.
  */
-public final class FlagResetLambda implements Z3.a_2 {
+public final class FlagResetLambda implements functions.Action {
     public final int kind;
     public final b3.d_2 busy;
     public final b3.d_2 dialogOpen;
@@ -17,6 +17,11 @@ public final class FlagResetLambda implements Z3.a_2 {
         this.dialogOpen = dialogOpen;
         this.input = input;
         this.error = error;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

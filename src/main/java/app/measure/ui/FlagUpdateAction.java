@@ -5,7 +5,7 @@ package app.measure.ui;
  * state only when flag is false; every other stage value, including unknown ones, hands state,
  * action and flag to FlowUtils.updateFlag.
  */
-public final class FlagUpdateAction implements Z3.a_2 {
+public final class FlagUpdateAction implements functions.Action {
 
     public final int stage;
     public final Z3.a_2 action;
@@ -27,6 +27,11 @@ public final class FlagUpdateAction implements Z3.a_2 {
         this.flag = flag;
         this.action = action;
         this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.measure.ui;
 /**
  * Runs the wrapped action unless it is suppressed. Both kinds currently behave the same way.
  */
-public final class GuardedAction implements Z3.a_2 {
+public final class GuardedAction implements functions.Action {
     public final int kind;
     public final boolean suppressed;
     public final Z3.a_2 action;
@@ -12,6 +12,11 @@ public final class GuardedAction implements Z3.a_2 {
         this.kind = kind;
         this.suppressed = suppressed;
         this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override // Z3.a_2

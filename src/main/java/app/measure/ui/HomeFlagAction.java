@@ -6,13 +6,18 @@ package app.measure.ui;
  * dismisses the dialog that owns the flag (2 membership sheet, 3 delete dialog, 5 and 7 menus,
  * 8 membership dialog, 9 sign-out dialog).
  */
-public final class HomeFlagAction implements Z3.a_2 {
+public final class HomeFlagAction implements functions.Action {
     public final V.Y_2 state;
     public final int kind;
 
     public HomeFlagAction(V.Y_2 state, int kind) {
         this.state = state;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

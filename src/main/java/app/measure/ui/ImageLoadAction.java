@@ -7,7 +7,7 @@ import android.content.Context;
  * but the scope and pathState arguments come in a different order; that order alone decides the
  * mode.
  */
-public final class ImageLoadAction implements Z3.a_2 {
+public final class ImageLoadAction implements functions.Action {
     // Selects which load task the action starts
     public final int mode;
     public final V.Y_2 loadingState;
@@ -38,6 +38,11 @@ public final class ImageLoadAction implements Z3.a_2 {
         this.pathState = pathState;
         this.visibleState = visibleState;
         this.resultState = resultState;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.diagnostics.DiagnosticsReporter;
  * Callback with two bodies chosen by kind; each body first hides its dialog or clears busy, then
  * picks one of two actions by granted.
  */
-public final class ImagePickCallback implements Z3.a_2 {
+public final class ImagePickCallback implements functions.Action {
     // Selects which of the bodies in c() runs.
     public final int kind;
     public final Z3.a_2 fallback;
@@ -29,6 +29,11 @@ public final class ImagePickCallback implements Z3.a_2 {
         this.launcher = launcher;
         this.granted = granted;
         this.fallback = fallback;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Two callbacks in one class: variant 0 handles the result of a photo capture, variant 1 handles a
  * keyboard action.
  */
-public final class InputHandler implements Function1 {
+public final class InputHandler implements Z3.c_2 {
     public final int variant;
     public final Object handler;
     public final boolean enabled;
@@ -34,6 +34,11 @@ public final class InputHandler implements Function1 {
         handler = onSubmit;
         this.firstArg = first;
         this.secondArg = second;
+    }
+
+    @Override
+    public final Object l(Object p1) {
+        return invoke(p1);
     }
 
     @Override

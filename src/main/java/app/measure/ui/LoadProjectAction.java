@@ -10,7 +10,7 @@ import app.photo.PhotoViewModel;
  * Click action that copies the current selection into a project through a background task. The UI
  * state is reset before launch and handed to the result handler.
  */
-public final class LoadProjectAction implements Z3.a_2 {
+public final class LoadProjectAction implements functions.Action {
     public final PhotoViewModel repository;
     public final long projectId;
     public final DaoHolder selectedIds;
@@ -31,6 +31,11 @@ public final class LoadProjectAction implements Z3.a_2 {
         this.resultState = resultState;
         this.operationBusy = operationBusy;
         this.progressState = progressState;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

@@ -3,11 +3,16 @@ package app.measure.ui;
 /**
  * Creates a mutable state that starts at the captured long value.
  */
-public final class LongValueSupplier implements Z3.a_2 {
+public final class LongValueSupplier implements functions.Action {
     public final long value;
 
     public LongValueSupplier(final long value) {
         this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

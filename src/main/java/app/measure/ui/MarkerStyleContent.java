@@ -56,7 +56,7 @@ import interaction.DefaultInteractionSource;
  * One lambda class serves three composable slots; kind picks which body invoke runs, and each
  * constructor fills only the fields its body reads.
  */
-public final class MarkerStyleContent implements Function3 {
+public final class MarkerStyleContent implements Z3.f_2 {
     public final int kind;
     public final Object payload;
     public final boolean enabled;
@@ -96,6 +96,11 @@ public final class MarkerStyleContent implements Function3 {
     }
 
     // kind 0 renders the unit chips of a flow row, 1 a card item of a lazy list, anything else the annotation settings
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {

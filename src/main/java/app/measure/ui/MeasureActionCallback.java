@@ -15,7 +15,7 @@ import com.dalsadex.elvato.model.MeasurementBatch;
  * kind and cast to different types in each branch, so a constructor and its branch must agree on
  * what each slot holds.
  */
-public final class MeasureActionCallback implements Z3.a_2 {
+public final class MeasureActionCallback implements functions.Action {
     public final Object annotation;
     public final Object batch;
     public final Object context;
@@ -66,6 +66,11 @@ public final class MeasureActionCallback implements Z3.a_2 {
         this.flagState = flagState;
         this.textState = textState;
         this.dismissState = dismissState;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.dalsadex.elvato.model.Project;
  * a photo into a batch, 2 syncs a batch. The fields hold different things for each kind, so the
  * constructor sets the meaning.
  */
-public final class MeasureActionLambda implements Z3.a_2 {
+public final class MeasureActionLambda implements functions.Action {
     public final int kind;
     public final Object owner;
     public final Object subject;
@@ -66,6 +66,11 @@ public final class MeasureActionLambda implements Z3.a_2 {
         this.messageState = messageState;
         this.extraState = extraState;
         this.tailState = tailState;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

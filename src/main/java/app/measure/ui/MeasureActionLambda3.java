@@ -20,7 +20,7 @@ import java.util.List;
  * Click handlers bundled in one class; kind chooses the branch in c, and each constructor decides
  * which field holds which value.
  */
-public final class MeasureActionLambda3 implements Z3.a_2 {
+public final class MeasureActionLambda3 implements functions.Action {
     // Selects which of the bundled click handlers runs.
     public final int kind;
     public final Object target;
@@ -77,6 +77,11 @@ public final class MeasureActionLambda3 implements Z3.a_2 {
         this.onDone = action;
         this.first = mutableState;
         this.second = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

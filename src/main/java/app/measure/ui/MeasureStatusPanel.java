@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Column body with four parts, each gated by fields of state: an orientation hint, a save-error
  * row with retry, the site notes panel and the action buttons.
  */
-public final class MeasureStatusPanel implements Function2 {
+public final class MeasureStatusPanel implements Z3.e_2 {
     public final long panelId;
     public final boolean showError;
     public final Function0 onRetry;
@@ -39,6 +39,11 @@ public final class MeasureStatusPanel implements Function2 {
         this.context = context;
         this.model = model;
         this.messageState = messageState;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -5,7 +5,7 @@ package app.measure.ui;
  * toggle's tab; a read-only account gets the membership sheet instead. (What the page shows for each tab
  * is the page's own content.)
  */
-public final class MenuToggleAction implements Z3.a_2 {
+public final class MenuToggleAction implements functions.Action {
     public final V.Y_2 menuOpen;
     public final V.d0_2 tab;
     public final boolean enabled;
@@ -18,6 +18,11 @@ public final class MenuToggleAction implements Z3.a_2 {
         this.enabled = enabled;
         this.membershipSheet = membershipSheet;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

@@ -9,13 +9,18 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Replaces only the mode in canvasState without losing updates made concurrently.
  */
-public final class ModeUpdateAction implements Function0 {
+public final class ModeUpdateAction implements functions.Action {
     public final AnnotationEditorViewModel modeHolder;
     public final int mode;
 
     public ModeUpdateAction(AnnotationEditorViewModel modeHolder, int mode) {
         this.modeHolder = modeHolder;
         this.mode = mode;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -5,7 +5,7 @@ package app.measure.ui;
  * stored result (the batch screen's resultBatch slot), then opens the record the result names, as the
  * record list's own open action does (id, not in pick mode). Only kind 2 is built in the tree.
  */
-public final class MultiAction implements Z3.a_2 {
+public final class MultiAction implements functions.Action {
     public final Z3.e_2 onOpen;
     public final long id;
     public final b3.d_2 resultBatch;
@@ -16,6 +16,11 @@ public final class MultiAction implements Z3.a_2 {
         this.id = id;
         this.resultBatch = resultBatch;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class NavAndButtonContent implements functions.Function3 {
                 if ((intValue & 19) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    composable.ScreenContentLambda screenContentLambda = adapt.Cast.as(ComposableSingletons.composableLambda05);
+                    Object screenContentLambda = ComposableSingletons.composableLambda05;
                     screens.HomeDestination devicePresence = screens.HomeDestination.HOME;
                     // first must be a screens.HomeDestination; each item is shown selected when it equals
                     // HOME, PROJECTS or PROFILE, so at most one of the three items is selected.
@@ -56,7 +56,7 @@ public final class NavAndButtonContent implements functions.Function3 {
                     // Each of the three navigation items has its own replace group with its own
                     // key, so each remembered click action has its own slot.
                     composer.startReplaceGroup(-2066293917);
-                    boolean g = composer.changed((runtime.SnapshotState) this.second);
+                    boolean g = composer.changed(this.second);
                     Object objL = composer.rememberedValue();
                     // The click action is rebuilt only when the state in second changes or nothing
                     // is remembered yet; otherwise the same instance is reused, which keeps the
@@ -69,7 +69,7 @@ public final class NavAndButtonContent implements functions.Function3 {
                     }
                     functions.Action action = (functions.Action) objL;
                     composer.endGroup(false);
-                    composable.ScreenContentLambda screenContentLambda2 = adapt.Cast.as(ComposableSingletons.composableLambda06);
+                    Object screenContentLambda2 = ComposableSingletons.composableLambda06;
                     int i9 = intValue & 14;
                     // The scope's changed bits (intValue & 14) are merged into fixed flags for the
                     // other item arguments, and the result is shared by all three items.
@@ -77,7 +77,7 @@ public final class NavAndButtonContent implements functions.Function3 {
                     material.NavigationBarItems.item(rowScope, z, action, screenContentLambda, null, false, screenContentLambda2, false, (material.NavigationItemColors) this.third, null, composer, i10);
                     boolean z2 = devicePresence2 == screens.HomeDestination.PROJECTS;
                     composer.startReplaceGroup(-2066282873);
-                    boolean g2 = composer.changed((runtime.SnapshotState) this.second);
+                    boolean g2 = composer.changed(this.second);
                     Object objL2 = composer.rememberedValue();
                     if (g2 || objL2 == runtime.ComposerMarkers.EMPTY) {
                         objL2 = new PageNavAction(adapt.Cast.as(this.second), 3);
@@ -88,7 +88,7 @@ public final class NavAndButtonContent implements functions.Function3 {
                     material.NavigationBarItems.item(rowScope, z2, action2, ComposableSingletons.composableLambda07, null, false, ComposableSingletons.composableLambda08, false, (material.NavigationItemColors) this.third, null, composer, i10);
                     boolean z3 = devicePresence2 == screens.HomeDestination.PROFILE;
                     composer.startReplaceGroup(-2066271674);
-                    boolean g3 = composer.changed((runtime.SnapshotState) this.second);
+                    boolean g3 = composer.changed(this.second);
                     Object objL3 = composer.rememberedValue();
                     if (g3 || objL3 == runtime.ComposerMarkers.EMPTY) {
                         objL3 = new PageNavAction(adapt.Cast.as(this.second), 4);

@@ -37,7 +37,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 // Card content for one note: a title, the note text and a row of two action buttons.
-public final class NoteCard implements Function3 {
+public final class NoteCard implements Z3.f_2 {
     public final MutableState errorState;
     public final boolean enabled;
     public final ProjectViewModel option;
@@ -62,6 +62,11 @@ public final class NoteCard implements Function3 {
         this.option = projectViewModel;
         this.confirmState = state;
         this.otherState = mutableState5;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

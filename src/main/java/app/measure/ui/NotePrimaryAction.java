@@ -11,7 +11,7 @@ import functions.Function0;
  * being edited, its text as saved, its time stamp, and the editor text. Without edit rights
  * (read-only membership) the screen's blocked action runs instead.
  */
-public final class NotePrimaryAction implements Function0 {
+public final class NotePrimaryAction implements functions.Action {
     private final boolean enabled;
     private final Function0 onBlocked;
     private final SiteNote note;
@@ -31,6 +31,11 @@ public final class NotePrimaryAction implements Function0 {
         this.originalText = originalText;
         this.updatedAt = updatedAt;
         this.editorText = editorText;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

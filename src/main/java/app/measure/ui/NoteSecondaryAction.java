@@ -8,7 +8,7 @@ import functions.Function0;
  * "Delete" on a site-note card (NoteCard): marks the note as the one to delete, which opens the
  * screen's confirmation; without edit rights the screen's blocked action runs instead.
  */
-public final class NoteSecondaryAction implements Function0 {
+public final class NoteSecondaryAction implements functions.Action {
     private final boolean enabled;
     private final Function0 onBlocked;
     private final SiteNote note;
@@ -19,6 +19,11 @@ public final class NoteSecondaryAction implements Function0 {
         this.onBlocked = onBlocked;
         this.note = note;
         this.deleteTarget = deleteTarget;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.measure.ui;
 
-public final class OpenLinkAction implements Z3.a_2 {
+public final class OpenLinkAction implements functions.Action {
     public final int kind;
     public final H0.h0_2 $linkOpener;
 
@@ -10,6 +10,11 @@ public final class OpenLinkAction implements Z3.a_2 {
     public OpenLinkAction(H0.h0_2 linkOpener, int i) {
         this.kind = i;
         this.$linkOpener = linkOpener;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

@@ -4,13 +4,18 @@ package app.measure.ui;
  * Zero-argument action that moves the page state. The page field picks the operation, not a target
  * index.
  */
-public final class PageNavAction implements Z3.a_2 {
+public final class PageNavAction implements functions.Action {
     public final int page;
     public final V.d0_2 pageState;
 
     public PageNavAction(V.d0_2 pageState, int page) {
         this.page = page;
         this.pageState = pageState;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

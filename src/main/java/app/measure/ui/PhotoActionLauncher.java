@@ -10,7 +10,7 @@ import app.photo.PhotoViewModel;
  * One lambda class with two behaviors picked by branch; both end in showActionFeedback with the
  * same context, flag, callback and state holders.
  */
-public final class PhotoActionLauncher implements Z3.a_2 {
+public final class PhotoActionLauncher implements functions.Action {
     public final int branch;
     public final PhotoItem photo;
     public final PhotoViewModel controller;
@@ -36,6 +36,11 @@ public final class PhotoActionLauncher implements Z3.a_2 {
         this.onComplete = action;
         this.stateHolder = mutableState;
         this.extraStateHolder = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

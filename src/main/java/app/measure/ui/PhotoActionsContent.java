@@ -16,7 +16,7 @@ import app.photo.PhotoViewModel;
  * One composable body with two layouts chosen by variant; variant 1 builds a variant 0 instance of
  * this class as the surface content, so both constructors must keep the same fields.
  */
-public final class PhotoActionsContent implements Function2 {
+public final class PhotoActionsContent implements Z3.e_2 {
     public final int variant;
     public final V.T0_2 photoState;
     public final Context $context;
@@ -98,6 +98,11 @@ public final class PhotoActionsContent implements Function2 {
     }
 
     // Variant 0 lays out the action row; variant 1 wraps it in a surface while a photo is shown.
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     @Override
     public final Object invoke(Object p0, Object p1) {
         switch (this.variant) {

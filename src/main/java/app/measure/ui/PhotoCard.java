@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * Card body lambda: a column holding a preview box, an optional fallback column when loading
  * fails, and an info column with title and date.
  */
-public final class PhotoCard implements Function3 {
+public final class PhotoCard implements Z3.f_2 {
     public final String path;
     public final PhotoItem photo;
     public final V.Y_2 previewFailed;
@@ -44,6 +44,11 @@ public final class PhotoCard implements Function3 {
         this.onPhotoAction = onPhotoAction;
         this.dialogState = dialogState;
         this.reloadCounter = reloadCounter;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

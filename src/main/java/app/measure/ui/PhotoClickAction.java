@@ -8,7 +8,7 @@ import app.diagnostics.DiagnosticsReporter;
  * Click handler for one photo; kind decides whether an edit event is recorded before the listener
  * runs.
  */
-public final class PhotoClickAction implements Z3.a_2 {
+public final class PhotoClickAction implements functions.Action {
     // 0 opens the photo directly; any other value also records an edit event.
     public final int kind;
     public final Z3.c_2 listener;
@@ -18,6 +18,11 @@ public final class PhotoClickAction implements Z3.a_2 {
         this.kind = i;
         this.listener = action1;
         this.photo = photoItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

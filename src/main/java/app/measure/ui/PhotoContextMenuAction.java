@@ -13,7 +13,7 @@ import com.dalsadex.elvato.model.PhotoItem;
  * share chooser by ShareActionHandler kind 1); without access the blocked callback runs instead,
  * as the menu's other item (TemplateDeleteAction mode 1) does.
  */
-public final class PhotoContextMenuAction implements Z3.a_2 {
+public final class PhotoContextMenuAction implements functions.Action {
     public final V.Y_2 expandedState;
     public final PhotoItem photo;
     public final PhotoViewModel viewModel;
@@ -28,6 +28,11 @@ public final class PhotoContextMenuAction implements Z3.a_2 {
         this.context = context;
         this.allowed = allowed;
         this.onBlocked = onBlocked;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

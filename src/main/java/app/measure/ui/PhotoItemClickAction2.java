@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Both kinds pass the stored item to callback unchanged, so kind does not affect the result here.
  */
-public final class PhotoItemClickAction2 implements Function0 {
+public final class PhotoItemClickAction2 implements functions.Action {
     public final int kind;
     public final Function1 callback;
     public final PhotoItem item;
@@ -18,6 +18,11 @@ public final class PhotoItemClickAction2 implements Function0 {
         this.kind = kind;
         this.callback = callback;
         this.item = item;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

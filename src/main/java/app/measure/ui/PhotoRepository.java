@@ -8,7 +8,7 @@ import com.dalsadex.elvato.model.PhotoItem;
  * pending operation error and prefilling the rename text with the photo's name. It runs after
  * PhotoManagerScreenKt.showActionFeedback has let the action through.
  */
-public final class PhotoRepository implements Z3.a_2 {
+public final class PhotoRepository implements functions.Action {
     public final PhotoItem photo;
     public final b3.d_2 renameTarget;
     public final b3.d_2 operationError;
@@ -21,6 +21,11 @@ public final class PhotoRepository implements Z3.a_2 {
         this.operationError = operationError;
         this.renameText = renameText;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.photo.PhotoViewModel;
  * Click action that hands a kind-2 StateUpdater to performAction, along with the shown and pending
  * flags.
  */
-public final class PhotoScreenAction implements Z3.a_2 {
+public final class PhotoScreenAction implements functions.Action {
     public final PhotoViewModel viewModel;
     public final SyncResult recorder;
     public final DaoHolder selectionState;
@@ -37,6 +37,11 @@ public final class PhotoScreenAction implements Z3.a_2 {
         this.action = action;
         this.shownState = shownState;
         this.pendingState = pendingState;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

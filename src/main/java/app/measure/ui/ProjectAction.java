@@ -5,7 +5,7 @@ import com.dalsadex.elvato.model.Project;
 /**
  * Passes the captured project to the handler. Both kinds do the same thing.
  */
-public final class ProjectAction implements Z3.a_2 {
+public final class ProjectAction implements functions.Action {
     public final int kind;
     public final Z3.c_2 handler;
     public final Project project;
@@ -14,6 +14,11 @@ public final class ProjectAction implements Z3.a_2 {
         this.kind = i;
         this.handler = handler;
         this.project = project;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

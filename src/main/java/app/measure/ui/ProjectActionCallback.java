@@ -11,7 +11,7 @@ import com.dalsadex.elvato.model.Project;
  * One class serves two callbacks; the field meanings depend on which constructor ran, so every
  * cast in c() must match the constructor that set kind.
  */
-public final class ProjectActionCallback implements Z3.a_2 {
+public final class ProjectActionCallback implements functions.Action {
 
     // Selects which action c() performs: 0 applies the batch action, 1 handles the project dialog.
     public final int kind;
@@ -51,6 +51,11 @@ public final class ProjectActionCallback implements Z3.a_2 {
         this.enabled = enabled;
         this.callback = callback;
         this.loading = loading;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

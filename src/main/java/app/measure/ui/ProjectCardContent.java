@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Row content for one project card: optional checkbox, index badge, details column, and a trailing
  * icon when actions are hidden.
  */
-public final class ProjectCardContent implements Function2 {
+public final class ProjectCardContent implements Z3.e_2 {
     public final int $index;
     public final Project $project;
     public final Function0 $onSelect;
@@ -34,6 +34,11 @@ public final class ProjectCardContent implements Function2 {
         this.$onSelect = onSelect;
         this.$index = index;
         this.$project = project;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

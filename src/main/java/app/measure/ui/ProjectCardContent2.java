@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Restart lambda for the project card list. It replays cardList with the captured arguments.
  */
-public final class ProjectCardContent2 implements Function2 {
+public final class ProjectCardContent2 implements Z3.e_2 {
     public final List items;
     public final long padding;
     public final Function1 onClick;
@@ -24,6 +24,11 @@ public final class ProjectCardContent2 implements Function2 {
         this.onClick = onClick;
         this.onLongClick = onLongClick;
         this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -53,7 +53,7 @@ import java.util.List;
  * Renders a project's address, any operation error, an empty-list notice and one full-width button
  * per measurement batch inside a single row node.
  */
-public final class ProjectDetailContent implements Function2 {
+public final class ProjectDetailContent implements Z3.e_2 {
     public final Context context;
     public final State choiceState;
     public final DaoHolder batchesHolder;
@@ -84,6 +84,11 @@ public final class ProjectDetailContent implements Function2 {
         this.resultHolder = resultHolder;
         this.progressHolder = progressHolder;
         this.messageHolder = messageHolder;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

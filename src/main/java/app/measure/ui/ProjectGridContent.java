@@ -22,7 +22,7 @@ import java.util.List;
  * Builds the grid contents. At most one of loading, error, empty or the project items is emitted,
  * with a header before them when data loaded without error.
  */
-public final class ProjectGridContent implements Function1 {
+public final class ProjectGridContent implements Z3.c_2 {
     public final State loadingState;
     public final State errorState;
     public final long headerColor;
@@ -57,6 +57,11 @@ public final class ProjectGridContent implements Function1 {
         this.onAction = onAction;
         this.viewModel = viewModel;
         this.thirdDao = thirdDao;
+    }
+
+    @Override
+    public final Object l(Object p1) {
+        return invoke(p1);
     }
 
     @Override

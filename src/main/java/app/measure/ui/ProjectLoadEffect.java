@@ -16,12 +16,17 @@ import app.photo.TrashViewModel;
 /**
  * Coroutine effect that starts the recycle bin cleanup when a project screen loads.
  */
-public final class ProjectLoadEffect extends SuspendLambda implements Function2 {
+public final class ProjectLoadEffect extends SuspendLambda implements Z3.e_2 {
     public final TrashViewModel viewModel;
 
     public ProjectLoadEffect(TrashViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

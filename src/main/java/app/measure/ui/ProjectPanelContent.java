@@ -38,7 +38,7 @@ import text.OrderValidators;
  * kind picks the body: 0 is the dismiss button for a photo save error; any other value is the
  * project header row.
  */
-public final class ProjectPanelContent implements Function2 {
+public final class ProjectPanelContent implements Z3.e_2 {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -47,6 +47,11 @@ public final class ProjectPanelContent implements Function2 {
         this.kind = kind;
         this.flag = flag;
         this.target = target;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.dalsadex.elvato.model.Project;
  * last operation error is cleared. Kind 13 (the recycle bin's restore-location picker): the picked
  * project becomes the restore target (the second state), which hands over to the confirmation dialog.
  */
-public final class ProjectPickAction implements Z3.a_2 {
+public final class ProjectPickAction implements functions.Action {
     public final int kind;
     public final Object viewModel;
     public final Project project;
@@ -22,6 +22,11 @@ public final class ProjectPickAction implements Z3.a_2 {
         this.project = project;
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

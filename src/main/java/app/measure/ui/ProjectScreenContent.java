@@ -18,7 +18,7 @@ import java.util.Map;
  * Composable body for the project screen: one of three layouts is picked by the ordinal of
  * screenMode, each wrapped in the scaffold padding it receives.
  */
-public final class ProjectScreenContent implements Function3 {
+public final class ProjectScreenContent implements Z3.f_2 {
     public final screens.HomeDestination screenMode;
     public final PhotoImportViewModel viewModel;
     public final boolean enabled;
@@ -97,6 +97,11 @@ public final class ProjectScreenContent implements Function3 {
         this.selectedIndexState = selectedIndexState;
         this.loadingState = loadingState;
         this.sheetState = sheetState;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.dalsadex.elvato.model.Project;
  * the view model's message). The screen's list and filter states are kept with the handler as the
  * screen remembers it; the list refreshes from the database.
  */
-public final class ProjectTrashAction implements Z3.a_2 {
+public final class ProjectTrashAction implements functions.Action {
     public final app.photo.TrashViewModel viewModel;
     public final Project project;
     public final Context context;
@@ -32,6 +32,11 @@ public final class ProjectTrashAction implements Z3.a_2 {
         this.thirdState = thirdState;
         this.fourthState = fourthState;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

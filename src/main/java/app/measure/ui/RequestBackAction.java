@@ -1,11 +1,16 @@
 package app.measure.ui;
 
-public final class RequestBackAction extends a4.i implements Z3.a_2 {
+public final class RequestBackAction extends a4.i implements functions.Action {
     public final int variant;
     public final Z3.a_2 onNavigateBack;
     public final boolean capturePhoto;
     public final boolean Activity;
     public final V.Y_2 bulkLocationId;
+
+    @Override
+    public final Object invoke() {
+        return c();
+    }
 
     @Override
     public final Object c() {

@@ -6,7 +6,7 @@ import app.db.DaoHolder;
  * Clears the stored result batch and then reports the id. Kind 0 targets the result screen holder
  * and any other kind targets the photo screen holder.
  */
-public final class ResetAndNotifyAction implements Z3.a_2 {
+public final class ResetAndNotifyAction implements functions.Action {
    public final Z3.c_2 onReset;
    public final long id;
    public final DaoHolder batch;
@@ -18,6 +18,11 @@ public final class ResetAndNotifyAction implements Z3.a_2 {
       this.id = id;
       this.batch = batch;
    }
+
+    @Override
+    public final Object invoke() {
+        return c();
+    }
 
    @Override
    public final Object c() {

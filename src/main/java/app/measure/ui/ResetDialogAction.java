@@ -6,7 +6,7 @@ import app.controls.ActionButtonComposables;
  * Closes the text editor. Kinds 0 and 1 dismiss it the same way. Other kinds clear the text and
  * target only when the editor is no longer visible.
  */
-public final class ResetDialogAction implements Z3.a_2 {
+public final class ResetDialogAction implements functions.Action {
     public final int kind;
     public final V.Y_2 visibleState;
     public final V.Y_2 textState;
@@ -17,6 +17,11 @@ public final class ResetDialogAction implements Z3.a_2 {
         this.visibleState = visibleState;
         this.textState = textState;
         this.targetState = targetState;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

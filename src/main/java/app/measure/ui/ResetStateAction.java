@@ -6,7 +6,7 @@ import app.photo.AnnotationEditorViewModel;
  * Clears the annotation selection. Both kinds do the same thing, so any kind value behaves the
  * same.
  */
-public final class ResetStateAction implements Z3.a_2 {
+public final class ResetStateAction implements functions.Action {
     public final int kind;
     public final AnnotationEditorViewModel viewModel;
     public final V.Y_2 state;
@@ -15,6 +15,11 @@ public final class ResetStateAction implements Z3.a_2 {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

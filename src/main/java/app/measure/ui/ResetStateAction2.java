@@ -4,7 +4,7 @@ package app.measure.ui;
  * Closes a dialog and clears its two related fields. kind 0 targets the batch edit screen's state
  * and any other kind targets the batch screen's state.
  */
-public final class ResetStateAction2 implements Z3.a_2 {
+public final class ResetStateAction2 implements functions.Action {
     public final int kind;
     public final b3.d_2 selectedState;
     public final b3.d_2 copyState;
@@ -15,6 +15,11 @@ public final class ResetStateAction2 implements Z3.a_2 {
         this.selectedState = selectedState;
         this.copyState = copyState;
         this.syncState = syncState;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override // Z3.a_2

@@ -4,13 +4,18 @@ package app.measure.ui;
  * Kinds 0 to 6 clear a nullable state to null. Kind 7 and anything above it set a flag state to
  * false. The caller has to pair each kind with a state of the matching type.
  */
-public final class ResetStateLambda implements Z3.a_2 {
+public final class ResetStateLambda implements functions.Action {
     public final int kind;
     public final V.Y_2 state;
 
     public ResetStateLambda(V.Y_2 state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

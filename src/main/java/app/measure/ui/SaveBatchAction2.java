@@ -18,7 +18,7 @@ import java.util.Set;
  * Kind 0 checks for a pending photo capture; kind 1 starts a batch preview. The fields are typed
  * Object because each kind stores different types in them.
  */
-public final class SaveBatchAction2 implements Z3.a_2 {
+public final class SaveBatchAction2 implements functions.Action {
    public final int kind;
    public final long timestamp;
    public final Object context;
@@ -49,6 +49,11 @@ public final class SaveBatchAction2 implements Z3.a_2 {
       this.pendingState = pendingState;
       this.countState = countState;
    }
+
+    @Override
+    public final Object invoke() {
+        return c();
+    }
 
    @Override
    public final Object c() {

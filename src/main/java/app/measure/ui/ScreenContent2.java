@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Top app bar for the annotation editor; navigation and action slots are built as keyed composable
  * lambdas from the captured states.
  */
-public final class ScreenContent2 implements Function2 {
+public final class ScreenContent2 implements Z3.e_2 {
     public final V.T0_2 screenState;
     public final V.Y_2 selectionState;
     public final V.Y_2 colorState;
@@ -52,6 +52,11 @@ public final class ScreenContent2 implements Function2 {
         this.onBack = onBack;
         this.shareState = shareState;
         this.menuState = menuState;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposition lambda that calls the phone verification screen again with the same arguments.
  */
-public final class ScreenSectionContent implements Function2 {
+public final class ScreenSectionContent implements Z3.e_2 {
     public final AuthUiState state;
     public final Function1 header;
     public final Function2 body;
@@ -30,6 +30,11 @@ public final class ScreenSectionContent implements Function2 {
         this.trailing = trailing;
         this.onClick = onClick;
         this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -17,7 +17,7 @@ import kotlin.ResultKt;
  * Coroutine that clears the selected photo from the view model's merge flow, then reports the
  * photo's id, image path and project id to onResult.
  */
-public final class SelectedPhotoCoroutine extends SuspendLambda implements Function2 {
+public final class SelectedPhotoCoroutine extends SuspendLambda implements Z3.e_2 {
     public final PhotoViewModel repository;
     public final Z3.f_2 onResult;
     public final State selectedPhoto;
@@ -27,6 +27,11 @@ public final class SelectedPhotoCoroutine extends SuspendLambda implements Funct
         this.repository = photoViewModel;
         this.onResult = onResult;
         this.selectedPhoto = mutableState;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

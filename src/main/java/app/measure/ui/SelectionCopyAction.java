@@ -5,7 +5,7 @@ package app.measure.ui;
  * closes the menu, prefills the copy's batch name and opens the copy dialog (MultiAction2's default branch);
  * without access the blocked action runs (PhotoScreenKt.handleCameraPermission, as the menu's other items).
  */
-public final class SelectionCopyAction implements Z3.a_2 {
+public final class SelectionCopyAction implements functions.Action {
     public final b3.d_2 showSelectedMenu;
     public final V.Y_2 currentBatch;
     public final b3.d_2 copyName;
@@ -25,6 +25,11 @@ public final class SelectionCopyAction implements Z3.a_2 {
         this.enabled = enabled;
         this.onBlocked = onBlocked;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

@@ -6,13 +6,18 @@ import kotlin.jvm.functions.Function0;
 /**
  * Writes a fixed Boolean into state: value 0 stores TRUE, and every other value stores FALSE.
  */
-public final class SetFlagAction implements Function0 {
+public final class SetFlagAction implements functions.Action {
     public final int value;
     public final V.Y_2 state;
 
     public SetFlagAction(V.Y_2 state, int value) {
         this.value = value;
         this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

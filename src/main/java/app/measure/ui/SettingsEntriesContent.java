@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * rows, any other kind draws the four menu items. The four actions are reused by position, so in
  * the menu body recycleAction means rename and helpAction means delete.
  */
-public final class SettingsEntriesContent implements Function2 {
+public final class SettingsEntriesContent implements Z3.e_2 {
     public final int kind;
     public final Function0 recycleAction;
     public final Function0 storageAction;
@@ -22,6 +22,11 @@ public final class SettingsEntriesContent implements Function2 {
         this.storageAction = storageAction;
         this.diagnosticAction = diagnosticAction;
         this.helpAction = helpAction;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -5,7 +5,7 @@ package app.measure.ui;
  * (onBlocked); otherwise, with photos selected, the share-format dialog opens. The photo list state is
  * kept with the handler as the screen remembers it.
  */
-public final class StateActionRunner implements Z3.a_2 {
+public final class StateActionRunner implements functions.Action {
     public final V.Y_2 photosState;
     public final b3.d_2 selectionHolder;
     public final b3.d_2 dialogHolder;
@@ -18,6 +18,11 @@ public final class StateActionRunner implements Z3.a_2 {
         this.dialogHolder = dialogHolder;
         this.enabled = enabled;
         this.onBlocked = onBlocked;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

@@ -26,7 +26,7 @@ import ui.Modifier;
  * Each shared instance is one stateless composable content block selected by its index. The same
  * instance can be passed to any number of call sites because nothing is captured.
  */
-public final class SyncDialogLambdas implements Function3 {
+public final class SyncDialogLambdas implements Z3.f_2 {
    /**
     * Indices 0 through 29 must stay dense and match the switch cases in invoke. Index 29 and any
     * unlisted value fall through to the default branch.
@@ -93,6 +93,11 @@ public final class SyncDialogLambdas implements Function3 {
 	 * RowScope for button labels and a LazyItemScope for list items. Casting to the wrong scope
 	 * type throws ClassCastException before anything is drawn.
 	 */
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
 	@Override
 	public final Object invoke(Object firstArg, Object secondArg, Object thirdArg) {
 		// This holds the caller's changed bitmask. Only the bits selected by 17 are read below.

@@ -12,13 +12,18 @@ import widgets.Text;
  * Composable slot that shows either the holder's text (variant 0) or its icon as an action button
  * (any other variant).
  */
-public final class TitleBarContent implements Function2 {
+public final class TitleBarContent implements Z3.e_2 {
     public final int variant;
     public final ValueHolder valueHolder;
 
     public TitleBarContent(ValueHolder valueHolder, int variant) {
         this.variant = variant;
         this.valueHolder = valueHolder;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.measure.ui;
 /**
  * Click handler with two behaviors selected by variant.
  */
-public final class ToggleActionHandler implements Z3.a_2 {
+public final class ToggleActionHandler implements functions.Action {
     public final int variant;
     public final V.Y_2 state;
     public final V.Y_2 pending;
@@ -16,6 +16,11 @@ public final class ToggleActionHandler implements Z3.a_2 {
         this.pending = pending;
         this.confirm = confirm;
         this.onCancel = onCancel;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

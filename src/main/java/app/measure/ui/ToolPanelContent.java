@@ -52,7 +52,7 @@ import vector.VectorKt;
 import java.util.Iterator;
 
 // Toolbar content: an optional row of colour swatches above the row of drawing tool buttons.
-public final class ToolPanelContent implements Function2 {
+public final class ToolPanelContent implements Z3.e_2 {
     public final MutableState colorsVisible;
     public final int selectedColor;
     public final Function1 onColorClick;
@@ -65,6 +65,11 @@ public final class ToolPanelContent implements Function2 {
         this.onColorClick = action1;
         this.selectedTool = drawingMode;
         this.onToolClick = action12;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

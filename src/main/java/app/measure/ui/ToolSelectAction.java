@@ -6,7 +6,7 @@ import app.photo.DrawingMode;
  * One action class for four tool choices, picked by kind: 0 line, 1 freehand, 2 text; any other
  * value falls to select.
  */
-public final class ToolSelectAction implements Z3.a_2 {
+public final class ToolSelectAction implements functions.Action {
     public final int kind;
     public final Z3.c_2 $onToolSelected;
     public final V.Y_2 $showToolPickerDialog$delegate;
@@ -15,6 +15,11 @@ public final class ToolSelectAction implements Z3.a_2 {
         this.kind = i;
         this.$onToolSelected = action1;
         this.$showToolPickerDialog$delegate = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.photo.PhotoViewModel;
 /**
  * Recomposition entry that calls PhotoManagerScreen again with the same captured arguments.
  */
-public final class ToolbarHost implements Function2 {
+public final class ToolbarHost implements Z3.e_2 {
     public final long primaryColor;
     public final long secondaryColor;
     public final long tertiaryColor;
@@ -34,6 +34,11 @@ public final class ToolbarHost implements Function2 {
         this.onBlocked = onBlocked;
         this.viewModel = viewModel;
         this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

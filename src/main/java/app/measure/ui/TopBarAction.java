@@ -4,7 +4,7 @@ package app.measure.ui;
  * The projects page's "new project" button (kind 1): a member starts a new project, a read-only
  * account gets the membership sheet instead.
  */
-public final class TopBarAction implements Z3.a_2 {
+public final class TopBarAction implements functions.Action {
     public final int kind;
     public final V.Y_2 membershipSheet;
     public final Z3.a_2 onAction;
@@ -15,6 +15,11 @@ public final class TopBarAction implements Z3.a_2 {
         this.membershipSheet = membershipSheet;
         this.onAction = onAction;
         this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

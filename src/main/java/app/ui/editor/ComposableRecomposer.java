@@ -14,7 +14,7 @@ import runtime.ComposerUpdater;
 /**
  * Restarts the dialog composable with the captured arguments when its scope is recomposed.
  */
-public final class ComposableRecomposer implements Function2 {
+public final class ComposableRecomposer implements Z3.e_2 {
     public final int kind;
     public final ZipExportProgress state;
     public final Action onAction;
@@ -25,6 +25,11 @@ public final class ComposableRecomposer implements Function2 {
         this.state = state;
         this.onAction = onAction;
         this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

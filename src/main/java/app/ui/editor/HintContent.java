@@ -18,7 +18,7 @@ import vector.ImageVector;
 /**
  * 按 kind 分派的提示内容
  */
-public final class HintContent implements Function2 {
+public final class HintContent implements Z3.e_2 {
     /**
      * 0 is the clear-search icon, 1 the unsaved-changes text; any other value renders the
      * save-success text.
@@ -27,6 +27,11 @@ public final class HintContent implements Function2 {
 
     public HintContent(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

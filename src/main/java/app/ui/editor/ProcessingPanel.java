@@ -43,13 +43,18 @@ import ui.VerticalAlignment;
  * Composable content for the processing state; kind 0 renders the status line only, any other kind
  * renders the full progress row.
  */
-public final class ProcessingPanel implements Function2 {
+public final class ProcessingPanel implements Z3.e_2 {
     public final int kind;
     public final ZipExportProgress state;
 
     public ProcessingPanel(ZipExportProgress state, int id) {
         this.kind = id;
         this.state = state;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

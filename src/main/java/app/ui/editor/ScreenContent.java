@@ -96,7 +96,7 @@ import vector.ImageVectorBuilder;
 /**
  * 按 kind 分派的 content lambda
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements Z3.e_2 {
     /**
      * Selects which of five bodies invoke renders; 0 to 3 are explicit cases and every other value
      * falls through to the default icon-button body.
@@ -127,6 +127,11 @@ public final class ScreenContent implements Function2 {
      */
     public ScreenContent(String query, Action1 onQueryChange) {
         this(query, "搜索地址、来源单位、客户", onQueryChange, 0);
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

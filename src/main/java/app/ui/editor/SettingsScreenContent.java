@@ -22,13 +22,18 @@ import runtime.ComposerEmpty;
  * Composable content for screen buttons and top bars, selected by kind; kind 20 and above go to
  * the default branch.
  */
-public final class SettingsScreenContent implements Function2 {
+public final class SettingsScreenContent implements Z3.e_2 {
     public final int kind;
     public final Action onAction;
 
     public SettingsScreenContent(Action onAction, int kind) {
         this.kind = kind;
         this.onAction = onAction;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

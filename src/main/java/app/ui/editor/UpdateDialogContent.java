@@ -137,7 +137,7 @@ import util.DbUtil;
 import vector.ImageVector;
 
 // Composable bodies of several dialogs and sheets; `variant` selects which one is drawn.
-public final class UpdateDialogContent implements Function2 {
+public final class UpdateDialogContent implements Z3.e_2 {
     /**
      * Selects which body invoke draws: 0 to 13 are inline cases, 14 to 16 go to the private
      * helpers, and any other value draws the diagnostic "later" button.
@@ -393,6 +393,11 @@ public final class UpdateDialogContent implements Function2 {
      * Composable entry point. obj is the Composer and obj2 holds the changed flags. It always
      * returns Unit.
      */
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -693,7 +698,7 @@ public final class UpdateDialogContent implements Function2 {
                         // The elevation is 0 when selected and Spacing.medium otherwise, which
                         // matches the container color chosen above.
                         ContainerSurface.surface(null, selectedContainerColor, 0L, isSelected ? 0 : Spacing.medium, null,
-                                LambdaFactory.create(127228703, new NavAndButtonContent(homeDestination2, (SnapshotState) secondValue, colors, 0), composer), composer, 196608);
+                                LambdaFactory.create(127228703, new NavAndButtonContent(homeDestination2, secondValue, colors, 0), composer), composer, 196608);
                     }
                     return unit;
                 }
