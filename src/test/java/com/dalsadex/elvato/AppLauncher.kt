@@ -8,6 +8,8 @@ import com.dalsadex.elvato.data.db.AppDatabase
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import app.api.ApiClient
+import standin.MembershipServer
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
 
@@ -39,8 +41,24 @@ class AppLauncher {
         // The factory sync task cancels this unique work before it restarts the sync scheduler.
         val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("factory-project-sync").get()
         println("WorkManager ready; factory-project-sync work after the start task: ${work.map { it.state }}")
+        val phone = System.getProperty("signin.phone")
+        val server = phone?.let { MembershipServer.start().also { System.setProperty(ApiClient.BASE_URL_PROPERTY, it.baseUrl) } }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         println("=== ${activity.javaClass.name} shows ===")
         ScreenTexts.of(activity).forEach(::println)
+        if (phone == null || server == null) return
+        // -Dsignin.phone=...: sign in on the screen against the membership stand-in (-Dsignin.code overrides the code it sends)
+        ScreenTexts.type(activity, 0, phone)
+        ScreenTexts.click(activity, "同意《用户协议》和《隐私政策》")
+        ScreenTexts.click(activity, "获取验证码")
+        val end = System.currentTimeMillis() + 10_000
+        while (server.log.none { it.startsWith("SMS to $phone: ") } && System.currentTimeMillis() < end) ScreenTexts.of(activity)
+        ScreenTexts.type(activity, 1, System.getProperty("signin.code") ?: server.log.last { it.startsWith("SMS to $phone: ") }.substringAfter(": "))
+        ScreenTexts.click(activity, "登录")
+        repeat(20) { ScreenTexts.of(activity) }
+        println("=== after signing in as $phone ===")
+        ScreenTexts.of(activity).forEach(::println)
+        System.clearProperty(ApiClient.BASE_URL_PROPERTY)
+        server.close()
     }
 }
