@@ -10,7 +10,7 @@ public final class DeviceIdCache {
 
     public static void BusyIndicator(boolean busy, Object modifier, Object composerArg, int changed) {
         V.q_2 composer = (V.q_2) composerArg;
-        androidx.compose.ui.Modifier sized = adapt.SizeFns.size(adapt.Adapt.mod(modifier), 18);
+        androidx.compose.ui.Modifier sized = layout.SizeKt.size(modifier, 18);
         composer.W(busy ? 1398514001 : 1398514032);
         if (busy) {
             S.i2_2.a(sized, 0L, 2.0f, 0L, 0, composer, 384, 26);
