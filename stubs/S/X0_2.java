@@ -104,10 +104,11 @@ public final class X0_2 {
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content); R8 dropped the
-     *  $default argument, so the call site's constant defaults are passed as 0 (none) */
+     *  $default argument: the one call site (HomeScreens.QuickActionCard) leaves enabled and interactionSource to their
+     *  defaults, its false and null are the placeholders, so their bits (0x4, 0x80) are passed */
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
                          Object interactionSource, Object content, V.q_2 composer, int changed) {
-        Real.call(CARD_CLICK, onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content, composer, changed, 0);
+        Real.call(CARD_CLICK, onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content, composer, changed, 0x84);
     }
 
     static final MethodHandle CARD_COLORS = Real.virtual("androidx.compose.material3.CardDefaults", "cardColors-ro_MJ88",

@@ -1,4 +1,4 @@
-// Stand-in: the membership and sign-in server (not reachable from here), served on loopback from its own memory. Membership is never active and every order stays unpaid; only markPaid, called by a test, sets an order PAID.
+// Stand-in: the membership and sign-in server (not reachable from here), served on loopback from its own memory. Membership is never active and every order stays unpaid; only markPaid and grantMembership, called by a test, set an order PAID or an account member.
 package standin
 
 import com.sun.net.httpserver.HttpExchange
@@ -40,6 +40,7 @@ class MembershipServer private constructor(private val server: HttpServer) : Aut
     private val sessions = ConcurrentHashMap<String, Session>()
     private val devices = ConcurrentHashMap<String, MutableList<Device>>()
     private val orders = ConcurrentHashMap<String, JSONObject>()
+    private val memberships = ConcurrentHashMap<String, Pair<String, Long>>()
     private val random = SecureRandom()
 
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/"
@@ -51,6 +52,12 @@ class MembershipServer private constructor(private val server: HttpServer) : Aut
             order.put("status", "PAID").put("paidAt", now()).put("message", "")
         }
         say("order $orderId marked PAID by the test")
+    }
+
+    /** Only a test's own call makes an account a member: [plan] until [endsAt] (ms), seen at the next sign-in or entitlement check. */
+    fun grantMembership(phone: String, plan: String, endsAt: Long) {
+        memberships[phone] = plan to endsAt
+        say("$phone made a $plan member by the test")
     }
 
     fun devicesOf(phone: String): List<Device> = devices[phone].orEmpty().toList()
@@ -183,12 +190,13 @@ class MembershipServer private constructor(private val server: HttpServer) : Aut
         return 200 to sessionFields(ok().put("token", session.token), session, deviceId)
     }
 
-    /** The account as the server sees it: never a member, no trial. */
+    /** The account as the server sees it: no trial, and no member unless a test granted it. */
     private fun sessionFields(reply: JSONObject, session: Session, deviceId: String): JSONObject {
         val bound = devicesOf(session.phone)
         bound.firstOrNull { it.id == deviceId }?.lastSeenAt = now()
-        return reply.put("phone", session.phone).put("trialEndsAt", 0L).put("membershipEndsAt", 0L)
-            .put("checkedAt", now()).put("membershipPlan", "NONE").put("deviceLimit", DEVICE_LIMIT)
+        val membership = memberships[session.phone]
+        return reply.put("phone", session.phone).put("trialEndsAt", 0L).put("membershipEndsAt", membership?.second ?: 0L)
+            .put("checkedAt", now()).put("membershipPlan", membership?.first ?: "NONE").put("deviceLimit", DEVICE_LIMIT)
             .put("deviceCount", bound.size).put("currentDeviceBound", bound.any { it.id == deviceId })
             .put("accountRole", "USER").put("syncVersion", 0).put("factoryId", "").put("factoryName", "")
             .put("capabilities", JSONArray())

@@ -30,11 +30,8 @@ public final class FlowUtils {
         }
     }
 
-    /** The confirm step of a dialog: unless busy, runs the action and closes the dialog (FlagUpdateAction stage 0). */
-    public static void updateFlag(V.Y_2 state, Z3.a_2 action, boolean busy) {
-        if (!busy) {
-            action.c();
-            state.setValue(Boolean.FALSE);
-        }
+    /** FlagUpdateAction's stages 1 to 6: the access check of the home's actions (the sheet opens when not allowed). */
+    public static void updateFlag(V.Y_2 membershipSheet, Z3.a_2 action, boolean allowed) {
+        runIfAllowed(membershipSheet, action, allowed);
     }
 }

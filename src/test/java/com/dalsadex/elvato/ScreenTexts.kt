@@ -30,16 +30,36 @@ object ScreenTexts {
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
     }
 
+    /** The screen's texts once [text] shows (or after 10 s). */
+    fun waitFor(activity: Activity, text: String): List<String> {
+        val end = System.currentTimeMillis() + 10_000
+        var texts = of(activity).map { it.trim() }
+        while (text !in texts && System.currentTimeMillis() < end) texts = of(activity).map { it.trim() }
+        return texts
+    }
+
+    /** Signs in on the sign-in screen with the code [server] sends to [phone]; returns the home screen's texts. */
+    fun signIn(activity: Activity, server: standin.MembershipServer, phone: String): List<String> {
+        type(activity, 0, phone)
+        click(activity, "同意《用户协议》和《隐私政策》")
+        click(activity, "获取验证码")
+        val end = System.currentTimeMillis() + 10_000
+        while (server.log.none { it.startsWith("SMS to $phone: ") } && System.currentTimeMillis() < end) of(activity)
+        type(activity, 1, server.log.last { it.startsWith("SMS to $phone: ") }.substringAfter(": "))
+        click(activity, "登录")
+        return waitFor(activity, "我的")
+    }
+
     private fun nodes(activity: Activity): List<SemanticsNode> {
-        repeat(5) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+        idle(activity, 5, 20)
         val all = mutableListOf<SemanticsNode>()
         fun walk(n: SemanticsNode) { all += n; n.children.forEach(::walk) }
-        walk(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+        roots(activity).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return all
     }
 
     fun of(activity: Activity): List<String> {
-        repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
+        idle(activity, 20, 50)
         val lines = mutableListOf<String>()
         fun dump(node: SemanticsNode, depth: Int) {
             val text = node.config.getOrNull(SemanticsProperties.Text)?.joinToString()
@@ -47,8 +67,26 @@ object ScreenTexts {
             if (text != null || description != null) lines += "  ".repeat(depth) + (text ?: "") + (description?.let { " [$it]" } ?: "")
             node.children.forEach { dump(it, depth + 1) }
         }
-        composeRoot(activity.window.decorView)?.let { dump(it.semanticsOwner.unmergedRootSemanticsNode, 0) }
+        roots(activity).forEach { dump(it.semanticsOwner.unmergedRootSemanticsNode, 0) }
         return lines
+    }
+
+    /** Runs the main looper [frames] frames on, measuring and laying out pending Compose content as the Compose test rule does
+     *  (Robolectric draws no frames, where Compose measures); [sleep] ms between frames for the app's background work. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun idle(activity: Activity, frames: Int, sleep: Long) = repeat(frames) {
+        ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS)
+        roots(activity).forEach { it.measureAndLayoutForTest() }
+        Thread.sleep(sleep)
+    }
+
+    /** The Compose roots of the activity's window and of the windows over it (dialogs, sheets, popups), bottom first. */
+    private fun roots(activity: Activity): List<ViewRootForTest> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global.getMethod("getInstance").invoke(null)) as List<*>
+        val windows = listOf(activity.window.decorView) + views.filterIsInstance<View>().filter { it !== activity.window.decorView }
+        return windows.mapNotNull { composeRoot(it) }
     }
 
     private fun composeRoot(view: View): ViewRootForTest? {

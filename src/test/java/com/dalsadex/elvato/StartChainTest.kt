@@ -17,14 +17,6 @@ class StartChainTest {
         assertTrue(texts.toString(), listOf("手机号", "验证码", "获取验证码", "登录").all { it in texts })
     }
 
-    /** The screen's texts once [text] shows (or after 10 s). */
-    private fun waitFor(activity: android.app.Activity, text: String): List<String> {
-        val end = System.currentTimeMillis() + 10_000
-        var texts = ScreenTexts.of(activity).map { it.trim() }
-        while (text !in texts && System.currentTimeMillis() < end) texts = ScreenTexts.of(activity).map { it.trim() }
-        return texts
-    }
-
     @Test
     fun aWrongCodeIsRefusedAndTheStandInsCodeOpensHome() {
         val server = MembershipServer.start()
@@ -39,12 +31,36 @@ class StartChainTest {
             val code = server.log.last { it.startsWith("SMS to 13800138000: ") }.substringAfter(": ")
             ScreenTexts.type(activity, 1, if (code == "000000") "111111" else "000000")
             ScreenTexts.click(activity, "登录")
-            assertTrue(waitFor(activity, "验证码错误或已过期").toString(), "验证码错误或已过期" in ScreenTexts.of(activity).map { it.trim() })
+            assertTrue(ScreenTexts.waitFor(activity, "验证码错误或已过期").toString(), "验证码错误或已过期" in ScreenTexts.of(activity).map { it.trim() })
 
             ScreenTexts.type(activity, 1, code)
             ScreenTexts.click(activity, "登录")
-            val home = waitFor(activity, "我的")
+            val home = ScreenTexts.waitFor(activity, "我的")
             assertTrue(home.toString(), listOf("首页", "项目", "我的", "新建项目").all { it in home })
+        } finally {
+            System.clearProperty(ApiClient.BASE_URL_PROPERTY)
+            server.close()
+        }
+    }
+
+    /** Not a member, the app is read-only: a new project opens the membership sheet; once the test makes the account a member, a refresh lets the form open. */
+    @Test
+    fun onlyAMemberMayCreateAProject() {
+        val server = MembershipServer.start()
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl)
+        try {
+            val guest = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            ScreenTexts.signIn(guest, server, "13800138001")
+            ScreenTexts.click(guest, "新建项目")
+            val sheet = ScreenTexts.waitFor(guest, "会员已过期")
+            assertTrue(sheet.toString(), "开通会员" in sheet && "保存" !in sheet)
+
+            server.grantMembership("13800138001", "MONTHLY", System.currentTimeMillis() + 86_400_000L)
+            ScreenTexts.click(guest, "刷新会员状态")
+            ScreenTexts.waitFor(guest, "会员有效")
+            ScreenTexts.click(guest, "新建项目")
+            val form = ScreenTexts.waitFor(guest, "保存")
+            assertTrue(form.toString(), listOf("地址", "客户姓名", "联系电话", "保存").all { it in form })
         } finally {
             System.clearProperty(ApiClient.BASE_URL_PROPERTY)
             server.close()
