@@ -16,7 +16,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
 
 /**
  * Offers one release: its description (version, notes and minSdk as given; size, SHA-256 and
@@ -31,6 +34,9 @@ public final class UpdateServer implements AutoCloseable {
     private final int minSdk;
     private final String notes;
     private volatile File servedFile;
+    private volatile CountDownLatch hold;
+    /** The paths requested, in order. */
+    public final List<String> log = new CopyOnWriteArrayList<>();
 
     private UpdateServer(File packageFile, String version, long versionCode, int minSdk, String notes) throws IOException {
         this.packageFile = packageFile;
@@ -58,6 +64,13 @@ public final class UpdateServer implements AutoCloseable {
         servedFile = file;
     }
 
+    /** Sends the first half of the next packages and waits until the latch returned is counted down before the rest. */
+    public CountDownLatch holdPackageHalfway() {
+        CountDownLatch latch = new CountDownLatch(1);
+        hold = latch;
+        return latch;
+    }
+
     @Override
     public void close() {
         server.stop(0);
@@ -68,6 +81,7 @@ public final class UpdateServer implements AutoCloseable {
     }
 
     private void release(HttpExchange exchange) throws IOException {
+        log.add(exchange.getRequestURI().getPath());
         try {
             long size = packageFile.length();
             JSONObject json = new JSONObject()
@@ -86,12 +100,28 @@ public final class UpdateServer implements AutoCloseable {
     }
 
     private void packageBytes(HttpExchange exchange) throws IOException {
+        log.add(exchange.getRequestURI().getPath());
         if (!exchange.getRequestURI().getPath().equals("/packages/" + packageFile.getName())) {
             exchange.sendResponseHeaders(404, -1);
             exchange.close();
             return;
         }
-        send(exchange, "application/vnd.android.package-archive", Files.readAllBytes(servedFile.toPath()));
+        byte[] body = Files.readAllBytes(servedFile.toPath());
+        CountDownLatch latch = hold;
+        if (latch == null) {
+            send(exchange, "application/vnd.android.package-archive", body);
+            return;
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body, 0, body.length / 2);
+            out.flush();
+            latch.await();
+            out.write(body, body.length / 2, body.length - body.length / 2);
+        } catch (InterruptedException e) {
+            throw new IOException(e);
+        }
     }
 
     private static void send(HttpExchange exchange, String type, byte[] body) throws IOException {
