@@ -58,7 +58,7 @@ public final class Fn {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final class F3 implements functions.Callback, Wrapper {
+    public static final class F3 implements functions.Callback, M3.c_2, Wrapper {
         private final kotlin.jvm.functions.Function3 f;
         F3(kotlin.jvm.functions.Function3<?, ?, ?, ?> f) { this.f = f; }
         @Override public Object invoke(Object p1, Object p2, Object p3) { return f.invoke(p1, p2, p3); }

@@ -25,6 +25,9 @@ public final class a_2 implements adapt.Wrapper {
 
     @Override public Object unwrap() { return contract; }
 
+    /** a composable's Boolean state read (R8's outline of `val x by state`): the sync card's syncing flag */
+    public static boolean b(V.T0_2 state) { return (Boolean) state.getValue(); }
+
     /** Modifier.clipToBounds() */
     public static h0.q_2 p(androidx.compose.ui.Modifier modifier) {
         return adapt.ModW.of(androidx.compose.ui.draw.ClipKt.clipToBounds(adapt.Adapt.mod(modifier)));

@@ -43,7 +43,8 @@ public abstract class ComposableTokens {
     public static final d0.b_2 lambda22 = app.ui.LabelBody.slot(-1125949546, app.ui.LabelBody.row("\u53d6\u6d88"));
     public static final d0.b_2 lambda07 = app.ui.LabelBody.slot(-945943458, app.ui.LabelBody.row("\u53d6\u6d88"));
     public static final d0.b_2 emptyNotesContent = app.ui.LabelBody.slot(-1917347371, app.ui.LabelBody.row("\u8fd8\u6ca1\u6709\u5907\u6ce8"));
-    // The factory-sync dialog's two action buttons (BatchListContent3 modes 0 and 1, ImageLoadAction): link and sync, review conflicts and resync.
-    public static final d0.b_2 q = new d0.b_2(-1780311150, SyncDialogLambdas.LINK_FACTORY_AND_SYNC_LABEL, false);
-    public static final d0.b_2 u = new d0.b_2(-1780311119, SyncDialogLambdas.REVIEW_CONFLICTS_LABEL, false);
+    // The factory-sync dialogs' confirm buttons (BatchListContent3 modes 0 and 1, ImageLoadAction): confirm the link; keep the local copy and resync
+    // (the sync card's own buttons, which open these dialogs, carry labels 0 and 1: SyncCardContents).
+    public static final d0.b_2 q = new d0.b_2(-1780311150, SyncDialogLambdas.CONFIRM_LINK_LABEL, false);
+    public static final d0.b_2 u = new d0.b_2(-1780311119, SyncDialogLambdas.KEEP_LOCAL_LABEL, false);
 }

@@ -6,7 +6,7 @@ import app.photo.PhotoImportViewModel;
  * Click action whose behaviour depends on kind; target and text hold different types for each
  * kind, and the casts in invoke need them to match.
  */
-public final class NoteAction implements Z3.Function0 {
+public final class NoteAction implements Z3.Function0, functions.Action {
     public final int kind;
     public final Object target;
     public final Object text;
@@ -34,4 +34,7 @@ public final class NoteAction implements Z3.Function0 {
         // For kinds 0 and 1, a false flag sets the flag in text to true and does not touch target.
         switch (kind) { case 0: if(flag)((c.i)target).s("image/*");else HomeScreens.setVisibleFlag((V.Y_2)text,true);return M3.Unit.a; case 1: if(flag)((PhotoImportViewModel)target).saveCurrentPhoto();else HomeScreens.setVisibleFlag((V.Y_2)text,true);return M3.Unit.a; default: ((Z3.Function2)target).invoke((String)text, Boolean.valueOf(!flag)); return M3.Unit.a; }
     }
+
+    @Override
+    public final Object c() { return invoke(); }
 }

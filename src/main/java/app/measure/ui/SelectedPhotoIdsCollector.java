@@ -18,7 +18,7 @@ import java.util.List;
  * Coroutine that publishes the ids of the photo on the current pager page and its direct
  * neighbours to the view model.
  */
-public final class SelectedPhotoIdsCollector extends S3.i implements Function2<Object, Object, Object> {
+public final class SelectedPhotoIdsCollector extends S3.i implements Function2<Object, Object, Object>, Z3.e_2 {
     public final F.E_2 pagerState;
     public final PhotoViewModel viewModel;
     public final List photos;
@@ -82,4 +82,7 @@ public final class SelectedPhotoIdsCollector extends S3.i implements Function2<O
         idsFlow.setValue(new ArrayList<>(collection));
         return Unit.INSTANCE;
     }
+
+    @Override
+    public final Object j(Object scope, Object completion) { return invoke(scope, completion); }
 }

@@ -58,7 +58,10 @@ private val TitleWeight = FontWeight.SemiBold
 fun SectionHeader(title: String, modifier: Modifier = Modifier, trailing: Any? = null) {
     Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Text(title, Modifier.weight(1f), fontWeight = TitleWeight, style = MaterialTheme.typography.titleMedium)
-        if (trailing != null) {
+        // Some callers' trailing slot takes no row receiver (the month header's 展开/收起, ExpandableSectionContent).
+        if (trailing != null && adapt.Arity.of(trailing) == 2) {
+            adapt.Slots.content(trailing, currentComposer)
+        } else if (trailing != null) {
             adapt.Slots.scoped(trailing, this, currentComposer)
         }
     }

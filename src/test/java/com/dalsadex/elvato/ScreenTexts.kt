@@ -94,4 +94,10 @@ object ScreenTexts {
         if (view is ViewGroup) for (i in 0 until view.childCount) composeRoot(view.getChildAt(i))?.let { return it }
         return null
     }
+
+    /** Scrolls the screen's first scrollable node by [pixels] down (lazy lists compose only what is visible). */
+    fun scroll(activity: Activity, pixels: Float) {
+        val list = nodes(activity).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+        list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, pixels)
+    }
 }

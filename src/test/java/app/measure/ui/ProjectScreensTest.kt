@@ -1,0 +1,153 @@
+package app.measure.ui
+
+import android.app.Activity
+import app.api.ApiClient
+import app.membership.PreferenceStore
+import com.dalsadex.elvato.HostRunner
+import com.dalsadex.elvato.MainActivity
+import com.dalsadex.elvato.ScreenTexts
+import com.dalsadex.elvato.data.db.AppDatabase
+import com.dalsadex.elvato.model.Project
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowToast
+import standin.FactoryCloudServer
+import standin.MembershipServer
+
+/** Projects through MainActivity: home's list and search, the create form, the overview, editing, the sync card, and the read-only rule. */
+@RunWith(HostRunner::class)
+class ProjectScreensTest {
+    private lateinit var server: MembershipServer
+    private lateinit var factory: FactoryCloudServer
+
+    @Before fun start() {
+        AppDatabase.instance = null
+        server = MembershipServer.start()
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl)
+        factory = FactoryCloudServer.start()
+    }
+
+    @After fun stop() {
+        System.clearProperty(ApiClient.BASE_URL_PROPERTY)
+        server.close()
+        factory.stop()
+        AppDatabase.instance?.close()
+        AppDatabase.instance = null
+    }
+
+    /** Signs [phone] in (a member unless [member] is false), after storing [projects] as existing data. */
+    private fun open(phone: String, member: Boolean = true, vararg projects: Project): Activity {
+        if (member) server.grantMembership(phone, "MONTHLY", System.currentTimeMillis() + 86_400_000L)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val dao = AppDatabase.databaseProvider.getDatabase(activity).siteNoteDao()
+        runBlocking { projects.forEach { dao.upsertProject(it) } }
+        ScreenTexts.signIn(activity, server, phone)
+        return activity
+    }
+
+    private fun create(activity: Activity, address: String): List<String> {
+        ScreenTexts.click(activity, "新建项目")
+        ScreenTexts.waitFor(activity, "保存")
+        ScreenTexts.type(activity, 0, address)
+        ScreenTexts.type(activity, 1, "立邦装饰")
+        ScreenTexts.type(activity, 2, "王先生")
+        ScreenTexts.click(activity, "保存")
+        return ScreenTexts.waitFor(activity, "编辑项目")
+    }
+
+    private fun month(time: Long) = SimpleDateFormat("yyyy 年 MM 月", Locale.getDefault()).format(Date(time))
+
+    @Test
+    fun homeGroupsProjectsByMonthAndTheSearchNarrowsThem() {
+        val march = SimpleDateFormat("yyyy-MM-dd", Locale.US).parse("2026-03-10")!!.time
+        val activity = open(
+            "13800138101", true,
+            Project(name = "王宅", address = "幸福里3栋1201", sourceCompany = "立邦装饰", customerName = "王先生", createdAt = march),
+            Project(name = "李宅", address = "阳光花园2-302", customerName = "李女士"),
+        )
+        ScreenTexts.click(activity, "项目")
+        val all = ScreenTexts.waitFor(activity, "阳光花园2-302")
+        assertTrue(all.toString(), "搜索地址、公司或客户" in all && month(System.currentTimeMillis()) in all)
+
+        ScreenTexts.type(activity, 0, "立邦")
+        val byCompany = ScreenTexts.waitFor(activity, "幸福里3栋1201")
+        assertTrue(byCompany.toString(), month(march) in byCompany && "阳光花园2-302" !in byCompany)
+        ScreenTexts.type(activity, 0, "李女士")
+        val byCustomer = ScreenTexts.waitFor(activity, "阳光花园2-302")
+        assertTrue(byCustomer.toString(), "幸福里3栋1201" !in byCustomer)
+    }
+
+    @Test
+    fun aNewProjectNeedsAnAddressAndOpensItsOverview() {
+        val activity = open("13800138102")
+        ScreenTexts.click(activity, "新建项目")
+        ScreenTexts.waitFor(activity, "保存")
+        ScreenTexts.click(activity, "保存")
+        assertEquals("请填写地址或房号", ShadowToast.getTextOfLatestToast())
+        assertTrue("编辑项目" !in ScreenTexts.of(activity).map { it.trim() })
+
+        ScreenTexts.type(activity, 0, "幸福里3栋1201")
+        ScreenTexts.type(activity, 2, "王先生")
+        ScreenTexts.click(activity, "保存")
+        val overview = ScreenTexts.waitFor(activity, "编辑项目")
+        assertTrue(overview.toString(), listOf("幸福里3栋1201", "王先生", "量尺记录", "工厂 / SU 联动").all { it in overview })
+    }
+
+    @Test
+    fun editedDetailsShowOnTheOverview() {
+        val activity = open("13800138103")
+        create(activity, "幸福里3栋1201")
+        ScreenTexts.click(activity, "编辑项目")
+        ScreenTexts.waitFor(activity, "保存")
+        ScreenTexts.type(activity, 0, "幸福里3栋1202")
+        ScreenTexts.type(activity, 3, "13912345678")
+        ScreenTexts.click(activity, "保存")
+        val overview = ScreenTexts.waitFor(activity, "13912345678")
+        assertTrue(overview.toString(), "幸福里3栋1202" in overview && "幸福里3栋1201" !in overview && "编辑项目" in overview)
+    }
+
+    /** The account is a member but has no factory grant: linking asks the sync server, which refuses, and the card says so. */
+    @Test
+    fun theSyncCardShowsTheSyncLogicsRefusalWithoutAFactoryGrant() {
+        val activity = open("13800138104")
+        create(activity, "幸福里3栋1201")
+        ScreenTexts.click(activity, "关联工厂并同步")
+        ScreenTexts.click(activity, "确认关联")
+        val card = ScreenTexts.waitFor(activity, "当前账号尚未获得工厂联动授权，请联系管理员")
+        assertTrue(card.toString(), "当前账号尚未获得工厂联动授权，请联系管理员" in card)
+        assertEquals(listOf("POST /v1/entitlement"), factory.received())
+    }
+
+    @Test
+    fun withoutMembershipEditingOpensTheMembershipSheet() {
+        val activity = open("13800138105", false, Project(name = "王宅", address = "幸福里3栋1201", customerName = "王先生"))
+        ScreenTexts.click(activity, "项目")
+        ScreenTexts.waitFor(activity, "幸福里3栋1201")
+        ScreenTexts.click(activity, "幸福里3栋1201")
+        ScreenTexts.waitFor(activity, "编辑项目")
+        ScreenTexts.click(activity, "编辑项目")
+        val sheet = ScreenTexts.waitFor(activity, "需要会员")
+        assertTrue(sheet.toString(), "会员未开通或已到期，当前为只读模式。开通会员后可新建和修改项目。" in sheet && "保存" !in sheet)
+
+        server.grantMembership("13800138105", "MONTHLY", System.currentTimeMillis() + 86_400_000L)
+        ScreenTexts.click(activity, "去开通")
+        ScreenTexts.waitFor(activity, "开通会员")
+        ScreenTexts.scroll(activity, 3000f)
+        ScreenTexts.click(activity, "刷新会员状态")
+        val end = System.currentTimeMillis() + 10_000
+        while ((PreferenceStore(activity, 0).loadSession()?.membershipEndsAt ?: 0L) < end && System.currentTimeMillis() < end) ScreenTexts.of(activity)
+        ScreenTexts.click(activity, "返回")
+        ScreenTexts.waitFor(activity, "编辑项目")
+        ScreenTexts.click(activity, "编辑项目")
+        assertTrue("保存" in ScreenTexts.waitFor(activity, "保存"))
+    }
+}
