@@ -24,7 +24,10 @@ public class RuntimeFns {
     public static void throwInvalidNodeState() { V.d_2.M(); }
 
     /** mutableStateOf(value, policy) */
-    public static StateW createState(Object value, Object policy) { return V.d_2.R(value, policy); }
+    public static StateW createState(Object value, Object policy) {
+        // input.StatusValue only carries a real TextFieldValue (a final class); the state holds the real value its readers cast to
+        return V.d_2.R(value instanceof input.StatusValue ? ((input.StatusValue) value).real : value, policy);
+    }
     /** collectAsState(stateFlow) */
     public static StateW collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, V.q_2 composer, int changed) { return V.d_2.y(flow, composer, changed); }
     /** LaunchedEffect(key1, block) */

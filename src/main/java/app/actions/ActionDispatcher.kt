@@ -17,7 +17,10 @@ import java.util.regex.Pattern
  */
 class ActionDispatcher(
     val kind: Int
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, Z3.c_2 {
+    // The decompiled callers (MeasureContent2's image callbacks) cast it to Z3.c_2.
+    override fun l(p1: Any?): Any? = invoke(p1)
+
     override fun invoke(args: Any?): Any? = when (kind) {
         0 -> {
             File(args as String).delete()

@@ -12,7 +12,7 @@ import app.ui.ScreenHelpers;
  * Writes a fixed value into the state holder chosen by id; every branch returns the same unit
  * value.
  */
-public final class StateSetterAction implements functions.Action {
+public final class StateSetterAction implements functions.Action, functions.Function0, Z3.Function0 {
     public final Y_2 my;
     public final int id;
 

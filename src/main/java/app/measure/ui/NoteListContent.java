@@ -90,7 +90,7 @@ public final class NoteListContent implements Action1 {
                 List items = (List) state.getValue();
                 StateSaverFunction stateSaverFunction = new StateSaverFunction(4);
                 int size = items.size();
-                ListItemMapper itemKey = new ListItemMapper(adapt.Fn.of1(stateSaverFunction), items, 1);
+                NoteItemKey itemKey = new NoteItemKey(stateSaverFunction, items, 1);
                 ItemKeyProvider itemKeyProvider = new ItemKeyProvider(2, items);
                 MutableState noteState = (MutableState) this.firstValue;
                 boolean enabled = this.flag;

@@ -11,7 +11,7 @@ import functions.Function0;
  * being edited, its text as saved, its time stamp, and the editor text. Without edit rights
  * (read-only membership) the screen's blocked action runs instead.
  */
-public final class NotePrimaryAction implements functions.Action {
+public final class NotePrimaryAction implements functions.Action, functions.Function0 {
     private final boolean enabled;
     private final Function0 onBlocked;
     private final SiteNote note;

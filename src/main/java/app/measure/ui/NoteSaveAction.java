@@ -120,7 +120,8 @@ public final class NoteSaveAction implements Action {
                         } else {
                             // The loading flag is set before the coroutine starts, so a second
                             // press gives up at the check above until the save ends.
-                            mutableStateFlow.compareAndSet(null, Boolean.TRUE);
+                            // (R8's update {} loop: the expected value is the current one; the flag is never null)
+                            mutableStateFlow.compareAndSet(mutableStateFlow.getValue(), Boolean.TRUE);
                             messageFlow.setValue(null);
                             CoroutineBuilders.launch(ViewModelKt.getViewModelScope(projectViewModel), null, 0, new SaveNoteCoroutine(projectViewModel, clearFieldsAction, noteOwnerId, siteNote, text), 3);
                         }

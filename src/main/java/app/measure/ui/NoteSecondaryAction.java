@@ -8,7 +8,7 @@ import functions.Function0;
  * "Delete" on a site-note card (NoteCard): marks the note as the one to delete, which opens the
  * screen's confirmation; without edit rights the screen's blocked action runs instead.
  */
-public final class NoteSecondaryAction implements functions.Action {
+public final class NoteSecondaryAction implements functions.Action, functions.Function0 {
     private final boolean enabled;
     private final Function0 onBlocked;
     private final SiteNote note;

@@ -6,7 +6,7 @@ import app.photo.DrawingMode;
  * One action class for four tool choices, picked by kind: 0 line, 1 freehand, 2 text; any other
  * value falls to select.
  */
-public final class ToolSelectAction implements functions.Action {
+public final class ToolSelectAction implements functions.Action, functions.Function0 {
     public final int kind;
     public final Z3.c_2 $onToolSelected;
     public final V.Y_2 $showToolPickerDialog$delegate;

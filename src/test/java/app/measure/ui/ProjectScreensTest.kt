@@ -1,6 +1,10 @@
 package app.measure.ui
 
 import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
 import app.api.ApiClient
 import app.membership.PreferenceStore
 import com.dalsadex.elvato.HostRunner
@@ -8,6 +12,7 @@ import com.dalsadex.elvato.MainActivity
 import com.dalsadex.elvato.ScreenTexts
 import com.dalsadex.elvato.data.db.AppDatabase
 import com.dalsadex.elvato.model.Project
+import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -19,11 +24,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.FactoryCloudServer
 import standin.MembershipServer
 
-/** Projects through MainActivity: home's list and search, the create form, the overview, editing, the sync card, and the read-only rule. */
+/** Projects through MainActivity: home's list and search, the create form, the overview, editing, the sync card, the read-only rule,
+ *  and a quick capture's site notes in the annotation editor. */
 @RunWith(HostRunner::class)
 class ProjectScreensTest {
     private lateinit var server: MembershipServer
@@ -149,5 +156,30 @@ class ProjectScreensTest {
         ScreenTexts.waitFor(activity, "编辑项目")
         ScreenTexts.click(activity, "编辑项目")
         assertTrue("保存" in ScreenTexts.waitFor(activity, "保存"))
+    }
+
+    /** Quick capture: a photo imported from home opens the annotation editor, whose site-notes panel adds and edits a note. */
+    @Test
+    fun anImportedPhotoOpensTheEditorWhereASiteNoteIsAddedAndEdited() {
+        val activity = open("13800138106")
+        val photo = File(activity.filesDir, "wall.jpg")
+        val bitmap = Bitmap.createBitmap(200, 150, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
+        photo.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        ScreenTexts.click(activity, "导入照片")
+        ScreenTexts.of(activity)
+        val picker = shadowOf(activity).peekNextStartedActivityForResult()
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        ScreenTexts.waitFor(activity, "添加备注")
+        ScreenTexts.click(activity, "添加备注")
+        ScreenTexts.waitFor(activity, "保存这条备注")
+        ScreenTexts.type(activity, 0, "窗台高 900")
+        ScreenTexts.click(activity, "保存这条备注")
+        assertTrue("现场备注 · 1 条" in ScreenTexts.waitFor(activity, "窗台高 900"))
+
+        ScreenTexts.click(activity, "编辑")
+        ScreenTexts.type(activity, 0, "窗台高 950")
+        ScreenTexts.click(activity, "保存这条备注")
+        val edited = ScreenTexts.waitFor(activity, "窗台高 950")
+        assertTrue(edited.toString(), "窗台高 900" !in edited && "现场备注 · 1 条" in edited)
     }
 }
