@@ -89,8 +89,7 @@ class ProjectScreensTest {
         val byCompany = ScreenTexts.waitFor(activity, "幸福里3栋1201")
         assertTrue(byCompany.toString(), month(march) in byCompany && "阳光花园2-302" !in byCompany)
         ScreenTexts.type(activity, 0, "李女士")
-        val byCustomer = ScreenTexts.waitFor(activity, "阳光花园2-302")
-        assertTrue(byCustomer.toString(), "幸福里3栋1201" !in byCustomer)
+        assertTrue("幸福里3栋1201" !in ScreenTexts.waitFor(activity, "阳光花园2-302"))
     }
 
     @Test
@@ -122,15 +121,14 @@ class ProjectScreensTest {
         assertTrue(overview.toString(), "幸福里3栋1202" in overview && "幸福里3栋1201" !in overview && "编辑项目" in overview)
     }
 
-    /** The account is a member but has no factory grant: linking asks the sync server, which refuses, and the card says so. */
+    /** A member without a factory grant: linking asks the sync server, which refuses; the card says so. */
     @Test
     fun theSyncCardShowsTheSyncLogicsRefusalWithoutAFactoryGrant() {
         val activity = open("13800138104")
         create(activity, "幸福里3栋1201")
         ScreenTexts.click(activity, "关联工厂并同步")
         ScreenTexts.click(activity, "确认关联")
-        val card = ScreenTexts.waitFor(activity, "当前账号尚未获得工厂联动授权，请联系管理员")
-        assertTrue(card.toString(), "当前账号尚未获得工厂联动授权，请联系管理员" in card)
+        assertTrue("当前账号尚未获得工厂联动授权，请联系管理员" in ScreenTexts.waitFor(activity, "当前账号尚未获得工厂联动授权，请联系管理员"))
         assertEquals(listOf("POST /v1/entitlement"), factory.received())
     }
 
@@ -158,7 +156,7 @@ class ProjectScreensTest {
         assertTrue("保存" in ScreenTexts.waitFor(activity, "保存"))
     }
 
-    /** Quick capture: a photo imported from home opens the annotation editor, whose site-notes panel adds and edits a note. */
+    /** Quick capture: an imported photo opens the annotation editor, whose notes panel adds and edits a note. */
     @Test
     fun anImportedPhotoOpensTheEditorWhereASiteNoteIsAddedAndEdited() {
         val activity = open("13800138106")
