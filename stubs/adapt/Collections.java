@@ -16,6 +16,8 @@ public class Collections {
 
     public static <T> T last(List<? extends T> list) { return CollectionsKt.last(list); }
 
+    public static <T> T firstOrNull(List<? extends T> list) { return CollectionsKt.firstOrNull(list); }
+
     public static <T> List<T> sortedWith(Iterable<? extends T> items, Comparator<? super T> comparator) { return CollectionsKt.sortedWith(items, comparator); }
 
     public static <T> List<T> toList(Iterable<? extends T> items) { return CollectionsKt.toList(items); }

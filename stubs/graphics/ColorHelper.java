@@ -7,4 +7,6 @@ public final class ColorHelper {
     public static android.graphics.Rect toRect(geometry.FloatRect rect) { throw adapt.Unreached.branch("toAndroidRect"); }
     /** Color(argb: Long) (ColorKt), as the app's colour constants are built */
     public static long fromArgb(long argb) { return androidx.compose.ui.graphics.ColorKt.Color(argb); }
+    /** Color.toArgb() (ColorKt), a colour handed to a callback that takes an int */
+    public static int toIntValue(long color) { return ColorKt.toArgb(color); }
 }

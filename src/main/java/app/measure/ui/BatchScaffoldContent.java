@@ -67,7 +67,7 @@ public final class BatchScaffoldContent implements Callback {
         } else {
             // The scaffold padding is applied first, then the fixed 16-unit inner padding on all
             // sides.
-            Modifier modifierG = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, it);
+            Modifier modifierG = adapt.ModW.of(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, it));
             float f = 16;
             PaddingValues paddingValues = new PaddingValues(f, f, f, f);
             // Items are spaced 10 units apart.

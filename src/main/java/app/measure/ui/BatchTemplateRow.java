@@ -53,8 +53,8 @@ public final class BatchTemplateRow extends a4.l_2 implements Z3.g_2 {
             composer.W(-1931504356);
             S.I_2 cardColors = S.X0_2.k(((S.e0_2) composer.l(S.g0_2.a)).p, composer, 0);
             w.t_2 cardBorder = y0.c_2.a(1, ((S.e0_2) composer.l(S.g0_2.a)).B);
-            S.L_2 cardElevation = S.X0_2.l(62, 0);
-            S.X0_2.d(null, null, cardColors, cardElevation, cardBorder, d0.c_2.c(-1618520149, new TemplateCard(batchTemplate, intValue, this.enabled, this.onAction, this.viewModel, this.primaryHandler, this.secondaryHandler, this.extraHandler, this.state), composer), composer, 196608, 3);
+            androidx.compose.material3.CardElevation cardElevation = S.X0_2.l(62, 0);
+            S.X0_2.d(null, null, cardColors, cardElevation, cardBorder, d0.c_2.c(-1618520149, new TemplateCard(batchTemplate, intValue, this.enabled, adapt.Fn.of0(this.onAction), this.viewModel, this.primaryHandler, this.secondaryHandler, this.extraHandler, adapt.Cast.as(this.state)), composer), composer, 196608, 3);
             composer.r(false);
         }
         return M3.n_2.a;

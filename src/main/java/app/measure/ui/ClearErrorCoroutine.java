@@ -12,7 +12,7 @@ public final class ClearErrorCoroutine extends S3.i implements Z3.e_2 {
     public final Z3.a_2 $onSuccess;
     public final V.T0_2 $errorState;
 
-    public ClearErrorCoroutine(PhotoImportViewModel photoImportViewModel, Z3.a_2 action, V.Y_2 state, Q3.d_2 continuation) {
+    public ClearErrorCoroutine(PhotoImportViewModel photoImportViewModel, Z3.a_2 action, V.Y_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = photoImportViewModel;
         this.$onSuccess = action;
@@ -21,30 +21,30 @@ public final class ClearErrorCoroutine extends S3.i implements Z3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        j4.x_2 coroutineScope = (j4.x_2) obj;
-        ClearErrorCoroutine coroutine = (ClearErrorCoroutine) m((Q3.d_2) obj2, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        ClearErrorCoroutine coroutine = (ClearErrorCoroutine) m((kotlin.coroutines.Continuation) obj2, coroutineScope);
         M3.n_2 unit = M3.n_2.a;
         coroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final Q3.d_2 m(Q3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ClearErrorCoroutine(this.$viewModel, this.$onSuccess, (V.Y_2) this.$errorState, continuation);
     }
 
     @Override
     public final Object q(Object obj) {
-        R3.a_2 coroutineSingletons = R3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y2.f_2.C(obj);
         // A null savedId means no save has finished, so nothing happens and the screen stays open.
         if (((ProjectSaveState) this.$errorState.getValue()).savedId != null) {
             // reset the save state to its defaults before leaving the screen
             ProjectSaveState clearedState = new ProjectSaveState(false, null, null, 7);
-            m4.N_2 saveState = this.$viewModel.saveState;
+            kotlinx.coroutines.flow.MutableStateFlow saveState = this.$viewModel.getImportState();
             // The state is reset before onSuccess runs, so a later visit does not see the old
             // savedId and leave again at once.
-            saveState.l(null, clearedState);
+            saveState.setValue(clearedState);
             this.$onSuccess.c();
         }
         return M3.n_2.a;

@@ -50,7 +50,7 @@ public final class ComposeSwitchLambda implements functions.Function2 {
                         boolean changed = composer.changed(targetState);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new app.navigation.StateSetterAction(targetState, 13);
+                            remembered = new app.navigation.StateSetterAction(adapt.Cast.as(targetState), 13);
                             composer.updateRememberedValue(remembered);
                         }
                         functions.Action onClick = (functions.Action) remembered;
@@ -72,7 +72,7 @@ public final class ComposeSwitchLambda implements functions.Function2 {
                         composer.startReplaceGroup(1754802136);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new app.navigation.StateSetterAction(targetState, 29);
+                            remembered = new app.navigation.StateSetterAction(adapt.Cast.as(targetState), 29);
                             composer.updateRememberedValue(remembered);
                         }
                         functions.Action onClick = (functions.Action) remembered;

@@ -7,7 +7,7 @@ public final class CounterFlushCoroutine extends S3.i implements Z3.e_2 {
     public final Z3.e_2 onFlush;
     public final b3.d_2 counter;
 
-    public CounterFlushCoroutine(Z3.e_2 onFlush, b3.d_2 counter, Q3.d_2 continuation) {
+    public CounterFlushCoroutine(Z3.e_2 onFlush, b3.d_2 counter, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onFlush = onFlush;
         this.counter = counter;
@@ -15,22 +15,22 @@ public final class CounterFlushCoroutine extends S3.i implements Z3.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        j4.x_2 coroutineScope = (j4.x_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Creates a fresh instance bound to the continuation and runs it immediately.
-        CounterFlushCoroutine coroutine = (CounterFlushCoroutine) m((Q3.d_2) continuation, coroutineScope);
+        CounterFlushCoroutine coroutine = (CounterFlushCoroutine) m((kotlin.coroutines.Continuation) continuation, coroutineScope);
         M3.n_2 unit = M3.n_2.a;
         coroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final Q3.d_2 m(Q3.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object value) {
         return new CounterFlushCoroutine(this.onFlush, this.counter, continuation);
     }
 
     @Override
     public final Object q(Object result) {
-        R3.a_2 suspended = R3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y2.f_2.C(result);
         g4.d_2[] delegates = BatchScreenKt.delegates;
         b3.d_2 counter = this.counter;

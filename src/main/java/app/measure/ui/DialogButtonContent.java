@@ -53,6 +53,10 @@ public final class DialogButtonContent implements Callback {
     public static final DialogButtonContent permanentDeleteButton = DELETE_FOREVER;
     public static final DialogButtonContent permanentDeleteButtonTwo = PURGE;
     public static final DialogButtonContent permanentDeleteButtonThree = DELETE_PERMANENTLY;
+    // the login screen's slots (ComposableSlots) name the same three labels so
+    public static final DialogButtonContent UserAgreementButton = USER_AGREEMENT;
+    public static final DialogButtonContent PrivacyPolicyButton = PRIVACY_POLICY;
+    public static final DialogButtonContent LoginProblemButton = LOGIN_TROUBLE;
     /**
      * Fixed at construction; invoke reads it on every call and never changes it.
      */

@@ -1,6 +1,6 @@
 package app.measure.ui;
 
-import common.ResultChecks;
+import results.ResultChecks;
 import coroutines.SuspendFunctionBase;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs the two actions in order inside a coroutine and never suspends.
  */
-public final class DualActionSuspend extends SuspendFunctionBase implements Function2 {
+public final class DualActionSuspend extends SuspendFunctionBase implements Function2<Object, Object, Object> {
     public final Function0 firstAction;
     public final Function0 secondAction;
 

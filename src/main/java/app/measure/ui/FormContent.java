@@ -12,7 +12,7 @@ public final class FormContent implements Z3.e_2 {
     public final b3.d_2 selected;
     public final b3.d_2 category;
     public final b3.d_2 remark;
-    public final viewmodel.MeasureViewModel viewModel;
+    public final app.photo.BatchTemplateViewModel viewModel;
     public final long projectId;
 
     @Override
@@ -49,12 +49,12 @@ public final class FormContent implements Z3.e_2 {
             composer.r(false);
             // The button's enabled flag comes from buttonEnabled computed above, not from the
             // enabled field.
-            S.X0_2.j(action, null, buttonEnabled, null, null, null, null, null, null, d0.c_2.c(-1892738563, new ActionButtonContent4(daoHolder, 1), composer), composer, 805306368, 506);
+            S.X0_2.j(action, null, buttonEnabled, null, null, null, null, null, null, d0.c_2.c(-1892738563, new ActionButtonContent4(adapt.Cast.as(daoHolder), 1), composer), composer, 805306368, 506);
         }
         return M3.n_2.a;
     }
 
-    public FormContent(long projectId, viewmodel.MeasureViewModel viewModel, Z3.a_2 onSelect, b3.d_2 submitted, b3.d_2 showPlaceholder, b3.d_2 visible, b3.d_2 selected, b3.d_2 category, b3.d_2 value, b3.d_2 trailingContent, b3.d_2 placeholder, b3.d_2 remark, boolean enabled) {
+    public FormContent(long projectId, app.photo.BatchTemplateViewModel viewModel, Z3.a_2 onSelect, b3.d_2 submitted, b3.d_2 showPlaceholder, b3.d_2 visible, b3.d_2 selected, b3.d_2 category, b3.d_2 value, b3.d_2 trailingContent, b3.d_2 placeholder, b3.d_2 remark, boolean enabled) {
         this.enabled = enabled;
         this.onSelect = onSelect;
         this.submitted = submitted;

@@ -18,7 +18,7 @@ public final class FunctionReferenceAdapter implements m4.g_2, a4.g_2 {
     }
 
     @Override // m4.g_2
-    public final Object k(Object obj, Q3.d_2 continuation) {
+    public final Object k(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Set set = (Set) obj;

@@ -62,7 +62,7 @@ public final class ItemListContent2 implements Function1 {
         IndexedItemLambda key = new IndexedItemLambda(stateSaverFunction, list, 2);
         ItemListCallback contentType = new ItemListCallback(8, list);
         V.Y_2 selectionState = (V.Y_2) selection;
-        BatchSummaryItem batchSummaryItem = new BatchSummaryItem(list, showEmpty, this.enabled, this.onRemove, this.itemContent, this.primaryDao, selectionState, this.secondaryDao);
+        BatchSummaryItem batchSummaryItem = new BatchSummaryItem(list, showEmpty, this.enabled, adapt.Fn.of0(this.onRemove), this.itemContent, this.primaryDao, selectionState, this.secondaryDao);
         // The count must equal the size of the list that key and contentType read, or an index can
         // fall outside the list.
         scope.z(size, key, contentType, new d0.b_2(-1091073711, batchSummaryItem, true));

@@ -104,7 +104,7 @@ public final class MeasureScreenBody implements Function2 {
         // Arguments must follow MainScreen's parameter order exactly. Many neighbours share a type
         // (Function0, boolean, String, Z3.f_2), so a swapped pair still compiles but wires the
         // wrong callback or value.
-        HomeScreens.MainScreen(this.onItemClick, this.onPhotoSelect, this.onDismiss, this.content, this.onBack, this.onSave, this.onDelete, this.onAdd, this.onExport, this.onShare, this.onRename, this.onSelect, this.onRefresh, this.entitlement, this.onUpgrade, this.onManage, this.items, this.showEmpty, this.title, this.enabled, this.subtitle, this.showHint, this.dismissible, this.message, this.onConfirm, this.onCancel, this.onRetry, this.onSkip, this.onContinue, this.busy, viewModel, onNavigate, composer, changed, changed1, changed2, changed3);
+        HomeScreens.MainScreen(adapt.Fn.of1(this.onItemClick), adapt.Fn.of1(this.onPhotoSelect), this.onDismiss, adapt.Fn.of2(this.content), adapt.Fn.of0(this.onBack), adapt.Fn.of0(this.onSave), adapt.Fn.of0(this.onDelete), adapt.Fn.of0(this.onAdd), adapt.Fn.of0(this.onExport), adapt.Fn.of0(this.onShare), adapt.Fn.of0(this.onRename), adapt.Fn.of1(this.onSelect), adapt.Fn.of0(this.onRefresh), this.entitlement, adapt.Fn.of0(this.onUpgrade), adapt.Fn.of0(this.onManage), this.items, this.showEmpty, this.title, this.enabled, this.subtitle, this.showHint, this.dismissible, this.message, adapt.Fn.of0(this.onConfirm), this.onCancel, adapt.Fn.of0(this.onRetry), adapt.Fn.of0(this.onSkip), adapt.Fn.of0(this.onContinue), this.busy, viewModel, adapt.Fn.of0(onNavigate), composer, changed, changed1, changed2, changed3);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class PeriodLabelCoroutine extends suspending.SuspendLambda impleme
     public final app.membership.MembershipUiState subscription;
     public final runtime.MutableState periodState;
 
-    public PeriodLabelCoroutine(final app.membership.MembershipPaymentOrder periodOverride, final app.membership.MembershipUiState subscription, final runtime.MutableState periodState, final coroutines.Continuation continuation) {
+    public PeriodLabelCoroutine(final app.membership.MembershipPaymentOrder periodOverride, final app.membership.MembershipUiState subscription, final runtime.MutableState periodState, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.periodOverride = periodOverride;
         this.subscription = subscription;
@@ -20,23 +20,23 @@ public final class PeriodLabelCoroutine extends suspending.SuspendLambda impleme
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final scopes.CoroutineScope scope = (scopes.CoroutineScope)o;
-        final PeriodLabelCoroutine coroutine = (PeriodLabelCoroutine)this.create((coroutines.Continuation)o2, scope);
+        final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)o;
+        final PeriodLabelCoroutine coroutine = (PeriodLabelCoroutine)this.create((kotlin.coroutines.Continuation)o2, scope);
         final core.Unit unit = core.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final coroutines.Continuation create(final coroutines.Continuation continuation, final Object o) {
+    public final kotlin.coroutines.Continuation create(final kotlin.coroutines.Continuation continuation, final Object o) {
         return new PeriodLabelCoroutine(this.periodOverride, this.subscription, this.periodState, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-        final intrinsics.CoroutineSingletons c = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons c = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the resumed result holds a failure, it is rethrown here before any state is touched.
-        results.ResultKt.throwOnFailure(o);
+        kotlin.ResultKt.throwOnFailure(o);
         final runtime.MutableState periodState = this.periodState;
         final app.membership.MembershipPaymentOrder order = this.periodOverride;
         app.membership.MembershipPlan plan;

@@ -43,7 +43,7 @@ public final class PhotoDeleteAction implements Function0 {
             PhotoExportAction photoExportAction = new PhotoExportAction(this.repository, this.photo, this.context, 2);
             // allowed is always true here, so handleCameraPermission receives onDone, the export
             // action and true.
-            PhotoScreenKt.handleCameraPermission(done, photoExportAction, allowed);
+            PhotoScreenKt.handleCameraPermission(adapt.Fn.of0(done), photoExportAction, allowed);
         } else {
             DiagnosticsReporter.recordEvent("project_action_access_blocked");
             done.invoke();

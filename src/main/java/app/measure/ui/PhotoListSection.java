@@ -3,7 +3,7 @@ package app.measure.ui;
 import java.util.List;
 
 public final class PhotoListSection implements Z3.f_2 {
-    public final j4.x_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Z3.c_2 $itemContent;
     public final V.Y_2 $selectedState;
     public final List $batches;
@@ -46,7 +46,7 @@ public final class PhotoListSection implements Z3.f_2 {
             B.h0_2 paddingValues = new B.h0_2(16.0f, 16.0f, 16.0f, 16.0f);
             B.g_2 arrangement = B.j_2.g(16.0f);
             composer.W(-17797304);
-            j4.x_2 scope = this.$scope;
+            kotlinx.coroutines.CoroutineScope scope = this.$scope;
             // The list content is rebuilt when the scope, item content, selection or batches
             // change. Changes to the name, length, width, note or index states alone reuse the
             // cached lambda.

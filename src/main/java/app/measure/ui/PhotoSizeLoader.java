@@ -4,12 +4,9 @@ import android.graphics.BitmapFactory;
 
 import compose.MutableState;
 import compose.State;
-import continuation.Continuation;
-import coroutinebuilder.CoroutineScope;
-import intrinsics.CoroutineSingletons;
 import app.photo.AnnotationUiState;
 import regex.Regex;
-import results.ResultKt;
+import kotlin.ResultKt;
 import suspend.SuspendLambda;
 import functions.Function2;
 import util.LoadCallback;
@@ -22,19 +19,19 @@ import util.Unit;
 public final class PhotoSizeLoader extends SuspendLambda implements Function2 {
     public final State photoPath;
 
-    public PhotoSizeLoader(MutableState mutableState, Continuation continuation) {
+    public PhotoSizeLoader(MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.photoPath = mutableState;
     }
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        CoroutineScope coroutineScope = (CoroutineScope) receiver;
-        return ((PhotoSizeLoader) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) receiver;
+        return ((PhotoSizeLoader) create((kotlin.coroutines.Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
         // Each run gets a fresh instance bound to the same state holder, so the path is read when
         // the body runs, not when the loader was built.
         return new PhotoSizeLoader((MutableState) this.photoPath, continuation);
@@ -42,7 +39,7 @@ public final class PhotoSizeLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // Decode only the bounds to read the image size.
         BitmapFactory.Options options = new BitmapFactory.Options();

@@ -43,7 +43,7 @@ public final class PopulateFormAction implements Z3.a_2 {
             this.$inputDate$delegate.setValue(updatedAt);
             this.$siteNote$delegate.setValue(it);
             // The host's message state is cleared last, after all fields are filled.
-            this.$host.messageState.j(null);
+            this.$host.messageState.setValue(null);
         }
         return M3.n_2.a;
     }

@@ -4,10 +4,7 @@ import collections.CollectionsKt;
 import com.dalsadex.elvato.model.Project;
 import compose.MutableState;
 import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import coroutinescope.CoroutineScope;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
 import stdlib.Unit;
 import support.Support;
 import text.StringsKt;
@@ -25,7 +22,7 @@ public final class ProjectFieldLoader extends SuspendLambda implements Function2
     public final MutableState notesState;
     public final MutableState fieldsState;
 
-    public ProjectFieldLoader(Project project, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, Continuation continuation) {
+    public ProjectFieldLoader(Project project, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.project = project;
         this.lockState = mutableState;
@@ -39,17 +36,17 @@ public final class ProjectFieldLoader extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // A fresh copy is created for each call and run to completion at once. invokeSuspend never
         // suspends, so its return value is ignored.
-        ProjectFieldLoader loader = (ProjectFieldLoader) create((Continuation) obj2, scope);
+        ProjectFieldLoader loader = (ProjectFieldLoader) create((kotlin.coroutines.Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         MutableState notesState = this.notesState;
         MutableState fieldsState = this.fieldsState;
         return new ProjectFieldLoader(this.project, this.lockState, this.addressState, this.sourceCompanyState, this.customerNameState, this.contactState, notesState, fieldsState, continuation);
@@ -57,7 +54,7 @@ public final class ProjectFieldLoader extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Support.throwOnFailure(obj);
         Project project = this.project;
         // With a null project there is nothing to load and the states stay as they are.

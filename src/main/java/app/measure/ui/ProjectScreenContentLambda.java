@@ -75,7 +75,7 @@ public final class ProjectScreenContentLambda implements Z3.e_2 {
                             | composer.g(this.selectedState) | composer.g(this.loadingState);
                     Object cached = composer.L();
                     if (changed || cached == V.m_2.a) {
-                        cached = new EditProjectSaveAction(this.editable, this.onSave, this.project, this.context,
+                        cached = new EditProjectSaveAction(this.editable, adapt.Fn.of0(this.onSave), this.project, this.context,
                                 this.enabled, this.importViewModel, this.nameState, this.sheetController, this.span,
                                 this.ordinalGenerator, this.selectedState, this.loadingState, 0);
                         composer.g0(cached);

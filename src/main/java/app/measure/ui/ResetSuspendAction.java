@@ -9,7 +9,7 @@ public final class ResetSuspendAction extends S3.i implements Z3.e_2 {
     public final OnlineCheckState source;
     public final Z3.a_2 callback;
 
-    public ResetSuspendAction(OnlineCheckState onlineCheckState, Z3.a_2 action, Q3.d_2 continuation) {
+    public ResetSuspendAction(OnlineCheckState onlineCheckState, Z3.a_2 action, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.source = onlineCheckState;
         this.callback = action;
@@ -17,11 +17,11 @@ public final class ResetSuspendAction extends S3.i implements Z3.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((ResetSuspendAction) this.m((Q3.d_2) continuation, (j4.x_2) scope)).q(M3.n_2.a);
+        return ((ResetSuspendAction) this.m((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).q(M3.n_2.a);
     }
 
     @Override
-    public final Q3.d_2 m(Q3.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object value) {
         // Each run gets a fresh instance with the same source and callback, bound to the new
         // continuation.
         return new ResetSuspendAction(this.source, this.callback, continuation);

@@ -10,7 +10,7 @@ public final class RestartLoadCoroutine extends S3.SuspendLambda implements Z3.F
     public final BatchTemplateViewModel first;
     public final long second;
 
-    public RestartLoadCoroutine(BatchTemplateViewModel viewModel, long templateId, Q3.Continuation completion) {
+    public RestartLoadCoroutine(BatchTemplateViewModel viewModel, long templateId, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.first = viewModel;
         this.second = templateId;
@@ -18,15 +18,15 @@ public final class RestartLoadCoroutine extends S3.SuspendLambda implements Z3.F
 
     @Override
     public final Object invoke(Object a1, Object a2) {
-        j4.CoroutineScope $this$LaunchedEffect = (j4.CoroutineScope) a1;
-        RestartLoadCoroutine restartLoadCoroutine = (RestartLoadCoroutine) m((Q3.Continuation) a2, $this$LaunchedEffect);
+        kotlinx.coroutines.CoroutineScope $this$LaunchedEffect = (kotlinx.coroutines.CoroutineScope) a1;
+        RestartLoadCoroutine restartLoadCoroutine = (RestartLoadCoroutine) m((kotlin.coroutines.Continuation) a2, $this$LaunchedEffect);
         M3.Unit unit = M3.Unit.INSTANCE;
         restartLoadCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Q3.Continuation m(Q3.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object value) {
         return new RestartLoadCoroutine(this.first, this.second, completion);
     }
 

@@ -46,7 +46,7 @@ public final class SaveMeasurementAction implements Z3.a_2 {
     public final Object c() {
         // A new SaveBatchAction is built on every call, so each click reads the current holder
         // values rather than ones captured at construction.
-        BatchEditScreenKt.invokeByFlag(this.$onComplete, new SaveBatchAction(this.$viewModel$delegate, this.$batchId, this.$isSaving$delegate, this.$saveError$delegate, this.$pendingBatch$delegate, this.$measurements$delegate, this.$inputName$delegate, this.$inputDate$delegate, this.$inputNote$delegate, this.$inputUpdatedAt$delegate, this.$editTarget$delegate), this.$autoSave);
+        BatchEditScreenKt.invokeSelected(this.$onComplete, new SaveBatchAction(this.$viewModel$delegate, this.$batchId, this.$isSaving$delegate, this.$saveError$delegate, this.$pendingBatch$delegate, this.$measurements$delegate, this.$inputName$delegate, this.$inputDate$delegate, this.$inputNote$delegate, this.$inputUpdatedAt$delegate, this.$editTarget$delegate), this.$autoSave);
         return M3.n_2.a;
     }
 }

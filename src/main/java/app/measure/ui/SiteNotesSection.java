@@ -113,7 +113,7 @@ public final class SiteNotesSection implements Z3.e_2 {
             // The notes field is held as V.T0_2 but cast back to V.Y_2 for the dialog; the
             // constructor only ever accepts a V.Y_2.
             S.X0_2.j(onClick, null, buttonEnabled, null, null, null, null, null, null,
-                    d0.c_2.c(-2058611700, new ImportCsvDialog((V.Y_2) notes, 0), composer), composer, 805306368, 506);
+                    d0.c_2.c(-2058611700, new ProjectDetailItems((V.Y_2) notes, 0), composer), composer, 805306368, 506);
             composer.r(true);
         }
         return M3.n_2.a;

@@ -33,7 +33,7 @@ public final class ColumnLambda implements functions.Function2 {
 
     public ColumnLambda(float padding, ScreenContentLambda content) {
         this.padding = padding;
-        this.content = content;
+        this.content = adapt.Fn.of3(content);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ColumnLambda implements functions.Function2 {
             composer.skipToGroupEnd();
         } else {
             // Emits a padded layout node and runs the content inside it.
-            Modifier2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, padding);
+            Modifier2 modifier = adapt.ModW.of(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, padding));
             MeasurePolicy placeable = RowMeasure.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int index = composer.compoundKeyHash;
             CompositionContext identityKey = composer.getCurrentLocals();

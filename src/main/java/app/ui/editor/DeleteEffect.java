@@ -10,7 +10,6 @@ import core.Unit;
 import functions.Action;
 import functions.Action1;
 
-import observer.LifecycleTracker;
 
 import runtime.MutableState;
 
@@ -24,7 +23,7 @@ public final class DeleteEffect implements Action1 {
     public final boolean enabled;
     public final Object argument;
 
-    public DeleteEffect(LifecycleTracker lifecycle, MutableState state, boolean enabled) {
+    public DeleteEffect(androidx.lifecycle.Lifecycle lifecycle, MutableState state, boolean enabled) {
         this.kind = 0;
         this.target = lifecycle;
         this.enabled = enabled;
@@ -44,7 +43,7 @@ public final class DeleteEffect implements Action1 {
             case 0: {
                 MutableState state = (MutableState) this.argument;
                 boolean enabled = this.enabled;
-                LifecycleTracker lifecycle = (LifecycleTracker) this.target;
+                androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) this.target;
                 LifecycleEffectObserver observer = new LifecycleEffectObserver(lifecycle, state, enabled);
                 lifecycle.addObserver(observer);
                 // Publishes the current state once straight away, not waiting for the first
