@@ -45,7 +45,7 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function2 
         V.q_2 composer = (V.q_2) scopeObj;
         ((Integer) intObj).intValue();
         // Re-runs the button composable with the stored arguments
-        app.measure.components.ProjectComposables.Render(this.title, this.subtitle, this.icon, this.colorMain, this.colorSub, this.onClick,
+        t3.ProjectComposables.actionCard(this.title, this.subtitle, this.icon, this.colorMain, this.colorSub, this.onClick,
             this.modifier, this.enabled, this.selected, composer, V.d_2.e0(this.changedFlags | 1), this.forcedFlag);
         return kotlin.Unit.INSTANCE;
     }

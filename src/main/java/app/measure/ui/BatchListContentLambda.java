@@ -1,6 +1,5 @@
 package app.measure.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.photo.BatchTemplateViewModel;
 import app.sync.ProjectViewModel;
@@ -143,7 +142,7 @@ public final class BatchListContentLambda implements Z3.e_2 {
                         // All target buttons are disabled while an operation is busy, preventing
                         // overlapping copies.
                         boolean enabled = !BatchScreenKt.getOperationBusy(busyHolder);
-                        FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                        adapt.ModW fill = androidx.compose.foundation.layout.c_2.a;
                         composer.W(-98087389);
                         boolean holdersChanged = composer.i(busyHolder) | composer.i(errorHolder);
                         BatchTemplateViewModel model = (BatchTemplateViewModel) this.viewModel;

@@ -32,6 +32,10 @@ public abstract class PhotoComposableSingletons {
     public static final d0.b_2 composableLambda25;
     public static final d0.b_2 composableLambda26;
     public static final d0.b_2 composableLambda27;
+    // the names PhotoContentSlot reads: its error item's retry button is the "重试" label (composableLambda26);
+    // the admin notice's button label is not in the tree, "返回" is a guess from its action (second, the way back)
+    public static final d0.b_2 retryButtonContent;
+    public static final d0.b_2 noticeButtonContent = app.ui.LabelBody.slot(-1480127655, app.ui.LabelBody.row("返回"));
 
     static {
         ScreenContentLambda screenContentLambdaA = ScreenContentLambda.CONTENT_26;
@@ -96,5 +100,6 @@ public abstract class PhotoComposableSingletons {
         // Field numbering follows the order of initialisation here, and every field is final.
         // Adding an entry means appending a new field and its initialiser together.
         composableLambda27 = new d0.b_2(-1523782112, composableSingletons$HomeScreenKt92, false);
+        retryButtonContent = composableLambda26;
     }
 }

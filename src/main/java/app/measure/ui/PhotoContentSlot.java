@@ -1,6 +1,6 @@
 package app.measure.ui;
 
-import account.AccountInfo;
+import app.membership.Entitlement;
 import data.DaoHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +39,7 @@ public final class PhotoContentSlot implements Function3 {
                     } else {
                         // The error text is passed through the sanitizer with a fixed fallback
                         // message and drawn in the theme error colour.
-                        S.h3_2.b(ErrorMessageKt.sanitizeErrorMessage((String) this.first, "操作未完成，请重试"), null,
+                        S.h3_2.b(ErrorMessageUtils.sanitizeErrorMessage((String) this.first, "操作未完成，请重试"), null,
                                 ((S.e0_2) $composer.l(S.g0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, $composer, 0, 0, 131066);
                         d0.b_2 retryContent = PhotoComposableSingletons.retryButtonContent;
@@ -89,7 +89,7 @@ public final class PhotoContentSlot implements Function3 {
                         }
                         V.d_2.a0($composer, G0.j_2.d, materializedModifier);
                         // first must be the account info shown above the notice.
-                        DeviceIdCache.AccountInfoCard((AccountInfo) this.first, $composer, 0);
+                        DeviceIdCache.entitlementDetails((Entitlement) this.first, $composer, 0);
                         S.h3_2.b("此账号无需开通会员。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, $composer, 6, 0, 131070);
                         d0.b_2 buttonContent = PhotoComposableSingletons.noticeButtonContent;
@@ -112,7 +112,7 @@ public final class PhotoContentSlot implements Function3 {
                     } else {
                         // While copying the label shows progress; otherwise it shows the count of
                         // selected ids, for example "复制 3 张" for three ids.
-                        S.h3_2.b(PhotoScreenKt.isCopying((DaoHolder) this.first) ? "正在复制…"
+                        S.h3_2.b(PhotoScreenKt.getOperationBusy((DaoHolder) this.first) ? "正在复制…"
                                 : B.G_2.f(PhotoScreenKt.getSelectedIds((DaoHolder) second).size(), "复制 ", " 张"), null,
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0,
                                 131070);

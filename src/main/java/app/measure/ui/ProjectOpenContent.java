@@ -1,6 +1,5 @@
 package app.measure.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalsadex.elvato.model.Project;
 
@@ -41,7 +40,7 @@ public final class ProjectOpenContent implements Z3.f_2 {
             composer.Q();
         } else {
             h0.n_2 modifier = h0.n_2.b;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            adapt.ModW fillElement = androidx.compose.foundation.layout.c_2.b;
             h0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(fillElement, paddingScope);
             E0.J_2 boxMeasure = B.q_2.e(h0.b_2.a, false);
             int compositeKeyHash = composer.P;

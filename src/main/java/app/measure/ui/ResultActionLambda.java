@@ -1,6 +1,5 @@
 package app.measure.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import foundation.ButtonScope;
 import functions.Callback;
@@ -59,7 +58,7 @@ public final class ResultActionLambda implements Callback {
                     // The error is passed through the sanitizer with a generic retry message as
                     // fallback, so raw error text is not shown directly.
                     String message = ErrorMessageUtils.sanitizeErrorMessage(this.$error, "操作未完成，请重试");
-                    FillElement fillMaxWidth = SizeKt.fillMaxWidth;
+                    adapt.ModW fillMaxWidth = SizeKt.fillMaxWidth;
                     TextStyleValue textStyle = ((SyncStrings) $composer.consume(LocalTypography.value)).textStyle;
                     // The message spans the full width and uses the account error color with the
                     // theme text style.

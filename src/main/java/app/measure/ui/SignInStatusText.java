@@ -6,7 +6,7 @@ import errors.NoBranchMatchedException;
 import functions.Function2;
 import material.Text;
 import runtime.Composer;
-import support.FolderIconHolder;
+import app.status.FolderIconHolder;
 
 /**
  * kind 0 shows a short status line; any other value shows the longer text from describeState.
@@ -61,7 +61,7 @@ public final class SignInStatusText implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Text.render(this.checking ? "正在检查，请稍候。" : FolderIconHolder.describeState(this.state), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    Text.render(this.checking ? "正在检查，请稍候。" : FolderIconHolder.describe(this.state), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

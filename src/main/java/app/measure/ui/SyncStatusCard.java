@@ -3,10 +3,10 @@ package app.measure.ui;
 import android.content.Context;
 
 import app.navigation.ProjectCommandAction;
-import app.measure.actions.StateSetterCallback;
-import app.measure.sync.SyncStatus;
+import app.navigation.StateSetterAction;
+import app.sync.CloudProjectState;
 import app.membership.PreferenceStore;
-import app.measure.user.UserSession;
+import app.membership.AuthSession;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -76,7 +76,7 @@ public final class SyncStatusCard implements Z3.f_2 {
             V.d_2.a0(composer, G0.j_2.d, columnModifier);
             S.h3_2.b("工厂 / SU 联动", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, S.X0_2.q(composer).h, composer, 6, 0, 65534);
-            SyncStatus syncStatus = (SyncStatus) this.$syncStatus$delegate.getValue();
+            CloudProjectState syncStatus = (CloudProjectState) this.$syncStatus$delegate.getValue();
             V.S_2 empty = V.m_2.a;
             V.Y_2 syncOk = this.$syncOk$delegate;
             V.Y_2 syncError = $syncError$delegate;
@@ -85,18 +85,18 @@ public final class SyncStatusCard implements Z3.f_2 {
             // disabled while syncing.
             if (syncStatus == null) {
                 composer.W(-525422686);
-                boolean enabled = !f.a_2.b(syncing);
+                boolean enabled = !app.ui.ScreenHelpers.isChecked(syncing);
                 composer.W(-1125326075);
                 Object onClick = composer.L();
                 // Remembered once with no keys; the callback targets the retry state, captured the
                 // first time only.
                 if (onClick == empty) {
-                    onClick = new StateSetterCallback($syncingRetry$delegate, 22);
+                    onClick = new StateSetterAction($syncingRetry$delegate, 22);
                     composer.g0(onClick);
                 }
                 Z3.a_2 action = (Z3.a_2) onClick;
                 composer.r(false);
-                S.X0_2.j(action, null, enabled, null, null, null, null, null, null, SyncCardContents.linkFactoryLabel,
+                S.X0_2.j(action, null, enabled, null, null, null, null, null, null, ComposableTokens.q,
                         composer, 805306374, 506);
                 composer.r(false);
             } else {
@@ -171,21 +171,21 @@ public final class SyncStatusCard implements Z3.f_2 {
                     composer.r(false);
                 } else if (status.equals("CONFLICT")) {
                     composer.W(-524401732);
-                    boolean enabled = !f.a_2.b(syncing);
+                    boolean enabled = !app.ui.ScreenHelpers.isChecked(syncing);
                     composer.W(-1125293687);
                     Object onClick = composer.L();
                     if (onClick == empty) {
-                        onClick = new StateSetterCallback(this.$syncingConflicts$delegate, 23);
+                        onClick = new StateSetterAction(this.$syncingConflicts$delegate, 23);
                         composer.g0(onClick);
                     }
                     Z3.a_2 action = (Z3.a_2) onClick;
                     composer.r(false);
                     S.X0_2.j(action, null, enabled, null, null, null, null, null, null,
-                            SyncCardContents.resolveConflictLabel, composer, 805306374, 506);
+                            ComposableTokens.u, composer, 805306374, 506);
                     composer.r(false);
                 } else {
                     composer.W(-524280894);
-                    boolean enabled = !f.a_2.b(syncing);
+                    boolean enabled = !app.ui.ScreenHelpers.isChecked(syncing);
                     composer.W(-1125289836);
                     boolean contextChanged = composer.i(context);
                     long projectId = $projectId;
@@ -216,7 +216,7 @@ public final class SyncStatusCard implements Z3.f_2 {
                 }
                 composer.r(false);
                 // sync only runs for the account that owns the project
-                UserSession session = new PreferenceStore(context, 0).loadSession();
+                AuthSession session = new PreferenceStore(context, 0).loadSession();
                 // With no session the phone is null, which still differs from a non-null owner
                 // phone, so the paused warning shows.
                 if (!a4.k_2.a(session != null ? session.phone : null, syncStatus.ownerPhone)) {
@@ -247,7 +247,7 @@ public final class SyncStatusCard implements Z3.f_2 {
             composer.r(false);
             composer.W(-1125261334);
             // A 24 dp progress indicator is shown only while syncing.
-            if (f.a_2.b(syncing)) {
+            if (app.ui.ScreenHelpers.isChecked(syncing)) {
                 S.i2_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 24), 0L, 0.0F, 0L, 0, composer, 6, 30);
             }
             composer.r(false);

@@ -3,7 +3,7 @@ package app.measure.ui;
 import base.Unit;
 import functions.Action;
 import runtime.MutableState;
-import runtime.SnapshotState;
+import runtime.IntStateHolder;
 
 /**
  * The variant picks the value written to toggledState: 0 writes false, any other number writes
@@ -12,11 +12,11 @@ import runtime.SnapshotState;
 public final class ToggleStateAction implements Action {
     public final int variant;
     public final MutableState toggledState;
-    public final SnapshotState counterState;
+    public final IntStateHolder counterState;
     public final boolean enabled;
     public final MutableState fallbackState;
 
-    public ToggleStateAction(MutableState toggledState, SnapshotState counterState, boolean enabled, MutableState fallbackState, int variant) {
+    public ToggleStateAction(MutableState toggledState, IntStateHolder counterState, boolean enabled, MutableState fallbackState, int variant) {
         this.variant = variant;
         this.toggledState = toggledState;
         this.counterState = counterState;
@@ -28,7 +28,7 @@ public final class ToggleStateAction implements Action {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         MutableState fallbackState = this.fallbackState;
-        SnapshotState counterState = this.counterState;
+        IntStateHolder counterState = this.counterState;
         MutableState toggledState = this.toggledState;
         boolean enabled = this.enabled;
         // When enabled, set the toggled state and bump the counter; otherwise flag the fallback state.
@@ -39,7 +39,7 @@ public final class ToggleStateAction implements Action {
                     counterState.setIntValue(counterState.getIntValue() + 1);
                     break;
                 } else {
-                    HomeScreens.flag(fallbackState, true);
+                    app.ui.ScreenHelpers.setFlag(fallbackState, true);
                     break;
                 }
             default:
@@ -48,7 +48,7 @@ public final class ToggleStateAction implements Action {
                     counterState.setIntValue(counterState.getIntValue() + 1);
                     break;
                 } else {
-                    HomeScreens.flag(fallbackState, true);
+                    app.ui.ScreenHelpers.setFlag(fallbackState, true);
                     break;
                 }
         }

@@ -64,7 +64,7 @@ public final class ToolbarSlot implements Function3 {
                             Function0 onSaved = this.onSaved;
                             // The first argument picks SaveRenameLambdaR's variant, 0 for the bar
                             // and 1 for the list item.
-                            rememberedValue = new SaveRenameLambdaR(0, mutableName, mutableNote, onSaved, nameDelegate,
+                            rememberedValue = new SaveRenameLambda(0, mutableName, mutableNote, adapt.Fn.of0(onSaved), nameDelegate,
                                     noteDelegate, batchDelegate, enabled);
                             composer.g0(rememberedValue);
                         }
@@ -99,7 +99,7 @@ public final class ToolbarSlot implements Function3 {
                             b3.d_2 batchDelegate = this.batchDelegate;
                             boolean enabled = this.enabled;
                             Function0 onSaved = this.onSaved;
-                            rememberedValue = new SaveRenameLambdaR(1, mutableName, mutableNote, onSaved, nameDelegate,
+                            rememberedValue = new SaveRenameLambda(1, mutableName, mutableNote, adapt.Fn.of0(onSaved), nameDelegate,
                                     noteDelegate, batchDelegate, enabled);
                             composer.g0(rememberedValue);
                         }
