@@ -64,7 +64,7 @@ public final class BatchListContentLambda implements Z3.e_2 {
                     Object cached = composer.L();
                     // The empty sentinel means nothing has been cached yet for this slot.
                     if (changed || cached == V.m_2.a) {
-                        cached = new DeviceInfo((ProjectViewModel) targetBatch, (SiteNote) batchState,
+                        cached = new MultiAction2((ProjectViewModel) targetBatch, (SiteNote) batchState,
                                 (V.Y_2) selectedState, (V.Y_2) viewModel, (V.Y_2) sourceState);
                         composer.g0(cached);
                     }

@@ -5,6 +5,12 @@ package app.measure.ui;
  * screen.
  */
 public abstract class NoteComposables {
+    // The recycle bin's tab labels as RetentionNoticeContent kind 0 names them: the projects and photos tabs are the
+    // "项目回收"/"照片回收" slots below; the records tab's body is not in the tree, "量尺回收" is the section's name
+    // elsewhere ("去量尺回收恢复原记录").
+    public static final d0.b_2 projectsTabLabel;
+    public static final d0.b_2 photosTabLabel;
+    public static final d0.b_2 recordsTabLabel = app.ui.LabelBody.slot(-1882204530, app.ui.LabelBody.text("量尺回收"));
     public static final d0.b_2 lambda01;
     public static final d0.b_2 lambda02;
     public static final d0.b_2 lambda03;
@@ -50,6 +56,8 @@ public abstract class NoteComposables {
         lambda02 = new d0.b_2(-812763904, TrashActionContent.ReturnButton, false);
         lambda03 = new d0.b_2(957831864, TrashActionContent.RecycleProject, false);
         lambda04 = new d0.b_2(727308001, TrashActionContent.RecyclePhoto, false);
+        projectsTabLabel = lambda03;
+        photosTabLabel = lambda04;
         lambda05 = new d0.b_2(1598129600, ScaleDialogContent.recycle, false);
         lambda06 = new d0.b_2(-1687366771, DialogButtonContent.cancelButtonSix, false);
         lambda07 = new d0.b_2(1753061067, DialogButtonContent.permanentDeleteButtonThree, false);
