@@ -8,17 +8,16 @@ import compat.PermissionCompat;
 import functions.Action;
 import internal.FunctionReferenceBase;
 import internal.LocalFunctionOwner;
-import launcher.ResultLauncher;
-import qr.QrImageSaver;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * The reference parameters name requestQrSave with no arguments, matching invoke taking none.
  */
 public final class QrSaveRequester extends FunctionReferenceBase implements Action {
     public final Context context;
-    public final ResultLauncher permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
 
-    public QrSaveRequester(Context context, ResultLauncher permissionLauncher) {
+    public QrSaveRequester(Context context, ActivityResultLauncher permissionLauncher) {
         super(0, LocalFunctionOwner.class, "requestQrSave", "MembershipScreen$requestQrSave(Landroid/content/Context;Landroidx/activity/compose/ManagedActivityResultLauncher;)V", 0);
         this.context = context;
         this.permissionLauncher = permissionLauncher;
@@ -33,7 +32,7 @@ public final class QrSaveRequester extends FunctionReferenceBase implements Acti
             this.permissionLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
         } else {
             // From API 29 on, saving goes ahead without any permission check.
-            QrImageSaver.save(context);
+            device.DeviceIdCache.saveQrCode(context);
         }
         return Unit.INSTANCE;
     }
