@@ -10,7 +10,7 @@ public class SchemeValues implements Wrapper {
     public final androidx.compose.material3.ColorScheme real;
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J;
     public final long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceDim, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest;
-    public final long accent, borderColor, cardColor, containerColor, dividerColor, errorColor, errorText, headerBackground, highlightColor, itemBackground, mutedColor, mutedText, mutedTextColor, outlineColor, panelBackground, primaryColor, secondaryText, secondaryTextColor, sectionBackground, selectedContainer, subtitle, surfaceColor, textColor, dateColor;
+    public final long accent, borderColor, cardColor, containerColor, dividerColor, errorColor, errorText, headerBackground, highlightColor, itemBackground, mutedColor, mutedText, mutedTextColor, outlineColor, panelBackground, primaryColor, secondaryText, secondaryTextColor, sectionBackground, selectedContainer, subtitle, surfaceColor, textColor, dateColor, color;
     private static final String[] GETTERS = {"primary", "onPrimary", "primaryContainer", "onPrimaryContainer", "inversePrimary", "secondary", "onSecondary", "secondaryContainer", "onSecondaryContainer", "tertiary", "onTertiary", "tertiaryContainer", "onTertiaryContainer", "background", "onBackground", "surface", "onSurface", "surfaceVariant", "onSurfaceVariant", "surfaceTint", "inverseSurface", "inverseOnSurface", "error", "onError", "errorContainer", "onErrorContainer", "outline", "outlineVariant", "scrim", "surfaceBright", "surfaceDim", "surfaceContainer", "surfaceContainerHigh", "surfaceContainerHighest", "surfaceContainerLow", "surfaceContainerLowest"};
     private static final java.lang.invoke.MethodHandle[] HANDLES = new java.lang.invoke.MethodHandle[GETTERS.length];
     static {
@@ -66,6 +66,8 @@ public class SchemeValues implements Wrapper {
         dividerColor = outlineVariant;
         errorColor = error;
         errorText = error;
+        // ResultActionLambda's error message item
+        color = error;
         headerBackground = surface;
         highlightColor = primaryContainer;
         itemBackground = surfaceVariant;

@@ -8,4 +8,5 @@ public final class LocalTypography {
     public static final V.U0_2<androidx.compose.material3.Typography, adapt.TypeW> KEY = local;
     public static final V.U0_2<androidx.compose.material3.Typography, adapt.TypeW> key = local;
     public static final V.U0_2<androidx.compose.material3.Typography, adapt.TypeW> INSTANCE = local;
+    public static final V.U0_2<androidx.compose.material3.Typography, adapt.TypeW> value = local;
 }

@@ -1,7 +1,7 @@
 package app.measure.ui;
 
 import app.data.DaoHolder;
-import app.membership.ContentSize;
+import app.membership.MembershipOffer;
 
 import com.dalsadex.elvato.model.BatchTemplate;
 import com.dalsadex.elvato.model.MeasurementBatch;
@@ -40,11 +40,11 @@ public final class BatchUpdateTask implements Z3.a_2 {
             }
             case 1: {
                 final MeasurementBatch batch = ((MeasurementBatchSummary) this.payload).getBatch();
-                BatchScreen.setMenuTarget((DaoHolder) this.state, batch);
+                BatchScreen.setRenamingBatch((DaoHolder) this.state, batch);
                 return M3.n_2.a;
             }
             case 2: {
-                final String name = ((ContentSize) this.payload).kind.name();
+                final String name = ((MembershipOffer) this.payload).plan.name();
                 ((V.Y_2) this.state).setValue(name);
                 return M3.n_2.a;
             }

@@ -1,6 +1,6 @@
 package app.measure.ui;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import foundation.ButtonScope;
 import functions.Callback;
 import intrinsics.Checks;
