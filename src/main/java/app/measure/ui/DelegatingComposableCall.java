@@ -1,6 +1,5 @@
 package app.measure.ui;
 
-import buttons.ButtonComposables;
 
 /**
  * Restart lambda for the action rows. Variant 0 calls PrimaryActionRow and any other value calls
@@ -32,14 +31,14 @@ public final class DelegatingComposableCall implements Z3.e_2 {
                 int updatedChanged = V.d_2.e0(this.$$changed | 1);
                 boolean enabled = this.$enabled;
                 Z3.a_2 trailingContent = this.$trailingContent;
-                ButtonComposables.PrimaryActionRow(this.$content, enabled, trailingContent, composer, updatedChanged);
+                app.ui.screens.SettingsScreens.UnitsScreen(this.$content, enabled, trailingContent, composer, updatedChanged);
                 return M3.n_2.a;
             }
             default: {
                 int updatedChanged = V.d_2.e0(this.$$changed | 1);
                 boolean enabled = this.$enabled;
                 Z3.a_2 trailingContent = this.$trailingContent;
-                ButtonComposables.SecondaryActionRow(this.$content, enabled, trailingContent, composer, updatedChanged);
+                app.ui.screens.SettingsScreens.CanvasSettingsScreen(this.$content, enabled, trailingContent, composer, updatedChanged);
                 return M3.n_2.a;
             }
         }

@@ -1,8 +1,5 @@
 package app.measure.ui;
 
-import buttons.ButtonComposables;
-import common.CommonComposables;
-import data.RoomCoroutines;
 
 /**
  * Restart lambda shared by three composables, selected by variant: 0 for ActionContent, 1 for
@@ -29,17 +26,17 @@ public final class SwitchComposableCall implements Z3.e_2 {
                 // Each branch forces bit 1 in the captured changed flags before calling its
                 // composable again.
                 int updatedChanged = V.d_2.e0(this.$$changed | 1);
-                CommonComposables.ActionContent(this.$content, composer, updatedChanged);
+                app.icons.AppIcons.Screen(this.$content, composer, updatedChanged);
                 return M3.n_2.a;
             }
             case 1: {
                 int updatedChanged = V.d_2.e0(this.$$changed | 1);
-                RoomCoroutines.ActionPanel(this.$content, composer, updatedChanged);
+                app.room.RoomCoroutines.Screen(this.$content, composer, updatedChanged);
                 return M3.n_2.a;
             }
             default: {
                 int updatedChanged = V.d_2.e0(this.$$changed | 1);
-                ButtonComposables.ActionButton(this.$content, composer, updatedChanged);
+                app.ui.screens.SettingsScreens.StorageScreen(this.$content, composer, updatedChanged);
                 return M3.n_2.a;
             }
         }
