@@ -2,7 +2,6 @@ package app.ui.editor;
 
 import app.measure.ui.HomeScreens;
 
-import components.Icons;
 
 import core.Unit;
 
@@ -43,7 +42,7 @@ public final class ActionTripleRecomposer implements Function2 {
             case 0: {
                 // Bit 0 is forced on, so the restarted call is never skipped.
                 int flags = ComposerUpdater.updateChangedFlags(this.changed | 1);
-                Icons.actionRow(this.onFirst, this.onSecond, this.onThird, composer, flags);
+                app.measure.ui.TopBarActionsKt.TopBarActions(this.onFirst, this.onSecond, this.onThird, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
