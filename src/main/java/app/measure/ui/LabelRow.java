@@ -1,6 +1,5 @@
 package app.measure.ui;
 
-import device.DeviceIdCache;
 import functions.Function2;
 import lang.Unit;
 import runtime.Composer;
@@ -25,7 +24,7 @@ public final class LabelRow implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 1 forces the row to recompose with the captured selection and label.
         int flags = ComposerUpdater.updateChangedFlags(this.changed | 1);
-        DeviceIdCache.render(this.selected, this.label, composer, flags);
+        app.membership.ui.MembershipScreenKt.RefreshRow(this.selected, this.label, composer, flags);
         return Unit.INSTANCE;
     }
 }

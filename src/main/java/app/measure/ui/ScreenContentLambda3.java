@@ -42,7 +42,7 @@ public final class ScreenContentLambda3 implements Function2 {
         int changed = ComposerUpdater.updateChangedFlags(this.$$changed | 1);
         // Argument order must match the settings item signature exactly; the field names do not
         // follow the values they hold.
-        HomeScreens.SettingsItem(this.$label, this.$modifier, this.$leadingIcon, this.$onClick, this.$trailingContent, this.$enabled, this.$isSelected, composer, changed, this.$$default);
+        HomeScreens.QuickActionCard(this.$label, this.$modifier, this.$leadingIcon, adapt.Fn.of0(this.$onClick), adapt.ModW.of(this.$trailingContent), this.$enabled, this.$isSelected, composer, changed, this.$$default);
         return Unit.INSTANCE;
     }
 }

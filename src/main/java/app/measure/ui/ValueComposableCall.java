@@ -1,6 +1,5 @@
 package app.measure.ui;
 
-import stats.StorageStatsScreens;
 
 /**
  * Restart lambda that re-invokes ValueItem with the same captured arguments when its scope is
@@ -30,7 +29,7 @@ public final class ValueComposableCall implements Z3.e_2 {
         int updatedChanged = V.d_2.e0(this.$$changed | 1);
         Z3.a_2 content = this.$content;
         boolean selected = this.$selected;
-        StorageStatsScreens.ValueItem(
+        app.ui.ScreenHelpers.SiteNotesPanel(
                 this.$value,
                 this.$enabled,
                 content,
