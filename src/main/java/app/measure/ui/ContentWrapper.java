@@ -1,6 +1,5 @@
 package app.measure.ui;
 
-import app.buttons.ButtonComposables;
 
 /**
  * Recomposition entry: kind 0 replays SearchField, any other kind replays LabeledButton. The
@@ -26,11 +25,11 @@ public final class ContentWrapper implements Z3.e_2 {
         switch (this.kind) {
             case 0: {
                 // Bit 0 is forced on so the replay always recomposes.
-                HomeScreens.SearchField((Z3.c_2) this.content, this.onClick, composer, V.d_2.e0(this.flags | 0x1));
+                HomeScreens.MoreMenu((Z3.c_2) this.content, this.onClick, composer, V.d_2.e0(this.flags | 0x1));
                 return M3.n_2.a;
             }
             default: {
-                ButtonComposables.LabeledButton((String) this.content, this.onClick, composer, V.d_2.e0(this.flags | 0x1));
+                t3.g_2.entry((String) this.content, this.onClick, composer, V.d_2.e0(this.flags | 0x1));
                 return M3.n_2.a;
             }
         }

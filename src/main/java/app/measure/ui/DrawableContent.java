@@ -2,7 +2,6 @@ package app.measure.ui;
 
 import vectors.VectorImage;
 
-import icons.ButtonComposables;
 
 import runtime.ComposerHandle;
 import runtime.ComposerUpdater;
@@ -35,7 +34,7 @@ public final class DrawableContent implements Action2 {
         ((Integer) o1).intValue();
         // OR with 1 forces recomposition of the icon label when this lambda runs again.
         int flags = ComposerUpdater.updateChangedFlags(changed | 1);
-        ButtonComposables.IconLabel(icon, label, tint, backgroundColor, contentColor, composer, flags);
+        t3.g_2.storageRow(icon, label, tint, backgroundColor, contentColor, composer, flags);
         return UnitValue.INSTANCE;
     }
 }

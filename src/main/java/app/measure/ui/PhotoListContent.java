@@ -34,7 +34,7 @@ public final class PhotoListContent implements Z3.e_2 {
         ((Integer) o2).intValue();
         // Setting bit 0 forces the call to recompose. The incoming int is read only to unbox it.
         final int changed = V.d_2.e0(this.flags | 0x1);
-        HomeScreens.ProjectListContent(this.modifier, this.photos, this.labels, this.content, this.onPhotoClick, this.selectedIndex, this.enabled, this.onLongClick, composer, changed);
+        HomeScreens.ProjectList(this.modifier, this.photos, this.labels, this.content, this.onPhotoClick, this.selectedIndex, this.enabled, this.onLongClick, composer, changed);
         return M3.n_2.a;
     }
 }

@@ -37,7 +37,7 @@ public final class ProjectDialogLambda implements kotlin.jvm.functions.Function2
             case 0:
                 V.q_2 composer = (V.q_2) composerObj;
                 ((Integer) intObj).intValue();
-                ProjectCards.ProjectCard((Project) this.target, this.seed, this.flagA, this.flagB, this.callback, composer,
+                HomeScreens.ProjectItem((Project) this.target, this.seed, this.flagA, this.flagB, adapt.Fn.of0(this.callback), composer,
                     V.d_2.e0(this.mask | 1));
                 return kotlin.Unit.INSTANCE;
             // Any kind other than 0 takes this branch. target must then be a MembershipOrder, or
@@ -45,7 +45,7 @@ public final class ProjectDialogLambda implements kotlin.jvm.functions.Function2
             default:
                 V.q_2 composer2 = (V.q_2) composerObj;
                 ((Integer) intObj).intValue();
-                app.device.DeviceIdCache.MembershipDialog((app.membership.MembershipOrder) this.target, this.callback, this.flagA, this.flagB, composer2,
+                app.device.DeviceIdCache.ManualOrderCard((app.membership.MembershipOrder) this.target, adapt.Fn.of0(this.callback), this.flagA, this.flagB, composer2,
                     V.d_2.e0(this.seed | 1), this.mask);
                 return kotlin.Unit.INSTANCE;
         }

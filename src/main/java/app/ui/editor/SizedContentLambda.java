@@ -39,7 +39,7 @@ public final class SizedContentLambda implements functions.Function2 {
         float weight = this.weight;
         // startOffset and endOffset are passed as raw longs in that order, with the weight after
         // the modifier.
-        ButtonComposables.TintedIcon(size, startOffset, endOffset, f, weight, composer, mask);
+        ButtonComposables.iconBadge(size, startOffset, endOffset, f, weight, composer, mask);
         return Unit.INSTANCE;
     }
 }
