@@ -1,6 +1,6 @@
 package app.measure.ui;
 
-import components.ProjectComposables;
+import app.components.ProjectComposables;
 import compose.ComposerUpdater;
 import compose.UiComposer;
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class RecomposeUpdateLambda implements Function2 {
         // Setting bit 1 forces the restarted call to recompose instead of reusing the earlier
         // result.
         int flags = ComposerUpdater.updateChangedFlags(this.changed | 1);
-        ProjectComposables.ControlPanel(this.durationMs, this.onStart, this.onStop, this.onRetry, this.onCancel, this.onDone, this.enabled, this.onClick, this.style, composer, flags);
+        ProjectComposables.ProjectScreen(this.durationMs, adapt.Fn.of0(this.onStart), adapt.Fn.of0(this.onStop), adapt.Fn.of0(this.onRetry), adapt.Fn.of0(this.onCancel), adapt.Fn.of0(this.onDone), this.enabled, adapt.Fn.of0(this.onClick), this.style, composer, flags);
         return Unit.INSTANCE;
     }
 }
