@@ -54,6 +54,7 @@ public final class d_2 {
 
     /** updateChangedFlags */
     public static int e0(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+    public static int updateChangedFlags(int flags) { return e0(flags); }
 
     /** invalidApplier(); the decompiled code writes `V.d_2.M(); throw null;` */
     public static void M() { throw new IllegalStateException("Invalid applier"); }

@@ -64,7 +64,7 @@ public final class SyncDialogContent
       Function1 valueCallback = this.valueCallback;
       // The flags pass through updateChangedFlags before reuse, because raw captured bits would
       // not match the replayed call.
-      SyncDialog.content((Modifier)modifier, (List)items, (Map)itemMap, itemContent, firstCallback, secondCallback, thirdCallback, fourthCallback, valueCallback, this.lastCallback, (Composer)composerArg, d_2.updateChangedFlags(flags));
+      HomeScreens.ProjectHeader(adapt.ModW.of((Modifier)modifier), (List)items, (Map)itemMap, itemContent, firstCallback, secondCallback, thirdCallback, fourthCallback, valueCallback, this.lastCallback, (Composer)composerArg, d_2.updateChangedFlags(flags));
       return Unit.INSTANCE;
    }
 }
