@@ -1,6 +1,5 @@
 package app.measure.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.photo.BatchTemplateViewModel;
 import app.sync.ProjectViewModel;
@@ -65,7 +64,7 @@ public final class BatchListContentLambda implements Z3.e_2 {
                     Object cached = composer.L();
                     // The empty sentinel means nothing has been cached yet for this slot.
                     if (changed || cached == V.m_2.a) {
-                        cached = new DeviceInfo((ProjectViewModel) targetBatch, (SiteNote) batchState,
+                        cached = new MultiAction2((ProjectViewModel) targetBatch, (SiteNote) batchState,
                                 (V.Y_2) selectedState, (V.Y_2) viewModel, (V.Y_2) sourceState);
                         composer.g0(cached);
                     }
@@ -143,7 +142,7 @@ public final class BatchListContentLambda implements Z3.e_2 {
                         // All target buttons are disabled while an operation is busy, preventing
                         // overlapping copies.
                         boolean enabled = !BatchScreenKt.getOperationBusy(busyHolder);
-                        FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                        adapt.ModW fill = androidx.compose.foundation.layout.c_2.a;
                         composer.W(-98087389);
                         boolean holdersChanged = composer.i(busyHolder) | composer.i(errorHolder);
                         BatchTemplateViewModel model = (BatchTemplateViewModel) this.viewModel;
