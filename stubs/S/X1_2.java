@@ -34,12 +34,16 @@ public final class X1_2 {
     }
 
     /** OutlinedTextField(value: TextFieldValue, ...) with the same parameters */
+    @SuppressWarnings("unchecked")
     public static void a(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label,
                          Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
                          boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
                          int maxLines, int minLines, Object interactionSource, Object shape, Object colors, V.q_2 composer,
                          int changed, int changed1, int changed2, int defaults) {
-        adapt.Real.call(FIELD_VALUE, value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+        // the app's callback reads the new value as the V0.A_2 holder
+        kotlin.jvm.functions.Function1<Object, Object> block = (kotlin.jvm.functions.Function1<Object, Object>) onValueChange;
+        kotlin.jvm.functions.Function1<Object, Object> realBlock = v -> block.invoke(new V0.A_2((androidx.compose.ui.text.input.TextFieldValue) v));
+        adapt.Real.call(FIELD_VALUE, value, realBlock, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
                 prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
     }

@@ -5,7 +5,14 @@ public class A_2 extends adapt.WrapperBase {
     private static final java.lang.invoke.MethodHandle NEW = adapt.Jvm.constructor(androidx.compose.ui.text.input.TextFieldValue.class,
             String.class, long.class, androidx.compose.ui.text.TextRange.class, int.class, kotlin.jvm.internal.DefaultConstructorMarker.class);
 
-    public static final T2.a_2 d = new T2.a_2(androidx.compose.ui.text.input.TextFieldValue.Companion.getSaver());
+    /** TextFieldValue.Saver for a state that holds this holder: the real value is saved, and restored into a holder */
+    public static final T2.a_2 d = new T2.a_2(androidx.compose.ui.text.input.TextFieldValue.Companion.getSaver()) {
+        @Override public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) { return super.save(scope, adapt.Adapt.toReal(value)); }
+        @Override public Object restore(Object value) {
+            Object real = super.restore(value);
+            return real == null ? null : new A_2((androidx.compose.ui.text.input.TextFieldValue) real);
+        }
+    };
 
     /** annotatedString, the field R8 read (renamed callers: content.text) */
     public final textfield.FieldText content;

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.focus.FocusState under its obfuscated name (a = isFocused); like E0.t_2 it names the real interface the focus callbacks receive.
+// Adapter: androidx.compose.ui.focus.FocusState under its obfuscated name (a = isFocused); it extends the real interface; onFocusChanged hands the app's callbacks the real state as one of these.
 package m0;
 
 public interface q_2 extends androidx.compose.ui.focus.FocusState {

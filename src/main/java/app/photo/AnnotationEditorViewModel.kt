@@ -311,7 +311,9 @@ class AnnotationEditorViewModel(application: Application) : AndroidViewModel(app
                     )
                 )
             )
-            enqueueAndSave(this, { AnnotationSaveJob(this, item, 1).run() })
+            // A new dimension line is handed to the selection once stored (mode 2), where the screen
+            // opens its size sheet for the value and unit.
+            enqueueAndSave(this, { AnnotationSaveJob(this, item, 2).run() })
         }
     }
 

@@ -46,6 +46,9 @@ class AnnotationEditorTest {
         assertEquals(AnnotationType.LINE, line.type)
         assertEquals(listOf(100f, 400f), listOf(line.lineStartX, line.lineEndX))
         assertTrue(vm.state.value.canUndo)
+        // The new line is handed to the screen for its size sheet; the screen takes it (and clears it) at once.
+        awaitUntil { vm.selected.value?.id == line.id }
+        vm._selected.value = null
 
         vm.setDimension(line, 1250f, "mm")
         awaitUntil { runBlocking { dao.getAnnotations(photoId) }.single().unit == "mm" }

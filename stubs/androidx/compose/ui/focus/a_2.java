@@ -9,6 +9,14 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     public static h0.q_2 b(androidx.compose.ui.Modifier modifier, Object onFocusChanged) {
         kotlin.jvm.functions.Function1<Object, Object> f = (kotlin.jvm.functions.Function1<Object, Object>) onFocusChanged;
-        return adapt.ModW.of(FocusChangedModifierKt.onFocusChanged(adapt.Adapt.mod(modifier), state -> { f.invoke(adapt.Adapt.toJava(state)); return kotlin.Unit.INSTANCE; }));
+        return adapt.ModW.of(FocusChangedModifierKt.onFocusChanged(adapt.Adapt.mod(modifier), state -> { f.invoke(focusState(state)); return kotlin.Unit.INSTANCE; }));
+    }
+    /** the real FocusState (an enum) seen as m0.q_2, the name the app's callbacks cast it to */
+    private static m0.q_2 focusState(FocusState real) {
+        return new m0.q_2() {
+            @Override public boolean isFocused() { return real.isFocused(); }
+            @Override public boolean getHasFocus() { return real.getHasFocus(); }
+            @Override public boolean isCaptured() { return real.isCaptured(); }
+        };
     }
 }

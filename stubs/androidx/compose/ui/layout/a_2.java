@@ -18,8 +18,10 @@ public final class a_2 {
                 size -> { block.invoke(new b1.j_2((Long) adapt.Real.call(PACKED, size))); return kotlin.Unit.INSTANCE; }));
     }
 
-    /** Modifier.onGloballyPositioned(block) */
+    /** Modifier.onGloballyPositioned(block); the block gets the coordinates as the E0.t_2 holder */
     public static ModW d(Object modifier, Object onPositioned) {
-        return ModW.of(OnGloballyPositionedModifierKt.onGloballyPositioned(Adapt.mod(modifier), (kotlin.jvm.functions.Function1) onPositioned));
+        kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) onPositioned;
+        return ModW.of(OnGloballyPositionedModifierKt.onGloballyPositioned(Adapt.mod(modifier),
+                coordinates -> { block.invoke(new E0.t_2(coordinates)); return kotlin.Unit.INSTANCE; }));
     }
 }

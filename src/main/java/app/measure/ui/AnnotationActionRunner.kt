@@ -39,7 +39,10 @@ class AnnotationActionRunner(
     val fourth: Any?,
     val fifth: Any?,
     val switchId: Int,
-) : Function0<Any?> {
+) : Z3.a_2 {
+    // Z3.a_2 (Function0 under its obfuscated name) is what the screens cast this action to.
+    override fun c(): Any? = invoke()
+
     /**
      * Dispatches on switchId, so every caller must pass first through fifth in the slot order its
      * branch casts them to; a wrong type fails with ClassCastException here, not at construction.
@@ -68,9 +71,10 @@ class AnnotationActionRunner(
                         // editing the same annotation again.
                         selectedState.value = null
                     } else {
-                        val canvasState = fourth as MutableState<Offset>
-                        val touchX = canvasState.value.x
-                        val touchY = canvasState.value.y
+                        // The touch point is held as the screen's Offset box (geometry.PackedOffset, as its saver keeps it).
+                        val canvasState = fourth as MutableState<geometry.PackedOffset>
+                        val touchX = geometry.PackedOffset.getX(canvasState.value.packed)
+                        val touchY = geometry.PackedOffset.getY(canvasState.value.packed)
                         val text = textState.value as String
                         val queue = viewModel.writeQueue
                         // Adding is refused while the write queue is finishing or blocked, and

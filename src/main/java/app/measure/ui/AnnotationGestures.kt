@@ -13,8 +13,8 @@ import app.photo.DrawingMode
 import app.photo.DrawingState
 import com.dalsadex.elvato.model.AnnotationItem
 import com.dalsadex.elvato.model.AnnotationType
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Touches on the annotation canvas (the pointer-input block of the editor; its compiled class is not
@@ -26,7 +26,7 @@ import kotlin.coroutines.Continuation
  *
  * The states are those of AnnotationScreenKt, in the order the canvas hands them over: the size
  * sheet's (edited item, text field, unit, new-item flag, open), the text dialog's (text, open), the
- * selected item and the position of a new text.
+ * selected item and the position of a new text (on screen, as the add action reads it).
  */
 class PointerGestureHandler(
     private val editAllowed: Boolean,
@@ -44,9 +44,16 @@ class PointerGestureHandler(
     private val selectedItem: V.Y_2,
     private val textPosition: V.Y_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : EditorEffect() {
-    override suspend fun run(scope: CoroutineScope) {
-        val pointer = scope as PointerInputScope
+) : Z3.e_2 {
+    /** The pointer-input block: pointer input hands it its PointerInputScope (not a CoroutineScope as a LaunchedEffect's). */
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? {
+        val pointer = p1 as PointerInputScope
+        val body: suspend () -> Unit = { run(pointer) }
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+
+    private suspend fun run(pointer: PointerInputScope) {
         val slop = pointer.viewConfiguration.touchSlop
         pointer.awaitEachGesture {
             val down = awaitFirstDown(requireUnconsumed = false)
@@ -153,7 +160,7 @@ class PointerGestureHandler(
             }
             mode == DrawingMode.TEXT && viewModel.isInsideImage(position.x, position.y) -> {
                 editedItem.value = null
-                textPosition.value = n0.c_2(packed(Offset(viewModel.toImageX(position.x), viewModel.toImageY(position.y))))
+                textPosition.value = n0.c_2(packed(position))
                 text.value = ""
                 textDialogOpen.value = true
             }

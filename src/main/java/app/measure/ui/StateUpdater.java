@@ -2,7 +2,7 @@ package app.measure.ui;
 
 import java.util.List;
 
-public final class StateUpdater implements Z3.c_2 {
+public final class StateUpdater implements Z3.c_2, functions.Action1 {
   public final int $r8$classId;
 
   public final V.Y_2 state;
@@ -10,6 +10,11 @@ public final class StateUpdater implements Z3.c_2 {
   public StateUpdater(V.Y_2 state, int classId) {
     this.$r8$classId = classId;
     this.state = state;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    return l(obj);
   }
 
   /**

@@ -48,12 +48,12 @@ public final class TopBarActionsContent implements kotlin.jvm.internal.FunctionB
             return M3.n_2.a;
         }
         AnnotationUiState state = (AnnotationUiState) this.uiState.getValue();
+        // Through the editor's access check (its flag, named readOnly by the screen, is true when editing is allowed).
         Z3.a_2 onUndo = () -> {
-            if (this.readOnly) {
-                adapt.Fn.of0(this.onBlocked).c();
-            } else {
+            AnnotationScreenKt.runIfAllowed(this.readOnly, adapt.Fn.of0(this.onBlocked), this.context, this.uiState, () -> {
                 app.photo.AnnotationEditorActionsKt.undo(this.viewModel);
-            }
+                return M3.n_2.a;
+            });
             return M3.n_2.a;
         };
         S.X0_2.j(onUndo, null, state.canUndo, null, null, null, null, null, null, UNDO_LABEL, composer, 805306368, 506);

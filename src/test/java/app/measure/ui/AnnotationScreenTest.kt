@@ -1,0 +1,154 @@
+package app.measure.ui
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.api.ApiClient
+import com.dalsadex.elvato.HostRunner
+import com.dalsadex.elvato.MainActivity
+import com.dalsadex.elvato.ScreenTexts
+import com.dalsadex.elvato.data.db.AppDatabase
+import com.dalsadex.elvato.model.AnnotationType
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import standin.MembershipServer
+import java.io.File
+import java.util.concurrent.TimeUnit
+
+/** The annotation editor (job 15) driven by touch through MainActivity, opened on a photo imported from home. */
+@RunWith(HostRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AnnotationScreenTest {
+    private fun root(a: Activity): View {
+        fun find(v: View): View? = if (v is ViewRootForTest) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        return find(a.window.decorView)!!
+    }
+
+    private fun photoBounds(a: Activity): Rect {
+        ScreenTexts.of(a)
+        fun walk(n: SemanticsNode): SemanticsNode? =
+            if (n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("照片") == true) n else n.children.firstNotNullOfOrNull(::walk)
+        return walk((root(a) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)!!.boundsInRoot
+    }
+
+    /** Touch events on the Compose view, a frame between them: each pointer's path (the same length), pointers going down and up one after another. */
+    private fun touch(a: Activity, vararg paths: List<Offset>) {
+        ScreenTexts.of(a)
+        val view = root(a)
+        val downTime = SystemClock.uptimeMillis()
+        fun send(action: Int, step: Int, count: Int) {
+            val properties = Array(count) { MotionEvent.PointerProperties().apply { id = it; toolType = MotionEvent.TOOL_TYPE_FINGER } }
+            val coords = Array(count) { MotionEvent.PointerCoords().apply { x = paths[it][step].x; y = paths[it][step].y; pressure = 1f; size = 1f } }
+            view.dispatchTouchEvent(MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, count, properties, coords, 0, 0, 1f, 1f, 0, 0, 0, 0))
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+        }
+        val n = paths.size
+        send(MotionEvent.ACTION_DOWN, 0, 1)
+        for (i in 1 until n) send(MotionEvent.ACTION_POINTER_DOWN or (i shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 0, i + 1)
+        for (step in paths[0].indices) send(MotionEvent.ACTION_MOVE, step, n)
+        for (i in n - 1 downTo 1) send(MotionEvent.ACTION_POINTER_UP or (i shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), paths[0].lastIndex, i + 1)
+        send(MotionEvent.ACTION_UP, paths[0].lastIndex, 1)
+    }
+
+    /** One finger from [from] to [to] in ten steps. */
+    private fun line(from: Offset, to: Offset) = (0..10).map { from + (to - from) * (it / 10f) }
+
+    private fun pixel(a: Activity, at: Offset): Int {
+        val view = root(a)
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        return bitmap.getPixel(at.x.toInt(), at.y.toInt())
+    }
+
+    @Test
+    fun drawMeasureEditUndoZoomAndAutosaveOnAnImportedPhoto() {
+        val server = MembershipServer.start()
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl)
+        try {
+            server.grantMembership("13800138011", "MONTHLY", System.currentTimeMillis() + 86_400_000L)
+            val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            ScreenTexts.signIn(a, server, "13800138011")
+            val file = File(a.filesDir, "import.jpg")
+            Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
+                .compress(Bitmap.CompressFormat.JPEG, 95, file.outputStream())
+            ScreenTexts.click(a, "导入照片")
+            ScreenTexts.of(a)
+            val picker = shadowOf(a).peekNextStartedActivityForResult()
+            shadowOf(a).receiveResult(picker.intent, Activity.RESULT_OK, android.content.Intent().setData(Uri.fromFile(file)))
+            val editor = ScreenTexts.waitFor(a, "图片标注")
+            assertTrue(editor.toString(), listOf("[照片]", "尺寸线", "自由线", "文字", "选择移动", "撤销").all { it in editor })
+            val dao = AppDatabase.databaseProvider.getDatabase(a).siteNoteDao()
+            val photoId = runBlocking { dao.getPhotosForProject(dao.getTemporaryProject()!!.id).single().id }
+            fun saved() = runBlocking { dao.getAnnotations(photoId) }
+
+            // A dimension line drawn by touch across the photo asks for its size; 1250 cm is stored and drawn.
+            val photo = photoBounds(a)
+            val y = photo.center.y
+            touch(a, line(Offset(photo.left + 40f, y), Offset(photo.right - 40f, y)))
+            assertTrue("输入尺寸" in ScreenTexts.of(a).map { it.trim() })
+            ScreenTexts.type(a, 0, "1250")
+            ScreenTexts.click(a, "cm")
+            ScreenTexts.click(a, "保存")
+            ScreenTexts.of(a)
+            assertEquals(listOf(1250f to "cm"), saved().map { it.realDimension to it.unit })
+            val lineColor = saved().single().color
+            assertEquals(lineColor, pixel(a, Offset(photo.center.x, y)))
+
+            // A freehand stroke and a text note.
+            ScreenTexts.click(a, "自由线")
+            touch(a, line(Offset(photo.left + 60f, y + 40f), Offset(photo.left + 200f, y + 70f)))
+            ScreenTexts.click(a, "文字")
+            touch(a, listOf(Offset(photo.left + 100f, y - 60f)))
+            ScreenTexts.type(a, 0, "窗台")
+            ScreenTexts.click(a, "添加")
+            ScreenTexts.of(a)
+            assertEquals(listOf(AnnotationType.LINE, AnnotationType.FREEHAND, AnnotationType.TEXT), saved().map { it.type })
+            assertEquals("窗台", saved()[2].text)
+
+            // The line selected and dragged 50 px down; undo puts it back.
+            ScreenTexts.click(a, "选择移动")
+            touch(a, line(Offset(photo.center.x, y), Offset(photo.center.x, y + 50f)))
+            ScreenTexts.of(a)
+            assertTrue(saved()[0].lineStartY > 190f)
+            ScreenTexts.click(a, "撤销")
+            ScreenTexts.of(a)
+            assertEquals(150f, saved()[0].lineStartY)
+
+            // Pinching two fingers apart about a point above the line doubles the scale: the line is then
+            // found (its size sheet opens) twice as far below that point.
+            val centre = Offset(photo.center.x, photo.top + 40f)
+            touch(a, line(centre - Offset(20f, 0f), centre - Offset(40f, 0f)), line(centre + Offset(20f, 0f), centre + Offset(40f, 0f)))
+            ScreenTexts.click(a, "尺寸线")
+            touch(a, listOf(Offset(photo.center.x, centre.y + 2 * (y - centre.y))))
+            assertTrue("输入尺寸" in ScreenTexts.of(a).map { it.trim() })
+            ScreenTexts.click(a, "取消")
+
+            // Leaving keeps what was drawn (saved as it went, through the write queue).
+            ScreenTexts.click(a, "返回")
+            assertTrue("临时尺寸" in ScreenTexts.waitFor(a, "临时尺寸"))
+            assertEquals(listOf(150f to 1250f, 0f to 0f, 0f to 0f), saved().map { it.lineStartY to it.realDimension })
+        } finally {
+            System.clearProperty(ApiClient.BASE_URL_PROPERTY)
+            server.close()
+        }
+    }
+}
