@@ -85,7 +85,7 @@ public final class SyncStatusCard implements Z3.f_2 {
             // disabled while syncing.
             if (syncStatus == null) {
                 composer.W(-525422686);
-                boolean enabled = !app.ui.ScreenHelpers.isChecked(syncing);
+                boolean enabled = !f.a_2.b(syncing);
                 composer.W(-1125326075);
                 Object onClick = composer.L();
                 // Remembered once with no keys; the callback targets the retry state, captured the
@@ -96,7 +96,7 @@ public final class SyncStatusCard implements Z3.f_2 {
                 }
                 Z3.a_2 action = (Z3.a_2) onClick;
                 composer.r(false);
-                S.X0_2.j(action, null, enabled, null, null, null, null, null, null, ComposableTokens.q,
+                S.X0_2.j(action, null, enabled, null, null, null, null, null, null, SyncCardContents.linkFactoryLabel,
                         composer, 805306374, 506);
                 composer.r(false);
             } else {
@@ -171,7 +171,7 @@ public final class SyncStatusCard implements Z3.f_2 {
                     composer.r(false);
                 } else if (status.equals("CONFLICT")) {
                     composer.W(-524401732);
-                    boolean enabled = !app.ui.ScreenHelpers.isChecked(syncing);
+                    boolean enabled = !f.a_2.b(syncing);
                     composer.W(-1125293687);
                     Object onClick = composer.L();
                     if (onClick == empty) {
@@ -181,11 +181,11 @@ public final class SyncStatusCard implements Z3.f_2 {
                     Z3.a_2 action = (Z3.a_2) onClick;
                     composer.r(false);
                     S.X0_2.j(action, null, enabled, null, null, null, null, null, null,
-                            ComposableTokens.u, composer, 805306374, 506);
+                            SyncCardContents.resolveConflictLabel, composer, 805306374, 506);
                     composer.r(false);
                 } else {
                     composer.W(-524280894);
-                    boolean enabled = !app.ui.ScreenHelpers.isChecked(syncing);
+                    boolean enabled = !f.a_2.b(syncing);
                     composer.W(-1125289836);
                     boolean contextChanged = composer.i(context);
                     long projectId = $projectId;
@@ -247,7 +247,7 @@ public final class SyncStatusCard implements Z3.f_2 {
             composer.r(false);
             composer.W(-1125261334);
             // A 24 dp progress indicator is shown only while syncing.
-            if (app.ui.ScreenHelpers.isChecked(syncing)) {
+            if (f.a_2.b(syncing)) {
                 S.i2_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 24), 0L, 0.0F, 0L, 0, composer, 6, 30);
             }
             composer.r(false);
