@@ -171,12 +171,8 @@ public class q_2 implements adapt.Wrapper {
     public final adapt.LocalsW getCurrentLocals() { return n(); }
     public final adapt.LocalsW currentLocalMap() { return n(); }
     public final adapt.LocalsW localMap() { return n(); }
-    /** rememberCompositionContext (the renamed files hold it under the same holder types) */
-    public final adapt.LocalsW compositionContext() {
-        adapt.LocalsW w = new adapt.LocalsW(ComposablesKt.rememberCompositionContext(real, 0));
-        sync();
-        return w;
-    }
+    /** also currentCompositionLocalMap: every caller hands the value to the layout node's locals setter (SET_LOCALS) */
+    public final adapt.LocalsW compositionContext() { return n(); }
     public final adapt.LocalsW currentContext() { return compositionContext(); }
     public final adapt.LocalsW getCompositionContext() { return compositionContext(); }
 }

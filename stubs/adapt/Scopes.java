@@ -15,12 +15,13 @@ public final class Scopes {
     private Scopes() {}
 
     public static Object wrap(Object o) {
+        // FlowRowScope extends RowScope: it is tested first.
+        if (o instanceof androidx.compose.foundation.layout.FlowRowScope) return new FlowRowW(o);
         if (o instanceof RowScope) return new RowW(o);
         if (o instanceof ColumnScope) return new ColumnW(o);
         if (o instanceof BoxScope) return new BoxW(o);
         if (o instanceof LazyItemScope) return new LazyItemW(o);
         if (o instanceof androidx.compose.foundation.lazy.LazyListScope) return new LazyListW(o);
-        if (o instanceof androidx.compose.foundation.layout.FlowRowScope) return new FlowRowW(o);
         if (o instanceof androidx.compose.foundation.pager.PagerScope) return new PagerW(o);
         if (o instanceof LazyGridItemScope) return new LazyGridItemW(o);
         if (o instanceof PaddingValues) return new PaddingW(o);

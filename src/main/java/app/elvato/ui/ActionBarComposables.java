@@ -745,9 +745,9 @@ public abstract class ActionBarComposables {
             r2_2.a(null, d0.c_2.c(-441493667, new BackButtonContent(onBack, 20), composer), null, null, null, 0, 0L, 0L, null,
                     d0.c_2.c(924919218,
                     new DeletedRecordsScreen(isDeveloperMode, adapt.Fn.of0(onOpenDeviceMonitor), trashViewModel, context, activeProjects, (runtime.IntStateHolder) currentTab,
-                    trashedPhotos, selectedTime, pendingAction, selectedPhoto, moveTarget, projectToConfirm, trashedBatches,
+                    trashedProjects, selectedTime, pendingAction, selectedPhoto, moveTarget, projectToConfirm, trashedPhotos,
                     activeBatches, inProgress, pendingMessage, detailProject, targetProject, selection, photoToConfirm,
-                    trashedProjects, detailBatch, inputText, batchToConfirm), composer), composer, 805306416, 509);
+                    trashedBatches, detailBatch, inputText, batchToConfirm), composer), composer, 805306416, 509);
             MeasurementBatch batch = (MeasurementBatch) batchToConfirm.getValue();
             composer.W(1445084811);
             if (batch != null) {

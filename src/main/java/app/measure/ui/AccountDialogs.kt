@@ -64,7 +64,8 @@ fun AccountDialog(
 
 /**
  * The feedback dialog of the "Me" tab: the form, a submit button (disabled while sending or while
- * the content is blank) and a close button. onSubmit gets the type, the title and the content.
+ * the content is blank) and a close button. onSubmit is MembershipViewModel.submitFeedback(type, content, contact):
+ * it gets the type, the content (the field the button requires, as the server does) and the title as the extra text.
  */
 @Composable
 fun FeedbackDialog(isSending: Boolean, message: String?, sent: Boolean, onClose: Z3.a_2, onSubmit: Z3.f_2) {
@@ -80,7 +81,7 @@ fun FeedbackDialog(isSending: Boolean, message: String?, sent: Boolean, onClose:
         onDismissRequest = { if (!isSending) onClose.c() },
         confirmButton = {
             TextButton(
-                onClick = { onSubmit.i(selectedType.value, title.value.trim(), content.value.trim()) },
+                onClick = { onSubmit.i(selectedType.value, content.value.trim(), title.value.trim()) },
                 enabled = !isSending && content.value.isNotBlank(),
             ) { Text(if (isSending) "提交中…" else "提交") }
         },

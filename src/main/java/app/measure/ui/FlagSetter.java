@@ -7,7 +7,7 @@ import runtime.MutableState;
 /**
  * Click actions that write a fixed value into one MutableState; kind picks the value.
  */
-public final class FlagSetter implements Action {
+public final class FlagSetter implements Action, Z3.Function0 {
     public final int kind;
     public final MutableState state;
 
@@ -15,6 +15,9 @@ public final class FlagSetter implements Action {
         this.kind = kind;
         this.state = mutableState;
     }
+
+    @Override
+    public final Object c() { return invoke(); }
 
     @Override
     public final Object invoke() {

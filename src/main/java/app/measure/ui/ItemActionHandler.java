@@ -11,7 +11,7 @@ import com.dalsadex.elvato.model.Project;
  * One-argument callback whose kind picks the item type: 0 is a project, 1 is a photo, anything
  * else is a batch. A wrong type throws ClassCastException.
  */
-public final class ItemActionHandler implements Z3.c_2 {
+public final class ItemActionHandler implements Z3.c_2, functions.Action1 {
     public final int kind;
     public final V.Y_2 state;
     public final boolean flag;
@@ -23,6 +23,9 @@ public final class ItemActionHandler implements Z3.c_2 {
         this.flag = flag;
         this.action = action;
     }
+
+    @Override
+    public final Object invoke(final Object o) { return l(o); }
 
     @Override
     public final Object l(final Object o) {

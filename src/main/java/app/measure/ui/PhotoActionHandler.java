@@ -11,7 +11,7 @@ import com.dalsadex.elvato.model.PhotoItem;
  * Photo callback that wraps the photo and every screen state in a PhotoSaveAction and runs it
  * through runAction.
  */
-public final class PhotoActionHandler implements Z3.c_2 {
+public final class PhotoActionHandler implements Z3.c_2, functions.Action1 {
     public final V.Y_2 selectionState;
     public final TrashViewModel viewModel;
     public final V.Y_2 dialogState;
@@ -39,6 +39,9 @@ public final class PhotoActionHandler implements Z3.c_2 {
         this.flag = flag;
         this.action = action;
     }
+
+    @Override
+    public final Object invoke(final Object o) { return l(o); }
 
     @Override
     public final Object l(final Object o) {

@@ -5,9 +5,9 @@ import android.content.Context;
 import com.dalsadex.elvato.model.Project;
 
 /**
- * A project's action in the recycle bin's project list (kind 2; the list's other action restores):
- * the project is deleted for good (TrashActions.deleteProjectForever, which reports a failure through
- * the view model's message). The screen's list and filter states are kept with the handler as the
+ * A project's action in the recycle bin's project list (kind 2; the list's other action opens the
+ * delete-forever confirmation, ConfirmButtonContent 6): the project is restored (TrashActions.restoreProject,
+ * which reports through the view model's message). The screen's list and filter states are kept with the handler as the
  * screen remembers it; the list refreshes from the database.
  */
 public final class ProjectTrashAction implements functions.Action {
@@ -41,7 +41,7 @@ public final class ProjectTrashAction implements functions.Action {
 
     @Override
     public final Object c() {
-        app.photo.TrashActionsKt.deleteProjectForever(this.viewModel, this.project);
+        app.photo.TrashActionsKt.restoreProject(this.viewModel, this.project);
         return M3.n_2.a;
     }
 }

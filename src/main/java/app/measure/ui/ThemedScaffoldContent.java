@@ -16,7 +16,13 @@ public final class ThemedScaffoldContent implements Z3.f_2 {
         if ((((Number) obj2).intValue() & 17) == 16 && composer.B()) {
             composer.Q();
         } else {
-            ((Z3.e_2) this.content).j(composer, 0);
+            // Some callers hand a card-row lambda (scope, composer, changed), others a plain one.
+            if (this.content instanceof kotlin.jvm.internal.FunctionBase && ((kotlin.jvm.internal.FunctionBase) this.content).getArity() == 3) {
+                ThemedCardRowKt.ThemedCardRow((d0.b_2) this.content, composer.real, 0);
+                composer.sync();
+            } else {
+                ((Z3.e_2) this.content).j(composer, 0);
+            }
         }
         return M3.n_2.a;
     }

@@ -94,4 +94,27 @@ object ScreenTexts {
         if (view is ViewGroup) for (i in 0 until view.childCount) composeRoot(view.getChildAt(i))?.let { return it }
         return null
     }
+
+    /** Scrolls the topmost vertical list down until [text] shows (at most 30 steps); returns the screen's texts. */
+    fun scrollTo(activity: Activity, text: String): List<String> {
+        repeat(30) {
+            val texts = of(activity).map { it.trim() }
+            if (text in texts) return texts
+            val list = nodes(activity).lastOrNull {
+                it.config.getOrNull(SemanticsActions.ScrollBy) != null && it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null
+            } ?: return texts
+            list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f)
+        }
+        return of(activity).map { it.trim() }
+    }
+
+    /** Whether the clickable node holding [label] (as for [click]) is enabled. */
+    fun isEnabled(activity: Activity, label: String): Boolean {
+        var target: SemanticsNode? = nodes(activity).first { n ->
+            (n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true ||
+                n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true)
+        }
+        while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
+        return target!!.config.getOrNull(SemanticsProperties.Disabled) == null
+    }
 }
