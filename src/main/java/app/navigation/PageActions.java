@@ -52,7 +52,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 shared by several unrelated callbacks; kind picks the branch in invoke, and the
  * meaning of handler, source and target depends on it.
  */
-public final class PageActions implements Z3.c_2 {
+public final class PageActions implements Z3.c_2, functions.Action1 {
     public final int kind;
     public final Object handler;
     public final Object source;

@@ -1,0 +1,102 @@
+package app.measure.ui
+
+import android.content.Intent
+import com.dalsadex.elvato.HostRunner
+import com.dalsadex.elvato.ScreenTexts
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+
+/** The "Me" tab's account part (devices, sign-out, account deletion, feedback, membership purchase) and its menu, driven through MainActivity. */
+@RunWith(HostRunner::class)
+class AccountScreensTest {
+
+    @Test
+    fun theAccountListsItsDevicesAndSignOutReturnsToSignIn() {
+        onMeTab("13800138027") { a, server ->
+            openEntry(a, "账号与会员")
+            val devices = ScreenTexts.waitFor(a, "当前登录设备")
+            assertTrue(devices.toString(), devices.any { it.endsWith("（当前设备）") })
+            ScreenTexts.click(a, "关闭")
+            ScreenTexts.click(a, "退出登录")
+            ScreenTexts.click(a, "确定")
+            val signIn = ScreenTexts.waitFor(a, "获取验证码")
+            assertTrue(signIn.toString(), "获取验证码" in signIn && "我的" !in signIn)
+            assertTrue(server.requests.contains("v1/auth/logout"))
+        }
+    }
+
+
+    @Test
+    fun deletingTheAccountSignsOut() {
+        onMeTab("13800138032") { a, server ->
+            val dialog = menuItem(a, "注销账号")
+            assertTrue(dialog.toString(), "注销后账号和会员信息将无法恢复，确定继续吗？" in dialog)
+            ScreenTexts.click(a, "确认注销")
+            val signIn = ScreenTexts.waitFor(a, "获取验证码")
+            assertTrue(signIn.toString(), "获取验证码" in signIn)
+            assertTrue(server.log.contains("account 13800138032 deleted"))
+        }
+    }
+
+
+    @Test
+    fun feedbackSentReachesTheServer() {
+        onMeTab("13800138028") { a, server ->
+            openEntry(a, "意见反馈")
+            ScreenTexts.type(a, 0, "单位")
+            ScreenTexts.type(a, 1, "希望支持英寸")
+            ScreenTexts.click(a, "提交")
+            val end = System.currentTimeMillis() + 10_000
+            while (server.feedback.isEmpty() && System.currentTimeMillis() < end) ScreenTexts.of(a)
+            // The required content goes as the content; the title goes along as the extra text.
+            assertEquals(listOf("希望支持英寸" to "单位"), server.feedback.map { it.content to it.contact })
+        }
+    }
+
+
+    @Test
+    fun feedbackWithoutContentCannotBeSent() {
+        onMeTab("13800138029") { a, server ->
+            openEntry(a, "意见反馈")
+            ScreenTexts.type(a, 0, "单位")
+            assertFalse(ScreenTexts.isEnabled(a, "提交"))
+            ScreenTexts.type(a, 1, "希望支持英寸")
+            assertTrue(ScreenTexts.isEnabled(a, "提交"))
+        }
+    }
+
+
+    @Test
+    fun payingForAPlanThroughAlipayEndsUnpaid() {
+        onMeTab("13800138030", member = false) { a, server ->
+            openEntry(a, "账号与会员")
+            ScreenTexts.waitFor(a, "当前登录设备")
+            ScreenTexts.click(a, "查看会员套餐")
+            ScreenTexts.waitFor(a, "支付宝支付 ¥79.90")
+            ScreenTexts.click(a, "1个月")
+            ScreenTexts.waitFor(a, "支付宝支付 ¥9.90")
+            ScreenTexts.click(a, "支付宝支付 ¥9.90")
+            // The Alipay stand-in backs out of the cashier; the order is checked and stays unpaid.
+            val paid = ScreenTexts.waitFor(a, "已取消支付")
+            assertTrue(paid.toString(), listOf("已取消支付", "待支付 / 待确认", "会员已过期").all { it in paid })
+            assertTrue(server.requests.containsAll(listOf("v1/membership/payment-orders/create", "v1/membership/payment-orders/status")))
+        }
+    }
+
+
+    @Test
+    fun privacyOpensInTheBrowserAndVersionHistoryInTheApp() {
+        onMeTab("13800138031") { a, _ ->
+            menuItem(a, "隐私政策")
+            val view = shadowOf(a).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, view.action)
+            assertEquals("https://auth.company.example/privacy", view.dataString)
+            val page = menuItem(a, "版本更新记录")
+            assertTrue(page.toString(), listOf("版本更新记录", "精简页面说明，保留必要操作与提示；改进会员刷新和取消购买体验。", "检查更新").all { it in page })
+        }
+    }
+}
