@@ -87,7 +87,7 @@ class AccountScreensTest {
         }
     }
 
-
+    /** The menu opens privacy and terms in the browser; other pages open in the app (information/{pageId}). */
     @Test
     fun privacyOpensInTheBrowserAndVersionHistoryInTheApp() {
         onMeTab("13800138031") { a, _ ->
