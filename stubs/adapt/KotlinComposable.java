@@ -11,6 +11,14 @@ import java.lang.reflect.Method;
 public final class KotlinComposable {
     private KotlinComposable() {}
 
+    /*
+     * ComposableLambdaImpl marks the slot after its parameters "same" when the lambda object itself is the same, while
+     * a new body (another holder instance) came in through update(). In the holder's invoke that slot is its receiver,
+     * so it would skip and keep showing the old holder's values: the slot is cleared, and the holder compares itself.
+     */
+    private static final int RECEIVER_0 = 0b111 << 1;
+    private static final int RECEIVER_1 = 0b111 << 4;
+
     static Method invoker(Object body) {
         try {
             return body.getClass().getMethod("invoke", androidx.compose.runtime.Composer.class, int.class);
@@ -31,7 +39,7 @@ public final class KotlinComposable {
 
     static Object call3(Object body, Object scope, Object composer, Object changed) {
         try {
-            scopedInvoker(body).invoke(body, scope, Comp.real(composer), ((Number) changed).intValue());
+            scopedInvoker(body).invoke(body, scope, Comp.real(composer), ((Number) changed).intValue() & ~RECEIVER_1);
             return kotlin.Unit.INSTANCE;
         } catch (java.lang.reflect.InvocationTargetException e) {
             throw Jvm.rethrow(e.getCause());
@@ -42,7 +50,7 @@ public final class KotlinComposable {
 
     static Object call(Object body, Object composer, Object changed) {
         try {
-            invoker(body).invoke(body, Comp.real(composer), ((Number) changed).intValue());
+            invoker(body).invoke(body, Comp.real(composer), ((Number) changed).intValue() & ~RECEIVER_0);
             return kotlin.Unit.INSTANCE;
         } catch (java.lang.reflect.InvocationTargetException e) {
             throw Jvm.rethrow(e.getCause());

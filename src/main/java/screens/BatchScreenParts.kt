@@ -110,12 +110,12 @@ suspend fun scrollToBatch(listState: LazyListState, summaries: V.Y_2, highlighte
     if (index >= 0) listState.animateScrollToItem(index)
 }
 
-/** Opens a record just created (0 = none) once. */
+/** Opens a record just created (0 = none) once, for taking photos (an empty record has none to pick). */
 suspend fun openCreatedBatch(onOpenBatch: Z3.e_2, openCreated: StateSlot) {
     val id = (openCreated.at(OPEN_CREATED) as Number).toLong()
     if (id == 0L) return
     openCreated.put(OPEN_CREATED, 0L)
-    onOpenBatch.j(id, true)
+    onOpenBatch.j(id, false)
 }
 
 // ---- the action menu's click actions (each closes the menu) ----
@@ -189,10 +189,11 @@ private fun closeNameDialog(createDialog: StateSlot, editTarget: StateSlot, copy
 class ApplySyncPlanLambda(
     private val viewModel: BatchTemplateViewModel, private val plan: SyncResult, private val busy: StateSlot,
     private val syncPlan: StateSlot, private val syncSource: StateSlot, private val highlighted: StateSlot, private val result: StateSlot,
-    private val error: StateSlot, private val returnAfterChange: Boolean, private val onChanged: Z3.a_2,
+    private val error: StateSlot, private val hasAccess: Boolean, private val onNoAccess: Z3.a_2,
 ) : Z3.a_2 {
     override fun c(): Any {
         if (BatchScreen.getOperationBusy(busy)) return kotlin.Unit
+        if (!hasAccess) return onNoAccess.c()
         busy.put(BUSY, true)
         error.put(ERROR, null)
         viewModel.applySync(plan) { outcome ->
@@ -201,8 +202,7 @@ class ApplySyncPlanLambda(
                 syncPlan.put(SYNC_PLAN, null)
                 syncSource.put(SYNC_SOURCE, null)
                 highlighted.put(HIGHLIGHTED, plan.target.id)
-                if (returnAfterChange) onChanged.c()
-                else result.put(RESULT, M3.g_2(plan.target.id, "照片已同步到「${plan.target.name}」"))
+                result.put(RESULT, M3.g_2(plan.target.id, "照片已同步到「${plan.target.name}」"))
             }.onFailure { error.put(ERROR, failureText(it)) }
         }
         return kotlin.Unit
@@ -272,10 +272,10 @@ class BatchSummaryContent(private val summary: MeasurementBatchSummary, private 
     }
 }
 
-/** The top bar: title, back (not when embedded in another screen) and "new record". */
+/** The top bar: title, back and "new record" (a non-member gets the membership prompt). */
 @OptIn(ExperimentalMaterial3Api::class)
 class BatchListTopBar(
-    private val embedded: Boolean, private val onBack: Z3.a_2, private val returnAfterChange: Boolean, private val onChanged: Z3.a_2,
+    private val batchMode: Boolean, private val onBack: Z3.a_2, private val hasAccess: Boolean, private val onNoAccess: Z3.a_2,
     private val inputName: StateSlot, private val templates: V.Y_2, private val summaries: V.Y_2, private val error: StateSlot,
     private val createDialog: StateSlot,
 ) {
@@ -284,10 +284,10 @@ class BatchListTopBar(
         TopAppBar(
             title = { Text("量尺记录") },
             navigationIcon = {
-                if (!embedded) IconButton(onClick = { onBack.c() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回") }
+                IconButton(onClick = { onBack.c() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回") }
             },
             actions = {
-                IconButton(onClick = { openCreateDialog(inputName, templates, summaries, error, createDialog) }) {
+                IconButton(onClick = { openCreateDialog(hasAccess, onNoAccess, inputName, templates, summaries, error, createDialog) }) {
                     Icon(Icons.Filled.Add, "新增量尺记录")
                 }
             },
@@ -295,7 +295,13 @@ class BatchListTopBar(
     }
 }
 
-private fun openCreateDialog(inputName: StateSlot, templates: V.Y_2, summaries: V.Y_2, error: StateSlot, createDialog: StateSlot) {
+private fun openCreateDialog(
+    hasAccess: Boolean, onNoAccess: Z3.a_2, inputName: StateSlot, templates: V.Y_2, summaries: V.Y_2, error: StateSlot, createDialog: StateSlot,
+) {
+    if (!hasAccess) {
+        onNoAccess.c()
+        return
+    }
     inputName.put(INPUT_NAME, BatchScreen.suggestCopyName(templates, summaries, null))
     error.put(ERROR, null)
     createDialog.put(CREATE_DIALOG, true)
@@ -303,8 +309,8 @@ private fun openCreateDialog(inputName: StateSlot, templates: V.Y_2, summaries: 
 
 /** The list: a progress indicator until the first list, an empty hint with "new record", else the record rows. */
 class BatchScaffoldContent(
-    private val listState: C.D_2, private val loadState: V.Y_2, private val embedded: Boolean, private val summaries: V.Y_2,
-    private val highlighted: StateSlot, private val returnAfterChange: Boolean, private val onChanged: Z3.a_2,
+    private val listState: C.D_2, private val loadState: V.Y_2, private val batchMode: Boolean, private val summaries: V.Y_2,
+    private val highlighted: StateSlot, private val hasAccess: Boolean, private val onNoAccess: Z3.a_2,
     private val onOpenBatch: Z3.e_2, private val menuTarget: StateSlot, private val inputName: StateSlot, private val templates: V.Y_2,
     private val error: StateSlot, private val createDialog: StateSlot,
 ) {
@@ -323,7 +329,7 @@ class BatchScaffoldContent(
             ) {
                 Text("还没有量尺记录", style = MaterialTheme.typography.titleMedium)
                 Spacer(Modifier.height(16.dp))
-                Button(onClick = { openCreateDialog(inputName, templates, summaries, error, createDialog) }) { Text("新增量尺记录") }
+                Button(onClick = { openCreateDialog(hasAccess, onNoAccess, inputName, templates, summaries, error, createDialog) }) { Text("新增量尺记录") }
             }
             else -> LazyColumn(
                 Modifier.fillMaxSize(),
@@ -336,7 +342,8 @@ class BatchScaffoldContent(
                     val batch = summary.batch
                     BatchScreen.BatchSummaryRow(
                         summary, index, index == items.lastIndex, batch.id == highlightedId,
-                        action { onOpenBatch.j(batch.id, false) }, action { menuTarget.put(MENU_TARGET, batch) },
+                        // In batch mode the record opens for picking photos to share.
+                        action { onOpenBatch.j(batch.id, batchMode) }, action { menuTarget.put(MENU_TARGET, batch) },
                         adapt.Comp.wrap(currentComposer), 0,
                     )
                 }
@@ -358,10 +365,10 @@ class BatchListContent6(private val result: StateSlot, private val onOpenBatch: 
 
 /** The name dialog's confirm button: renames, copies as a re-measure or creates, by the dialog's mode. */
 class NameDialogConfirmLambda(
-    private val projectId: Long, private val viewModel: BatchTemplateViewModel, private val onChanged: Z3.a_2, private val busy: StateSlot,
+    private val projectId: Long, private val viewModel: BatchTemplateViewModel, private val onNoAccess: Z3.a_2, private val busy: StateSlot,
     private val error: StateSlot, private val copySource: StateSlot, private val highlighted: StateSlot, private val result: StateSlot,
     private val inputName: StateSlot, private val createDialog: StateSlot, private val openCreated: StateSlot, private val editTarget: StateSlot,
-    private val returnAfterChange: Boolean,
+    private val hasAccess: Boolean,
 ) {
     @Composable
     operator fun invoke() {
@@ -373,6 +380,10 @@ class NameDialogConfirmLambda(
         val name = BatchScreen.getInputName(inputName).trim()
         if (name.isEmpty()) {
             error.put(ERROR, "请输入名称")
+            return
+        }
+        if (!hasAccess) {
+            onNoAccess.c()
             return
         }
         busy.put(BUSY, true)
@@ -389,7 +400,6 @@ class NameDialogConfirmLambda(
                     busy.put(BUSY, false)
                     closeNameDialog(createDialog, editTarget, copySource)
                     highlighted.put(HIGHLIGHTED, edit.id)
-                    if (returnAfterChange) onChanged.c()
                 }.onFailure(::failed)
             }
             copy != null -> viewModel.copyAsRemeasure(copy, name, null) { outcome ->
@@ -397,7 +407,7 @@ class NameDialogConfirmLambda(
                     busy.put(BUSY, false)
                     closeNameDialog(createDialog, editTarget, copySource)
                     highlighted.put(HIGHLIGHTED, id)
-                    if (returnAfterChange) onChanged.c() else result.put(RESULT, M3.g_2(id, "已复制为新量尺「$name」"))
+                    result.put(RESULT, M3.g_2(id, "已复制为新量尺「$name」"))
                 }.onFailure(::failed)
             }
             else -> viewModel.createBatch(projectId, name) { outcome ->
@@ -405,7 +415,7 @@ class NameDialogConfirmLambda(
                     busy.put(BUSY, false)
                     closeNameDialog(createDialog, editTarget, copySource)
                     highlighted.put(HIGHLIGHTED, id)
-                    if (returnAfterChange) onChanged.c() else openCreated.put(OPEN_CREATED, id)
+                    openCreated.put(OPEN_CREATED, id)
                 }.onFailure(::failed)
             }
         }
@@ -505,17 +515,16 @@ class BatchListContentLambda(
 
 /** The delete confirmation's button: moves the record to the recycle bin. */
 class DeleteConfirmLambda(
-    private val viewModel: BatchTemplateViewModel, private val onChanged: Z3.a_2, private val context: Context,
-    private val deleteTarget: StateSlot, private val batch: MeasurementBatch, private val returnAfterChange: Boolean,
+    private val viewModel: BatchTemplateViewModel, private val onNoAccess: Z3.a_2, private val context: Context,
+    private val deleteTarget: StateSlot, private val batch: MeasurementBatch, private val hasAccess: Boolean,
 ) {
     @Composable
     operator fun invoke() {
         TextButton(onClick = {
-            viewModel.trashBatch(batch) { outcome ->
+            if (!hasAccess) onNoAccess.c() else viewModel.trashBatch(batch) { outcome ->
                 outcome.onSuccess {
                     deleteTarget.put(DELETE_TARGET, null)
                     Toast.makeText(context, "已移入回收站", Toast.LENGTH_SHORT).show()
-                    if (returnAfterChange) onChanged.c()
                 }.onFailure { Toast.makeText(context, failureText(it), Toast.LENGTH_SHORT).show() }
             }
         }) { Text("移入回收站", color = MaterialTheme.colorScheme.error) }

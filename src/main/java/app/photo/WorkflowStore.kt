@@ -43,8 +43,10 @@ class WorkflowStore(private val savedState: SavedStateHandle) : adapt.DraftStore
 
     fun observe(initial: Any?, observed: Map<*, *>): b3.d_2 = f(initial, observed)
 
+    // Click handlers keep slots made in an earlier composition, so a slot reads the draft as it is now, not the
+    // map that composition saw (the composition itself still recomposes on every change of [d]).
     override fun read(name: String, initial: Any?, observed: Map<*, *>): Any? =
-        if (observed.containsKey(name)) observed[name] else initial
+        draft.value.let { if (it.containsKey(name)) it[name] else initial }
 
     override fun write(name: String, value: Any?) {
         draft.update { it + (name to value) }

@@ -173,8 +173,10 @@ public final class ExportScreenContent implements Z3.f_2 {
             // so on first composition.
             if (invalid || remembered == empty) {
                 remembered = new ProjectGridContent((V.Y_2) $exportingState, (V.Y_2) $projectsState, $exportStartTime,
-                        (V.Y_2) $measurementsState, (V.Y_2) $trashedState, (V.Y_2) $progressState, $onSelectAction,
-                        onErrorAction, $exportRequest, $timestamp, (V.Y_2) $loadingState, $context, $isLandscape,
+                        // The header takes the record (held in $loadingState); the photo cells take the map of
+                        // thumbnail paths (held in $trashedState).
+                        (V.Y_2) $measurementsState, (V.Y_2) $loadingState, (V.Y_2) $progressState, $onSelectAction,
+                        onErrorAction, $exportRequest, $timestamp, (V.Y_2) $trashedState, $context, $isLandscape,
                         $onShareAction, $viewModel, $showBanner);
                 // Storing the new lambda replaces the slot so later recompositions reuse it until
                 // an input changes.

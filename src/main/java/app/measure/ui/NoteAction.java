@@ -6,7 +6,7 @@ import app.photo.PhotoImportViewModel;
  * Click action whose behaviour depends on kind; target and text hold different types for each
  * kind, and the casts in invoke need them to match.
  */
-public final class NoteAction implements Z3.Function0 {
+public final class NoteAction implements Z3.Function0, functions.Action {
     public final int kind;
     public final Object target;
     public final Object text;
@@ -28,6 +28,9 @@ public final class NoteAction implements Z3.Function0 {
         this.text = currentNote;
         this.flag = isEditMode;
     }
+
+    /** Both aliases default c(); one answer for either. */
+    public final Object c() { return invoke(); }
 
     @Override
     public final Object invoke() {

@@ -323,9 +323,10 @@ public abstract class PhotoScreenKt {
             composer.r(false);
             // Restarts the range update whenever the project or album changes.
             V.d_2.g(rangeProjectKey, rangeAlbumKey, rangeEffect, composer);
+            // The top bar's title and menu take the record (loadingState holds the selected batch).
             S.r2_2.a(null,
                     d0.c_2.c(330630625,
-                    new PhotoGridContent(albumId, adapt.Cast.as(multiSelect), adapt.Cast.as(selectedIds), exportStatusState, adapt.Fn.of0(onBack), selectedState, accessAllowed, adapt.Fn.of0(onAccessBlocked), adapt.Cast.as(showShareFormatDialog), errorState, adapt.Cast.as(showSelectedMenu), adapt.Cast.as(copySelectedName), adapt.Cast.as(showCopySelectedDialog), adapt.Cast.as(operationError), resolvedViewModel, projectId, adapt.Cast.as(syncCandidates), adapt.Cast.as(showSyncSelectedDialog), adapt.Cast.as(showDeleteConfirm)),
+                    new PhotoGridContent(albumId, adapt.Cast.as(multiSelect), adapt.Cast.as(selectedIds), loadingState, adapt.Fn.of0(onBack), selectedState, accessAllowed, adapt.Fn.of0(onAccessBlocked), adapt.Cast.as(showShareFormatDialog), errorState, adapt.Cast.as(showSelectedMenu), adapt.Cast.as(copySelectedName), adapt.Cast.as(showCopySelectedDialog), adapt.Cast.as(operationError), resolvedViewModel, projectId, adapt.Cast.as(syncCandidates), adapt.Cast.as(showSyncSelectedDialog), adapt.Cast.as(showDeleteConfirm)),
                     composer), null, null, d0.c_2.c(-73117442, new BatchPanelLambda(accessAllowed, onAccessBlocked, showDialog), composer), 0,
                     ((S.e0_2) composer.l(S.g0_2.a)).n, 0L, null,
                     d0.c_2.c(117212982,

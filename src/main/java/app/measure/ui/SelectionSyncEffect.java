@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Coroutine body that trims the selected ids to the photos that still exist.
  */
-public final class SelectionSyncEffect extends S3.i implements Function2<Object, Object, Object> {
+public final class SelectionSyncEffect extends S3.i implements Function2<Object, Object, Object>, Z3.e_2 {
     public final V.T0_2 loading;
     public final V.T0_2 photos;
     public final DaoHolder selectedIds;
@@ -26,6 +26,10 @@ public final class SelectionSyncEffect extends S3.i implements Function2<Object,
         this.photos = $photos;
         this.selectedIds = $selectedIds;
     }
+
+    /** PhotoScreen casts the effect to Z3.e_2. */
+    @Override
+    public final Object j(Object p0, Object p1) { return invoke(p0, p1); }
 
     @Override
     public final Object invoke(Object p0, Object p1) {

@@ -58,9 +58,9 @@ private val TitleWeight = FontWeight.SemiBold
 fun SectionHeader(title: String, modifier: Modifier = Modifier, trailing: Any? = null) {
     Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Text(title, Modifier.weight(1f), fontWeight = TitleWeight, style = MaterialTheme.typography.titleMedium)
-        if (trailing != null) {
-            adapt.Slots.scoped(trailing, this, currentComposer)
-        }
+        // A trailing slot written without the row scope (the month header's toggle word) runs as plain content.
+        if (trailing != null && adapt.Arity.of(trailing) == 2) adapt.Slots.content(trailing, currentComposer)
+        else if (trailing != null) adapt.Slots.scoped(trailing, this, currentComposer)
     }
 }
 

@@ -94,4 +94,8 @@ object ScreenTexts {
         if (view is ViewGroup) for (i in 0 until view.childCount) composeRoot(view.getChildAt(i))?.let { return it }
         return null
     }
+
+    /** The values of the text fields of all windows, in the order [type] counts them. */
+    fun fields(activity: Activity): List<String> = nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        .map { it.config.getOrNull(SemanticsProperties.EditableText)?.text ?: "" }
 }
