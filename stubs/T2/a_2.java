@@ -33,6 +33,8 @@ public class a_2 implements Saver<Object, Object> {
 
     @Override
     public Object save(SaverScope scope, Object value) {
+        // The app keeps text-field values as input.StatusValue; the library's TextFieldValue saver takes the real value.
+        if (real != null && value instanceof input.StatusValue) value = ((input.StatusValue) value).real;
         return real != null ? real.save(scope, value) : save.invoke(scope, adapt.Adapt.toJava(value));
     }
 

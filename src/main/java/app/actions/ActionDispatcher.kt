@@ -17,7 +17,10 @@ import java.util.regex.Pattern
  */
 class ActionDispatcher(
     val kind: Int
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, Z3.c_2 {
+    // The Java screens hold it as Z3.c_2 (the annotation editor's image-load callbacks).
+    override fun l(p1: Any?): Any? = invoke(p1)
+
     override fun invoke(args: Any?): Any? = when (kind) {
         0 -> {
             File(args as String).delete()

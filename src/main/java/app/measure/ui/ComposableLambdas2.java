@@ -13,7 +13,8 @@ public final class ComposableLambdas2 extends app.ui.LabelBody {
     public static final ComposableLambdas2 exitMultiSelect = new ComposableLambdas2("退出多选", null, 3);
     public static final ComposableLambdas2 newQuantityScale = new ComposableLambdas2("新增量尺记录", null, 2);
     public static final ComposableLambdas2 photoIcon = new ComposableLambdas2(null, adapt.Icons.get("filled", "PhotoCamera"), 2);
-    public static final ComposableLambdas2 photoOperation = new ComposableLambdas2("照片操作", null, 3);
+    // The photo card's menu button (an IconButton, plain content).
+    public static final ComposableLambdas2 photoOperation = new ComposableLambdas2("照片操作", adapt.Icons.get("filled", "MoreVert"), 2);
     public static final ComposableLambdas2 sharePhoto = new ComposableLambdas2("分享照片", null, 2);
     public static final ComposableLambdas2 backToAttachments = new ComposableLambdas2(null, adapt.Icons.get("filled", "Share"), 2);
     public static final ComposableLambdas2 moveToTrash = new ComposableLambdas2("移入回收站", null, 2);

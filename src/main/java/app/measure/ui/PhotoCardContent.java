@@ -97,7 +97,8 @@ public final class PhotoCardContent implements Callback {
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowMeasure = Rows.measurePolicy(horizontalArrangement, centerVertically, composer, 0);
             int i = composer.currentCompoundKeyHash;
-            CompositionContext compositionContext = composer.compositionContext();
+            // Each node below gets the current composition locals (the decompiled name reads "compositionContext").
+            CompositionContext compositionContext = composer.currentCompositionLocalMap();
             Modifier2 composedModifier = ComposedModifier.materialize(composer, companion);
             LayoutNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNode.Constructor;
@@ -129,7 +130,7 @@ public final class PhotoCardContent implements Callback {
             BoxAlignment topStart = Alignment.TopStart;
             BoxMeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false);
             int i3 = composer.currentCompoundKeyHash;
-            CompositionContext compositionContext2 = composer.compositionContext();
+            CompositionContext compositionContext2 = composer.currentCompositionLocalMap();
             Modifier2 composedModifier2 = ComposedModifier.materialize(composer, fillElement);
             if (!z) {
                 ComposerUpdater.throwInvalidNodeState();
@@ -184,7 +185,7 @@ public final class PhotoCardContent implements Callback {
                 Modifier2 centeredModifier = adapt.Cast.as(androidx.compose.foundation.layout.a_2.h(boxScope.a(companion, Alignment.Center), 6));
                 BoxMeasurePolicy boxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(topStart, false);
                 int i5 = composer.currentCompoundKeyHash;
-                CompositionContext compositionContext3 = composer.compositionContext();
+                CompositionContext compositionContext3 = composer.currentCompositionLocalMap();
                 Modifier2 composedModifier3 = ComposedModifier.materialize(composer, centeredModifier);
                 if (!z) {
                     ComposerUpdater.throwInvalidNodeState();
@@ -226,7 +227,7 @@ public final class PhotoCardContent implements Callback {
             Modifier2 paddedModifier = adapt.Cast.as(androidx.compose.foundation.layout.a_2.h(fillElement, 10));
             RowMeasurePolicy rowMeasure2 = Rows.measurePolicy(horizontalArrangement, centerVertically, composer, 0);
             int i6 = composer.currentCompoundKeyHash;
-            CompositionContext compositionContext4 = composer.compositionContext();
+            CompositionContext compositionContext4 = composer.currentCompositionLocalMap();
             Modifier2 composedModifier4 = ComposedModifier.materialize(composer, paddedModifier);
             if (!z) {
                 ComposerUpdater.throwInvalidNodeState();

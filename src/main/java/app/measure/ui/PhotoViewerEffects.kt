@@ -108,7 +108,8 @@ class CollectGesturesCoroutine(
 /** onSizeChanged of the photo: keeps the measured size for the pan limits. */
 class LayoutSizeCallback(private val imageSize: V.Y_2, @Suppress("UNUSED_PARAMETER") kind: Int) : Z3.c_2 {
     override fun l(size: Any?): Any {
-        imageSize.value = b1.j_2(packSize(size as IntSize))
+        // Modifier.onSizeChanged's adapter (androidx.compose.ui.layout.a_2.e) already hands on the packed box.
+        imageSize.value = size as b1.j_2
         return M3.n_2.a
     }
 }

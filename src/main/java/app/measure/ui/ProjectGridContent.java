@@ -99,9 +99,10 @@ public final class ProjectGridContent implements Z3.c_2 {
                 ListLambda contentType = new ListLambda(11, list);
                 PhotoGridItem2 itemContent = new PhotoGridItem2(list, adapt.Cast.as(this.firstDao), adapt.Cast.as(this.secondDao), this.onItemAction, this.itemColor, adapt.Cast.as(this.itemState), this.context, this.enabled, this.onAction, this.viewModel, adapt.Cast.as(this.thirdDao));
                 DefaultGridSpan span = DefaultGridSpan.INSTANCE;
+                // The real interval takes the real composable lambda inside the adapter.
                 // One interval covers every item with the default span of one cell. The size must
                 // equal the list length, or the key and content lookups go out of range.
-                scope.intervals.addInterval(size, new LazyGridInterval(keyMapper, span, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(699646206, itemContent, true)));
+                scope.intervals.addInterval(size, new LazyGridInterval(keyMapper, span, contentType, (kotlin.jvm.functions.Function4) adapt.Adapt.toReal(new ComposableLambdaImpl(699646206, itemContent, true))));
             }
         }
         return Unit.INSTANCE;

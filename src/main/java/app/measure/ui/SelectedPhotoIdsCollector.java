@@ -18,7 +18,7 @@ import java.util.List;
  * Coroutine that publishes the ids of the photo on the current pager page and its direct
  * neighbours to the view model.
  */
-public final class SelectedPhotoIdsCollector extends S3.i implements Function2<Object, Object, Object> {
+public final class SelectedPhotoIdsCollector extends S3.i implements Function2<Object, Object, Object>, Z3.e_2 {
     public final F.E_2 pagerState;
     public final PhotoViewModel viewModel;
     public final List photos;
@@ -29,6 +29,10 @@ public final class SelectedPhotoIdsCollector extends S3.i implements Function2<O
         this.viewModel = viewModel;
         this.photos = photos;
     }
+
+    /** PhotoManagerScreen casts the effect to Z3.e_2. */
+    @Override
+    public final Object j(Object p0, Object p1) { return invoke(p0, p1); }
 
     @Override
     public final Object invoke(Object scope, Object completion) {

@@ -199,7 +199,7 @@ public final class ToolPanelContent implements Z3.e_2 {
                         rememberedValue = new ColorSelectAction(onColorClick, color, colorsVisible, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Function0 onSwatchClick = (Function0) rememberedValue;
+                    Function0 onSwatchClick = adapt.Fn.of0(rememberedValue);
                     composer.end(false);
                     // The final 7 is a defaults mask that leaves the enabled, label and role
                     // parameters of clickable at their defaults. Only borderedSwatch and the click
@@ -254,7 +254,7 @@ public final class ToolPanelContent implements Z3.e_2 {
                 lineRemembered = new ToolSelectAction(onToolClick, adapt.Cast.as(colorsVisible), 0);
                 composer.updateRememberedValue(lineRemembered);
             }
-            Function0 onLineClick = (Function0) lineRemembered;
+            Function0 onLineClick = adapt.Fn.of0(lineRemembered);
             composer.end(false);
             AnnotationScreenKt.ToolbarItem(lineIcon, "尺寸线", lineSelected, null, onLineClick, composer, 390, 8);
             ImageVector imageVectorD = PaletteIcons.palette;
@@ -319,7 +319,7 @@ public final class ToolPanelContent implements Z3.e_2 {
                 paletteRemembered = new StateSetterAction(adapt.Cast.as(colorsVisible), 14);
                 composer.updateRememberedValue(paletteRemembered);
             }
-            Function0 onPaletteClick = (Function0) paletteRemembered;
+            Function0 onPaletteClick = adapt.Fn.of0(paletteRemembered);
             composer.end(false);
             AnnotationScreenKt.ToolbarItem(imageVectorD, "颜色", colorsShown, selectedColorBox, onPaletteClick, composer, 196998, 0);
             ImageVector imageVectorD2 = AppIcons.gesture;
@@ -373,7 +373,7 @@ public final class ToolPanelContent implements Z3.e_2 {
                 freehandRemembered = new ToolSelectAction(onToolClick, adapt.Cast.as(colorsVisible), 1);
                 composer.updateRememberedValue(freehandRemembered);
             }
-            Function0 onFreehandClick = (Function0) freehandRemembered;
+            Function0 onFreehandClick = adapt.Fn.of0(freehandRemembered);
             composer.end(false);
             AnnotationScreenKt.ToolbarItem(imageVectorD2, "自由线", freehandSelected, null, onFreehandClick, composer, 390, 8);
             ImageVector textIcon = TextIcons.textToolIcon();
@@ -385,7 +385,7 @@ public final class ToolPanelContent implements Z3.e_2 {
                 textRemembered = new ToolSelectAction(onToolClick, adapt.Cast.as(colorsVisible), 2);
                 composer.updateRememberedValue(textRemembered);
             }
-            Function0 onTextClick = (Function0) textRemembered;
+            Function0 onTextClick = adapt.Fn.of0(textRemembered);
             composer.end(false);
             AnnotationScreenKt.ToolbarItem(textIcon, "文字", textSelected, null, onTextClick, composer, 390, 8);
             ImageVector selectIcon = Support.selectToolIcon();
@@ -397,7 +397,7 @@ public final class ToolPanelContent implements Z3.e_2 {
                 selectRemembered = new ToolSelectAction(onToolClick, adapt.Cast.as(colorsVisible), 3);
                 composer.updateRememberedValue(selectRemembered);
             }
-            Function0 onSelectClick = (Function0) selectRemembered;
+            Function0 onSelectClick = adapt.Fn.of0(selectRemembered);
             composer.end(false);
             AnnotationScreenKt.ToolbarItem(selectIcon, "选择移动", selectSelected, null, onSelectClick, composer, 390, 8);
             // The first end(true) closes the tool row node and the second closes the outer column

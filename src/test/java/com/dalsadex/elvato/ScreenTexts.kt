@@ -98,4 +98,14 @@ object ScreenTexts {
     /** The values of the text fields of all windows, in the order [type] counts them. */
     fun fields(activity: Activity): List<String> = nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
         .map { it.config.getOrNull(SemanticsProperties.EditableText)?.text ?: "" }
+
+    /** Clicks the clickable node holding [label] in the topmost window that shows it (a dialog over a list with the same text). */
+    fun clickLast(activity: Activity, label: String) {
+        var target: SemanticsNode? = nodes(activity).last { n ->
+            n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true ||
+                n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true
+        }
+        while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
+        target!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
 }

@@ -1,0 +1,140 @@
+package app.measure.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import app.api.ApiClient
+import com.dalsadex.elvato.HostRunner
+import com.dalsadex.elvato.MainActivity
+import com.dalsadex.elvato.ScreenTexts
+import com.dalsadex.elvato.data.db.AppDatabase
+import com.dalsadex.elvato.model.MeasurementBatch
+import com.dalsadex.elvato.model.PhotoItem
+import com.dalsadex.elvato.model.Project
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import standin.MembershipServer
+import java.io.File
+
+/** Issue 10 through MainActivity: records, their photos, the viewer, copy/sync, sharing and templates. */
+@RunWith(HostRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class RecordAndPhotoScreensTest {
+    private val server = MembershipServer.start()
+    private lateinit var activity: Activity
+    private val dao get() = AppDatabase.databaseProvider.getDatabase(activity.application).siteNoteDao()
+
+    @Before fun start() {
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl)
+        server.grantMembership("13800138010", "MONTHLY", System.currentTimeMillis() + 86_400_000L)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    @After fun stop() {
+        System.clearProperty(ApiClient.BASE_URL_PROPERTY)
+        server.close()
+    }
+
+    private fun jpeg(name: String): File = File(activity.cacheDir, name).apply {
+        outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+    }
+
+    /** Clicks [label] once [after] (by default the label itself) shows. */
+    private fun tap(label: String, after: String = label) {
+        ScreenTexts.waitFor(activity, after)
+        ScreenTexts.click(activity, label)
+    }
+
+    /** A project with [records] (two photos in the first unless [photos] is false) made through the DAO; signs in and opens its records on screen. */
+    private fun openRecords(vararg records: String, photos: Boolean = true): List<Long> {
+        val ids = runBlocking {
+            val p = dao.upsertProject(Project(address = "幸福小区 3-201"))
+            records.map { dao.upsertBatch(MeasurementBatch(projectId = p, name = it)) }.also { b ->
+                if (photos && b.isNotEmpty()) listOf("门洞", "窗台").forEach { dao.insertPhoto(PhotoItem(projectId = p, batchId = b[0], name = it, imagePath = jpeg("$it.jpg").path)) }
+            }
+        }
+        ScreenTexts.signIn(activity, server, "13800138010")
+        ScreenTexts.click(activity, "项目")
+        tap("幸福小区 3-201")
+        tap("量尺记录")
+        return ids
+    }
+
+    @Test
+    fun aRecordCreatedFromATemplateAndRenamedShowsInTheList() {
+        openRecords()
+        tap("新增量尺记录", after = "还没有量尺记录")
+        tap("二次复尺")
+        ScreenTexts.click(activity, "确定")
+        // The new record opens for its photos; back on the list it is renamed.
+        tap("返回", after = "二次复尺 · 0 张照片")
+        tap("更多操作")
+        tap("重命名")
+        ScreenTexts.type(activity, ScreenTexts.fields(activity).size - 1, "初测")
+        ScreenTexts.click(activity, "确定")
+        val list = ScreenTexts.waitFor(activity, "初测")
+        assertTrue(list.toString(), "初测" in list && "二次复尺" !in list && list.any { it.startsWith("0 张照片") })
+    }
+
+    @Test
+    fun aSyncPreviewCountsThePhotosAndApplyingItFillsTheTarget() {
+        val ids = openRecords("初测", "复尺")
+        ScreenTexts.waitFor(activity, "复尺")
+        ScreenTexts.click(activity, "更多操作")
+        tap("同步照片")
+        ScreenTexts.waitFor(activity, "把「初测」的照片同步到：")
+        ScreenTexts.clickLast(activity, "复尺")
+        val plan = ScreenTexts.waitFor(activity, "确认同步")
+        assertTrue(plan.toString(), listOf("初测 → 复尺", "新增 2 张 · 覆盖 0 张 · 恢复并覆盖 0 张", "门洞 · 新增照片").all { t -> plan.any { t in it } })
+        ScreenTexts.click(activity, "确认同步")
+        val done = ScreenTexts.waitFor(activity, "照片已同步到「复尺」")
+        // Both records now list two photos.
+        assertTrue(done.toString(), "照片已同步到「复尺」" in done && done.count { it.startsWith("2 张照片") } == 2)
+        assertEquals(listOf("门洞", "窗台"), runBlocking { dao.getPhotosForBatch(ids[1]) }.map { it.name })
+    }
+
+    @Test
+    fun severalPhotosSharedAsAZipHandOnAChooserWithTheArchive() {
+        openRecords("初测")
+        tap("初测")
+        tap("多选", after = "初测 · 2 张照片")
+        tap("全选")
+        tap("分享")
+        tap("压缩文件发送")
+        val end = System.currentTimeMillis() + 15_000
+        var chooser: Intent? = null
+        while (chooser == null && System.currentTimeMillis() < end) { ScreenTexts.of(activity); chooser = shadowOf(activity.application).nextStartedActivity ?: shadowOf(activity).nextStartedActivity }
+        assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND to "application/zip", send.action to send.type)
+        val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("content" to "app.measure.fileprovider", uri.scheme to uri.authority)
+    }
+
+    @Test
+    fun photosImportedFromTheGalleryShowInTheRecordsGrid() {
+        openRecords("初测", photos = false)
+        tap("初测")
+        for (name in listOf("a.jpg", "b.jpg")) {
+            tap("新增量尺记录")
+            tap("从相册选取")
+            val request = shadowOf(activity).peekNextStartedActivityForResult()
+            assertTrue(request.intent.action == Intent.ACTION_GET_CONTENT && request.intent.type == "image/*")
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(jpeg(name))))
+            // An imported photo opens in the annotation editor; back to the grid.
+            ScreenTexts.waitFor(activity, "图片标注")
+            ScreenTexts.click(activity, "返回")
+        }
+        val grid = ScreenTexts.waitFor(activity, "初测 · 2 张照片")
+        assertTrue(grid.toString(), "初测 · 2 张照片" in grid)
+    }
+}
