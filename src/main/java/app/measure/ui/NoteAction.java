@@ -29,6 +29,9 @@ public final class NoteAction implements Z3.Function0, functions.Action {
         this.flag = isEditMode;
     }
 
+    /** Both aliases default c(); one answer for either. */
+    public final Object c() { return invoke(); }
+
     @Override
     public final Object invoke() {
         // For kinds 0 and 1, a false flag sets the flag in text to true and does not touch target.

@@ -30,6 +30,10 @@ public final class SelectedPhotoIdsCollector extends S3.i implements Function2<O
         this.photos = photos;
     }
 
+    /** PhotoManagerScreen casts the effect to Z3.e_2. */
+    @Override
+    public final Object j(Object p0, Object p1) { return invoke(p0, p1); }
+
     @Override
     public final Object invoke(Object scope, Object completion) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;

@@ -27,6 +27,10 @@ public final class SelectionSyncEffect extends S3.i implements Function2<Object,
         this.selectedIds = $selectedIds;
     }
 
+    /** PhotoScreen casts the effect to Z3.e_2. */
+    @Override
+    public final Object j(Object p0, Object p1) { return invoke(p0, p1); }
+
     @Override
     public final Object invoke(Object p0, Object p1) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p0;
