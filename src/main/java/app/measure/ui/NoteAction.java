@@ -37,7 +37,4 @@ public final class NoteAction implements Z3.Function0, functions.Action {
         // For kinds 0 and 1, a false flag sets the flag in text to true and does not touch target.
         switch (kind) { case 0: if(flag)((c.i)target).s("image/*");else HomeScreens.setVisibleFlag((V.Y_2)text,true);return M3.Unit.a; case 1: if(flag)((PhotoImportViewModel)target).saveCurrentPhoto();else HomeScreens.setVisibleFlag((V.Y_2)text,true);return M3.Unit.a; default: ((Z3.Function2)target).invoke((String)text, Boolean.valueOf(!flag)); return M3.Unit.a; }
     }
-
-    @Override
-    public final Object c() { return invoke(); }
 }

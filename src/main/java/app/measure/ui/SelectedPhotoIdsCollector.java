@@ -86,7 +86,4 @@ public final class SelectedPhotoIdsCollector extends S3.i implements Function2<O
         idsFlow.setValue(new ArrayList<>(collection));
         return Unit.INSTANCE;
     }
-
-    @Override
-    public final Object j(Object scope, Object completion) { return invoke(scope, completion); }
 }

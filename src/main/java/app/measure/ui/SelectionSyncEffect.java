@@ -85,7 +85,4 @@ public final class SelectionSyncEffect extends S3.i implements Function2<Object,
         }
         return Unit.INSTANCE;
     }
-
-    @Override
-    public final Object j(Object p0, Object p1) { return invoke(p0, p1); }
 }
