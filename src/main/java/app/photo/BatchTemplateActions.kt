@@ -78,6 +78,13 @@ fun BatchTemplateViewModel.applySync(plan: SyncResult, onResult: (Result<app.act
 fun BatchTemplateViewModel.addTemplate(name: String, onResult: (Result<Unit>) -> Unit) =
     act(onResult) { TemplateCreator.create(templateRepository(), name) }
 
+/** The templates page's view model (BatchTemplateViewModel2) saves a new or renamed template the same way. */
+fun BatchTemplateViewModel2.addTemplate(name: String, onResult: (Result<Unit>) -> Unit) =
+    viewModelScope.launch { onResult(runSuspendCatching { TemplateCreator.create(PhotoRepository(database), name) }) }
+
+fun BatchTemplateViewModel2.renameTemplate(template: BatchTemplate, name: String, onResult: (Result<Unit>) -> Unit) =
+    viewModelScope.launch { onResult(runSuspendCatching { PhotoRepository(database).saveTemplateCopy(name, template) }) }
+
 fun BatchTemplateViewModel.renameTemplate(template: BatchTemplate, name: String, onResult: (Result<Unit>) -> Unit) =
     act(onResult) { templateRepository().saveTemplateCopy(name, template) }
 

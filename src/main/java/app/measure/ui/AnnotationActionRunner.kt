@@ -12,6 +12,7 @@ import app.elvato.ui.ActionBarComposables as ElvatoActionBar
 import app.photo.AnnotationEditorViewModel
 import app.photo.AnnotationUiState
 import app.photo.BatchTemplateViewModel
+import app.photo.BatchTemplateViewModel2
 import app.photo.DrawingState
 import app.photo.PhotoViewModel
 import app.photo.addTemplate
@@ -120,7 +121,7 @@ class AnnotationActionRunner(
                     third,
                     0
                 )
-                val viewModel = owner as BatchTemplateViewModel
+                val viewModel = owner as BatchTemplateViewModel2
                 val nameState = fifth as DaoHolder
                 if (currentTemplate == null) {
                     val nameDelegate = lazies[3]

@@ -137,4 +137,20 @@ class RecordAndPhotoScreensTest {
         val grid = ScreenTexts.waitFor(activity, "初测 · 2 张照片")
         assertTrue(grid.toString(), "初测 · 2 张照片" in grid)
     }
+
+    /** Job 21: a template added on the templates page shows, and moved up it stands before the one above it. */
+    @Test
+    fun aTemplateAddedAndMovedUpShowsInTheNewOrder() {
+        ScreenTexts.signIn(activity, server, "13800138010")
+        ScreenTexts.click(activity, "我的")
+        openEntry(activity, "量尺记录模板")
+        tap("新增模板", "模板名称")
+        ScreenTexts.type(activity, 0, "三次复尺")
+        ScreenTexts.clickLast(activity, "保存")
+        val added = ScreenTexts.waitFor(activity, "三次复尺")
+        assertTrue(added.toString(), added.indexOf("二次复尺") < added.indexOf("三次复尺"))
+        ScreenTexts.clickLast(activity, "上移")
+        val moved = ScreenTexts.of(activity).map { it.trim() }
+        assertTrue(moved.toString(), moved.indexOf("第一次量尺") < moved.indexOf("三次复尺") && moved.indexOf("三次复尺") < moved.indexOf("二次复尺"))
+    }
 }
