@@ -46,7 +46,14 @@ public class d_2 implements slot.StateSlot {
     /** groupValues of a regex match */
     public final List<String> k() { return match.getGroupValues(); }
 
-    private static String name(Object property) { return ((kotlin.reflect.KCallable<?>) property).getName(); }
+    /** the property's name, which keys the draft; the completion effects (app.measure.ui.OperationEffects) hand no
+     *  property, so a slot keeps the name it was last read or written under (the screen reads it before they run) */
+    private String key;
+
+    private String name(Object property) {
+        if (property != null) key = ((kotlin.reflect.KCallable<?>) property).getName();
+        return key;
+    }
 
     @Override public Object slotGet(Object property) { return store.read(name(property), initial, observed); }
 

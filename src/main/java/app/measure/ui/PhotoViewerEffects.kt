@@ -117,7 +117,8 @@ class LayoutSizeCallback(private val imageSize: V.Y_2, @Suppress("UNUSED_PARAMET
 /** graphicsLayer block of the photo: the zoom scale and the pan offset. */
 class GraphicsLayerLambda(private val scale: V.c0_2, @Suppress("UNUSED_PARAMETER") kind: Int, private val imageOffset: V.Y_2) : Z3.c_2 {
     override fun l(layer: Any?): Any {
-        val scope = layer as GraphicsLayerScope
+        // Modifier.graphicsLayer's adapter (androidx.compose.ui.graphics.a_2) hands the scope in its holder.
+        val scope = (layer as o0.L_2).real
         val offset = offsetOf(imageOffset.value)
         scope.scaleX = scale.floatValue
         scope.scaleY = scale.floatValue
