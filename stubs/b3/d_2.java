@@ -46,12 +46,13 @@ public class d_2 implements slot.StateSlot {
     /** groupValues of a regex match */
     public final List<String> k() { return match.getGroupValues(); }
 
-    /** the property's name, which keys the draft; the completion effects (app.measure.ui.OperationEffects) hand no
-     *  property, so a slot keeps the name it was last read or written under (the screen reads it before they run) */
+    /** the name of the property the slot is first used under (the screen reads each slot before anything writes it) keys
+     *  the draft; like a state delegate the slot is one value whatever property a later call hands (the completion
+     *  effects of app.measure.ui.OperationEffects hand none, the dialogs' dismiss actions another slot's) */
     private String key;
 
     private String name(Object property) {
-        if (property != null) key = ((kotlin.reflect.KCallable<?>) property).getName();
+        if (key == null && property != null) key = ((kotlin.reflect.KCallable<?>) property).getName();
         return key;
     }
 
