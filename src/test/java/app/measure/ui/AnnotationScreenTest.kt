@@ -146,6 +146,13 @@ class AnnotationScreenTest {
             ScreenTexts.click(a, "返回")
             assertTrue("临时尺寸" in ScreenTexts.waitFor(a, "临时尺寸"))
             assertEquals(listOf(150f to 1250f, 0f to 0f, 0f to 0f), saved().map { it.lineStartY to it.realDimension })
+            // Reopened through the photo viewer, the editor draws the saved line again.
+            ScreenTexts.click(a, "未命名尺寸")
+            ScreenTexts.waitFor(a, "编辑标注")
+            ScreenTexts.click(a, "编辑标注")
+            ScreenTexts.waitFor(a, "图片标注")
+            val reopened = photoBounds(a)
+            assertEquals(lineColor, pixel(a, reopened.center))
         } finally {
             System.clearProperty(ApiClient.BASE_URL_PROPERTY)
             server.close()
