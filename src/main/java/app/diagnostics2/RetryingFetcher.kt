@@ -3,7 +3,7 @@ package app.diagnostics2
 import app.diagnostics.DiagnosticSnapshot
 import kotlinx.coroutines.coroutineScope
 
-private suspend fun fetchWithRetry(
+internal suspend fun fetchWithRetry(
     fetch: suspend () -> DiagnosticSnapshot,
     pause: suspend () -> Unit,
 ): DiagnosticSnapshot? {
@@ -14,7 +14,7 @@ private suspend fun fetchWithRetry(
             val result = fetch()
             snapshot = result
             // 已取得数据或不可重试时停止
-            if (result.data != null || !result.retryable) return@coroutineScope
+            if (result.incidentId != null || !result.isInitializing) return@coroutineScope
 
             if (attempt < 2) {
                 pause()

@@ -70,20 +70,12 @@ object ScreenHelpers {
 
     /**
      * Reads the startup snapshot, trying again after a pause while the diagnostics store is still
-     * initialising: at most three reads, the last result is returned either way.
+     * initialising (DiagnosticsLoader's name for app.diagnostics2's fetchWithRetry, RetryingFetcher.kt).
      */
     suspend fun runWithTimeout(
-        fetch: suspend () -> DiagnosticSnapshot?,
+        fetch: suspend () -> DiagnosticSnapshot,
         pause: suspend () -> Unit,
-    ): DiagnosticSnapshot? {
-        var snapshot: DiagnosticSnapshot? = null
-        repeat(3) { attempt ->
-            snapshot = fetch()
-            if (snapshot?.isInitializing != true) return snapshot
-            if (attempt < 2) pause()
-        }
-        return snapshot
-    }
+    ): DiagnosticSnapshot? = app.diagnostics2.fetchWithRetry(fetch, pause)
 
     /**
      * Runs one of a dialog's suspend actions (ImageLoadAction: link the project to the factory, or
