@@ -4,7 +4,6 @@ import androidx.lifecycle.viewModelScope
 import androidx.room.withTransaction
 import app.actions.BatchCopier
 import app.actions.BatchPhotoCollectJob
-import app.actions.BatchUpdater
 import app.actions.PhotoSyncPlanner
 import app.actions.SyncResult
 import app.actions.UserFacingException
@@ -49,8 +48,9 @@ fun BatchTemplateViewModel.createBatch(projectId: Long, name: String, onResult: 
     }
 }
 
+/** The rename itself is the first commit's renameBatch (BatchActionCoroutine.kt). */
 fun BatchTemplateViewModel.renameBatch(batch: MeasurementBatch, newName: String, onResult: (Result<Unit>) -> Unit) = act(onResult) {
-    projectDao.database.withTransaction { BatchUpdater(projectDao, batch.id, newName, 0).run() }
+    renameBatch(batch, newName)
 }
 
 /** Copies a record as a re-measure: a new record that points back at its source, with copies of the chosen photos. */
@@ -58,7 +58,10 @@ fun BatchTemplateViewModel.copyAsRemeasure(source: MeasurementBatch, name: Strin
     act(onResult) { projectDao.database.withTransaction { BatchPhotoCollectJob(projectDao).save(source.id, name, photoIds) } }
 
 /** Moves a record to the recycle bin; a project keeps at least one record. */
-fun BatchTemplateViewModel.trashBatch(batch: MeasurementBatch, onResult: (Result<Unit>) -> Unit) = act(onResult) {
+fun BatchTemplateViewModel.trashBatch(batch: MeasurementBatch, onResult: (Result<Unit>) -> Unit) = act(onResult) { moveBatchToTrash(batch) }
+
+/** The trash step itself; BatchCollectCoroutine.kt's collectBatch (BatchStore kind 7) runs it too. */
+internal suspend fun BatchTemplateViewModel.moveBatchToTrash(batch: MeasurementBatch) {
     projectDao.database.withTransaction {
         val current = projectDao.requireBatch(batch.id)
         if (projectDao.dao.getBatchesForProject(current.projectId).size <= 1) throw UserFacingException("项目至少保留一条量尺记录", 0)

@@ -127,7 +127,8 @@ fun PhotoViewModel.importPhoto(uri: Uri, onResult: (Result<Long>) -> Unit) {
             batchRepository.database.withTransaction { importImage(project.id, batchId, path!!) }
         }
         DiagnosticsReporter.recordEvent(if (result.isSuccess) "photo_import_success" else "photo_import_failed")
-        if (result.isFailure) path?.let { withContext(Dispatchers.IO) { File(it).delete() } }
+        // A failed import left no photo on the copied file, so TempFileDeleteCoroutine.kt removes it.
+        if (result.isFailure) withContext(Dispatchers.IO) { deleteTempFile(path) }
         onResult(result)
     }
 }
@@ -136,10 +137,9 @@ private fun <T> PhotoViewModel.act(onResult: (Result<T>) -> Unit, action: suspen
     viewModelScope.launch { onResult(runSuspendCatching(action)) }
 }
 
+/** The write is the first commit's renamePhoto (BatchActionCoroutine.kt); the name is trimmed first. */
 fun PhotoViewModel.renamePhoto(photo: PhotoItem, name: String, onResult: (Result<Unit>) -> Unit) = act(onResult) {
-    // A photo deleted since the list was shown fails with a message instead of writing a row back.
-    val entity = photoRepository.dao.getPhoto(photo.id) ?: throw UserFacingException("照片已不存在")
-    photoRepository.dao.updatePhoto(entity.copy(name = name.trim()))
+    renamePhoto(photo, name.trim())
 }
 
 /** Moves a photo, with its annotations, to another record (possibly of another project). */

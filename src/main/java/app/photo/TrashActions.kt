@@ -2,7 +2,6 @@ package app.photo
 
 import androidx.lifecycle.viewModelScope
 import androidx.room.withTransaction
-import app.actions.BatchUpdater
 import app.actions.copyPhotoToProject
 import com.dalsadex.elvato.model.MeasurementBatch
 import com.dalsadex.elvato.model.PhotoItem
@@ -33,7 +32,7 @@ fun TrashViewModel.restorePhoto(photo: PhotoItem) =
 
 /** Puts a trashed record back under its name (its project must not be in the bin). */
 fun TrashViewModel.restoreBatch(batch: MeasurementBatch) =
-    run { photoDao.database.withTransaction { BatchUpdater(photoDao, batch.id, null, 1).run() } }
+    run { renameBatchInRepo(batch, null) }
 
 /** Takes a project out of the recycle bin. */
 fun TrashViewModel.restoreProject(project: Project) =

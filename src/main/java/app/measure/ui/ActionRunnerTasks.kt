@@ -6,7 +6,9 @@ import app.common.ErrorMessages
 import app.photo.BatchTemplateViewModel2
 import app.photo.BatchTemplateViewModel
 import app.photo.PhotoViewModel
-import app.photo.trashBatch
+import app.photo.collectBatch
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.photo.trashPhotos
 import com.dalsadex.elvato.model.BatchTemplate
 import com.dalsadex.elvato.model.MeasurementBatch
@@ -80,7 +82,7 @@ class BatchTrashTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        viewModel.trashBatch(batch) { onDone.l(it.isSuccess) }
+        viewModel.viewModelScope.launch { collectBatch({ onDone.l(it) }, viewModel, batch) }
         return Unit
     }
 }
