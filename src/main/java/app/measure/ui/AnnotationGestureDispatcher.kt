@@ -5,6 +5,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.photo.AnnotationEditorViewModel
 import app.photo.AnnotationUiState
+import app.photo.DrawingMode
 import app.photo.DrawingState
 
 class AnnotationGestureDispatcher internal constructor(
@@ -33,11 +34,11 @@ class AnnotationGestureDispatcher internal constructor(
             runGesture(pointerScope, PointMoveHandler(editor), false)
         } else {
             when (sizeFlow.value.currentMode) {
-                AnnotationMeasureTool.PINCH_ZOOM ->
-                    runGesture(pointerScope, PinchZoomCoroutine(editor, toolFlow))
-                AnnotationMeasureTool.PINCH_ZOOM_TRACKING ->
-                    runGesture(pointerScope, PinchZoomTrackingCoroutine(editor, toolFlow))
-                AnnotationMeasureTool.MEASURE -> {
+                DrawingMode.LINE ->
+                    runGesture(pointerScope, PinchZoomCoroutine(editor, toolFlow, null))
+                DrawingMode.FREEHAND ->
+                    runGesture(pointerScope, PinchZoomTrackingCoroutine(editor, toolFlow, null))
+                DrawingMode.TEXT -> {
                     // The platform touch slop lets a drag be told apart from a tap.
                     val touchSlop = pointerScope.viewConfiguration.touchSlop
                     runGesture(
@@ -60,7 +61,7 @@ class AnnotationGestureDispatcher internal constructor(
                 }
                 // In TAP_SELECT, toolFlow receives the finger position while dragging and
                 // pointFlow receives the tapped item.
-                AnnotationMeasureTool.TAP_SELECT ->
+                DrawingMode.SELECT ->
                     runGesture(pointerScope, TapSelectHandler(editor, toolFlow, pointFlow))
             }
         }

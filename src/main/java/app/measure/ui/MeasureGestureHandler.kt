@@ -20,6 +20,7 @@ import kotlin.math.sqrt
  * zooms and pans, a one-finger drag pans empty canvas, a long press on an annotation drags it, and
  * a tap opens an editor or starts a new label.
  */
+@Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
 class MeasureGestureHandler(
     private val editor: AnnotationEditorViewModel,
     private val touchSlop: Float,
@@ -59,14 +60,14 @@ class MeasureGestureHandler(
     suspend operator fun invoke(scope: AwaitPointerEventScope) {
         val down = scope.awaitFirstDown()
         lastPoint = down
-        val drawScale = editor.canvasFlow.value.drawScale
-        val zoom = editor.canvasFlow.value.zoom
+        val drawScale = editor.canvas.value.drawScale
+        val zoom = editor.canvas.value.zoom
         // Hit radius of 40 screen pixels, expressed in image units
         scale = 40f / (drawScale * zoom)
         selectedItem = findAnnotationAt(
             lx = editor.toImageX(down.position.x),
             ly = editor.toImageY(down.position.y),
-            items = editor.historyFlow.value.annotations,
+            items = editor.state.value.annotations,
             scale = scale,
             isRectMode = false
         )
@@ -94,7 +95,7 @@ class MeasureGestureHandler(
                 // Holding still on an annotation long enough starts dragging it
                 if (dragging == 0 && item != null && System.currentTimeMillis() - startTime > 350) {
                     editor.selectAnnotation(item.id)
-                    selectedFlow.value = down.position
+                    selectedFlow.value = offsetBox(down.position.x, down.position.y)
                     pendingRelease = 1
                     dragging = 1
                 }
@@ -115,7 +116,7 @@ class MeasureGestureHandler(
                     val dx = p2Pos.x - p1Pos.x
                     val dy = p2Pos.y - p1Pos.y
                     val distance = sqrt(dx * dx + dy * dy)
-                    val mid = CursorUtil.midpoint(
+                    val mid = Offset(
                         (p1Pos.x + p2Pos.x) / 2f,
                         (p1Pos.y + p2Pos.y) / 2f
                     )
@@ -145,12 +146,12 @@ class MeasureGestureHandler(
                             if (abs(accumulatedX) > 2f || abs(accumulatedY) > 2f) {
                                 moved = 1
                             }
-                            val drawScale2 = editor.canvasState.value.drawScale
-                            val zoom2 = editor.canvasState.value.zoom
+                            val drawScale2 = editor.canvas.value.drawScale
+                            val zoom2 = editor.canvas.value.zoom
                             // Screen deltas are divided by drawScale × zoom to give image units,
                             // so a 30 px move at scale 3 moves the item by 10.
                             editor.moveSelected(delta.x / (drawScale2 * zoom2), delta.y / (drawScale2 * zoom2))
-                            selectedFlow.value = singlePointer.position
+                            selectedFlow.value = offsetBox(singlePointer.position.x, singlePointer.position.y)
                             // Resetting previousDistance makes a later pinch start fresh instead
                             // of jumping from an old finger spacing.
                             previousDistance = 0f
@@ -191,7 +192,7 @@ class MeasureGestureHandler(
                                     val tapped = findAnnotationAt(
                                         lx = editor.toImageX(down.position.x),
                                         ly = editor.toImageY(down.position.y),
-                                        items = editor.historyFlow.value.annotations,
+                                        items = editor.state.value.annotations,
                                         scale = scale,
                                         isRectMode = false
                                     )
@@ -207,7 +208,7 @@ class MeasureGestureHandler(
                                 } else if (editor.isInsideImage(down.position.x, down.position.y)) {
                                     startFlow.value = null
                                     textFlow.value = ""
-                                    newPointFlow.value = down.position
+                                    newPointFlow.value = offsetBox(down.position.x, down.position.y)
                                     setBooleanState(textItemFlow, true)
                                 }
                             }

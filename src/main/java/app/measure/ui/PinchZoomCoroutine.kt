@@ -10,7 +10,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import app.photo.AnnotationEditorViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
+import continuations.RestrictedSuspendLambda
 
 /**
  * Pointer-input loop: one finger pans, two or more pinch-zoom around their midpoint; label records
@@ -34,7 +34,7 @@ internal class PinchZoomCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val pointerScope = p1 as AwaitPointerEventScope
-        return (create(p2 as Continuation<Any?>, pointerScope) as PinchZoomCoroutine).invokeSuspend(Unit)
+        return (create(p2 as Continuation<Any?>, pointerScope) as PinchZoomCoroutine).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(any: Continuation<*>, value: Any?): Continuation<*> {
@@ -43,9 +43,9 @@ internal class PinchZoomCoroutine(
         return action
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
-        var event: Any? = result
+        var event: Any? = result.getOrThrow()
         val scope: AwaitPointerEventScope
         if (this.label == 0) {
             scope = (this.scope as AwaitPointerEventScope)
@@ -60,7 +60,7 @@ internal class PinchZoomCoroutine(
             scope = (this.scope as AwaitPointerEventScope)
         } else if (this.label == 2) {
             scope = (this.scope as AwaitPointerEventScope)
-            event = result
+            event = result.getOrThrow()
         } else {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -70,13 +70,13 @@ internal class PinchZoomCoroutine(
             val down = event as PointerInputChange
             // When startPan refuses the press, the down is consumed and the gesture ends without
             // tracking.
-            if (!viewModel.startPan(down.position.x, down.position.y)) {
+            if (!viewModel.startDraft(down.position.x, down.position.y)) {
                 down.consume()
                 return Unit
             }
             val offset = down.position
 
-            val newState: Any? = offset
+            val newState: Any? = offsetBox(offset.x, offset.y)
             offsetState.value = newState
             lastOffset = null
             lastDistance = 0f
@@ -101,7 +101,7 @@ internal class PinchZoomCoroutine(
                 // Release ends the gesture: endPinch runs and the offset is cleared so no touch
                 // marker remains.
                 if (!pointer.pressed) {
-                    viewModel.endPinch()
+                    viewModel.finishDrawing()
                     offsetState.value = null
                     return Unit
                 }
@@ -109,14 +109,14 @@ internal class PinchZoomCoroutine(
                 val movePosition = pointer.position
                 val moveX = movePosition.x
                 val moveY = movePosition.y
-                viewModel.updatePan(moveX, moveY)
-                offsetState.value = movePosition
+                viewModel.updateDraft(moveX, moveY)
+                offsetState.value = offsetBox(movePosition.x, movePosition.y)
                 // Resetting distance and midpoint makes a later two-finger phase start fresh
                 // instead of scaling against a stale distance.
                 lastDistance = 0f
                 lastOffset = null
             } else {
-                viewModel.beginPinch()
+                viewModel.resetDraft()
                 offsetState.value = null
                 val firstPosition = pressed[0].position
                 val firstX = firstPosition.x

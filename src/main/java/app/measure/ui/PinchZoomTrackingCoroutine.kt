@@ -10,7 +10,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import app.photo.AnnotationEditorViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
+import continuations.RestrictedSuspendLambda
 
 /**
  * Same one-finger pan and two-finger pinch state machine as PinchZoomCoroutine; label marks the
@@ -34,7 +34,7 @@ internal class PinchZoomTrackingCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val pointerScope = p1 as AwaitPointerEventScope
-        return (create(p2 as Continuation<Any?>, pointerScope) as PinchZoomTrackingCoroutine).invokeSuspend(Unit)
+        return (create(p2 as Continuation<Any?>, pointerScope) as PinchZoomTrackingCoroutine).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(any: Continuation<*>, value: Any?): Continuation<*> {
@@ -43,9 +43,9 @@ internal class PinchZoomTrackingCoroutine(
         return action
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
-        var event: Any? = result
+        var event: Any? = result.getOrThrow()
         val scope: AwaitPointerEventScope
         if (this.label == 0) {
             scope = (this.scope as AwaitPointerEventScope)
@@ -59,7 +59,7 @@ internal class PinchZoomTrackingCoroutine(
             scope = (this.scope as AwaitPointerEventScope)
         } else if (this.label == 2) {
             scope = (this.scope as AwaitPointerEventScope)
-            event = result
+            event = result.getOrThrow()
         } else {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -70,13 +70,13 @@ internal class PinchZoomTrackingCoroutine(
             val x = down.position.x
             val y = down.position.y
             // When startPan rejects the down position, it is consumed and the gesture ends.
-            if (!viewModel.startPan(x, y)) {
+            if (!viewModel.startDraft(x, y)) {
                 down.consume()
                 return Unit
             }
             val offset = down.position
 
-            val newState: Any? = offset
+            val newState: Any? = offsetBox(offset.x, offset.y)
             offsetState.value = newState
             lastOffset = null
             lastDistance = 0f
@@ -100,7 +100,7 @@ internal class PinchZoomTrackingCoroutine(
                     ?: return Unit
                 // Release ends the gesture: endPinch runs and the shown offset is cleared.
                 if (!pointer.pressed) {
-                    viewModel.endPinch()
+                    viewModel.finishDrawing()
                     offsetState.value = null
                     return Unit
                 }
@@ -108,14 +108,14 @@ internal class PinchZoomTrackingCoroutine(
                 val movePosition = pointer.position
                 val moveX = movePosition.x
                 val moveY = movePosition.y
-                viewModel.updatePan(moveX, moveY)
-                offsetState.value = movePosition
+                viewModel.updateDraft(moveX, moveY)
+                offsetState.value = offsetBox(movePosition.x, movePosition.y)
                 // Resetting distance and midpoint keeps a following pinch from scaling against a
                 // stale baseline.
                 lastDistance = 0f
                 lastOffset = null
             } else {
-                viewModel.beginPinch()
+                viewModel.resetDraft()
                 offsetState.value = null
                 val firstPosition = pressed[0].position
                 val firstX = firstPosition.x

@@ -16,6 +16,7 @@ import kotlin.math.sqrt
  * Rect-mode variant: touching an annotation selects it and lets it be dragged at once. Releasing
  * without moving more than 2 px reports it in selectedItemFlow.
  */
+@Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
 class TapSelectHandler(
     private val editor: AnnotationEditorViewModel,
     private val textFlow: MutableState<Any?>,
@@ -31,14 +32,14 @@ class TapSelectHandler(
 
     suspend operator fun invoke(scope: AwaitPointerEventScope) {
         val down = scope.awaitFirstDown()
-        val drawScale = editor.canvasFlow.value.drawScale
-        val zoom = editor.canvasFlow.value.zoom
+        val drawScale = editor.canvas.value.drawScale
+        val zoom = editor.canvas.value.zoom
         // Hit radius of 40 screen pixels, expressed in image units
         val scale = 40f / (drawScale * zoom)
         item = findAnnotationAt(
             lx = editor.toImageX(down.position.x),
             ly = editor.toImageY(down.position.y),
-            items = editor.historyFlow.value.annotations,
+            items = editor.state.value.annotations,
             scale = scale,
             isRectMode = true
         )
@@ -50,7 +51,7 @@ class TapSelectHandler(
         // Dragging is enabled immediately, with no long-press delay as in MeasureGestureHandler.
         hasSelection = selected != null
         if (selected != null) {
-            textFlow.value = down.position
+            textFlow.value = offsetBox(down.position.x, down.position.y)
         }
         selectedCount = 0
         lastPoint = null
@@ -74,7 +75,7 @@ class TapSelectHandler(
                 val dx = p2.x - p1.x
                 val dy = p2.y - p1.y
                 val distance = sqrt(dx * dx + dy * dy)
-                val mid = CursorUtil.midpoint((p1.x + p2.x) / 2f, (p1.y + p2.y) / 2f)
+                val mid = Offset((p1.x + p2.x) / 2f, (p1.y + p2.y) / 2f)
                 // Zoom starts on the second two-finger frame, when a prior spacing exists.
                 // lastPoint holds the previous pinch midpoint.
                 if (previousDistance > 0f) {
@@ -109,10 +110,10 @@ class TapSelectHandler(
                     if (abs(accumulatedX) > 2f || abs(accumulatedY) > 2f) {
                         selectedCount = 1
                     }
-                    val drawScale2 = editor.canvasState.value.drawScale
-                    val zoom2 = editor.canvasState.value.zoom
+                    val drawScale2 = editor.canvas.value.drawScale
+                    val zoom2 = editor.canvas.value.zoom
                     editor.moveSelected(delta.x / (drawScale2 * zoom2), delta.y / (drawScale2 * zoom2))
-                    textFlow.value = singlePointer.position
+                    textFlow.value = offsetBox(singlePointer.position.x, singlePointer.position.y)
                     previousDistance = 0f
                 } else {
                     previousDistance = 0f
