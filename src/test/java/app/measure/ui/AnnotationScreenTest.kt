@@ -134,10 +134,11 @@ class AnnotationScreenTest {
             assertEquals(150f, saved()[0].lineStartY)
 
             // Pinching two fingers apart about a point above the line doubles the scale: the line is then
-            // found (its size sheet opens) twice as far below that point.
+            // found (its size sheet opens) twice as far below that point. A tap opens an item in the text
+            // mode (the line modes draw).
             val centre = Offset(photo.center.x, photo.top + 40f)
             touch(a, line(centre - Offset(20f, 0f), centre - Offset(40f, 0f)), line(centre + Offset(20f, 0f), centre + Offset(40f, 0f)))
-            ScreenTexts.click(a, "尺寸线")
+            ScreenTexts.click(a, "文字")
             touch(a, listOf(Offset(photo.center.x, centre.y + 2 * (y - centre.y))))
             assertTrue("输入尺寸" in ScreenTexts.of(a).map { it.trim() })
             ScreenTexts.click(a, "取消")
