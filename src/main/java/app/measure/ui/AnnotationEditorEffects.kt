@@ -5,16 +5,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.exifinterface.media.ExifInterface
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.repeatOnLifecycle
 import app.export.DecodedBitmap
-import app.export.PhotoCaptureHelper
 import app.image.composeOrientation
 import app.photo.AnnotationEditorViewModel
 import app.photo.AnnotationUiState
 import app.photo.setImageBounds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -41,7 +38,9 @@ abstract class EditorEffect : Z3.e_2 {
 /**
  * Keeps the magnifier's copy of the photo while the screen is started: decoded when the magnifier
  * is on, freed again when the screen stops or the photo changes (the screen keys the effect on the
- * lifecycle, the photo path, its coordinate version and the magnifier setting).
+ * lifecycle, the photo path, its coordinate version and the magnifier setting). The body is the
+ * first commit's lifecycleLaunch (LifecycleLaunchCoroutine.kt) with loadSelectedItem
+ * (LoadSelectedItemCoroutine.kt); the magnifier state is the screen's lastPhoto holder.
  */
 class LifecycleLaunchCoroutine(
     private val magnifierEnabled: Boolean,
@@ -50,26 +49,14 @@ class LifecycleLaunchCoroutine(
     private val magnifierImage: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : EditorEffect() {
-    override suspend fun run(scope: CoroutineScope) {
-        if (!magnifierEnabled) {
-            magnifierImage.value = null
-            return
-        }
-        val state = uiState.value as AnnotationUiState
-        if (state.imagePath.isBlank()) return
-        lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            val image = PhotoCaptureHelper.INSTANCE.loadMagnifierImage(state.imagePath, state.annotationCoordinateVersion)
-                ?: return@repeatOnLifecycle
-            val preview = image.image
-            magnifierImage.value = DecodedBitmap(preview.bitmap, 1f / preview.scaleX)
-            try {
-                awaitCancellation()
-            } finally {
-                magnifierImage.value = null
-                image.release()
-            }
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(scope: CoroutineScope) =
+        lifecycleLaunch(
+            magnifierEnabled,
+            lifecycle,
+            uiState as State<AnnotationUiState>,
+            magnifierImage as MutableState<DecodedBitmap?>,
+        )
 }
 
 /**

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun incrementCounter(context: Context, coordinateVersion: MutableIntState) {
+internal suspend fun incrementCounter(context: Context, coordinateVersion: MutableIntState) {
     // Caches are cleared on the IO dispatcher first; bumping the version afterwards triggers a
     // reload after clearing.
     withContext(Dispatchers.IO) { context.clearImageCaches() }

@@ -3,12 +3,13 @@ package app.measure.ui
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
+import app.export.DecodedBitmap
+import app.photo.AnnotationUiState
 
-private suspend fun lifecycleLaunch(
+internal suspend fun lifecycleLaunch(
     visibleImageVisible: Boolean,
-    validator: LifecycleOwner,
+    validator: Lifecycle,
     projectRef: State<AnnotationUiState>,
     itemLoading: MutableState<DecodedBitmap?>,
 ) {

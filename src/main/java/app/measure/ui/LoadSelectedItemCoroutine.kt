@@ -2,6 +2,8 @@ package app.measure.ui
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import app.export.DecodedBitmap
+import app.photo.AnnotationUiState
 import kotlinx.coroutines.awaitCancellation
 
 // Keeps the decoded item published until the coroutine is cancelled, then releases it.

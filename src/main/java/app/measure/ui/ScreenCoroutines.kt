@@ -4,8 +4,6 @@ import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -39,16 +37,21 @@ class SubmitCoroutine(
 
 /**
  * Clears the app's cache directory off the main thread (CacheClearCoroutine2) after the storage
- * screen's confirm button, then bumps the refresh key so the sizes shown are read again.
+ * screen's confirm button, then bumps the refresh key so the sizes shown are read again: the first
+ * commit's incrementCounter (IncrementCounterCoroutine.kt).
  */
 class PhotoUploadCoroutine(
     private val context: Context,
     private val refreshKey: MutableIntState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        @Suppress("UNCHECKED_CAST")
-        withContext(Dispatchers.IO, CacheClearCoroutine2(context, null) as suspend CoroutineScope.() -> Any?)
-        refreshKey.intValue += 1
-    }
+    override suspend fun invoke(scope: CoroutineScope) = incrementCounter(context, refreshKey)
+}
+
+/**
+ * The cache emptying IncrementCounterCoroutine.kt's incrementCounter runs on the IO dispatcher: the body
+ * of its compiled withContext block, CacheClearCoroutine2 (empties the cache directory, keeps the directory).
+ */
+internal fun Context.clearImageCaches() {
+    CacheClearCoroutine2(this, null).q(Unit)
 }
