@@ -1,10 +1,8 @@
 package app.photo
 
-import app.common.ErrorMessages
 import com.dalsadex.elvato.model.Project
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import util.runSuspendCatching
 
 // The screens start these view-model tasks as coroutine blocks built with `new X(..., completion)`
 // and handed to launch.
@@ -20,9 +18,8 @@ class ProjectSyncCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        runSuspendCatching { viewModel.batchDao.dao.getBatchesForProject(projectId) }
-            .onSuccess(callback)
-            .onFailure { viewModel.actionFlow.value = ErrorMessages.describe(it) }
+        // The first commit's projectSyncCoroutine (ProjectSyncCoroutine.kt) does the work.
+        projectSyncCoroutine(callback, viewModel, projectId)
     }
 }
 
@@ -37,8 +34,8 @@ class ProjectTouchUpdater(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.photoRepository.dao.updateProject(project.copy(updatedAt = System.currentTimeMillis()))
-        onComplete.invoke()
+        // The first commit's touchProject (ProjectTouchUpdater.kt) does the work.
+        touchProject(viewModel, project) { onComplete.invoke() }
     }
 }
 

@@ -1,8 +1,7 @@
 package app.photo
 
-import app.actions.SeedTemplatesSuspendLambda
-import app.util.runCatchingSuspend
-import app.util.userMessage
+import app.common.ErrorMessages
+import util.runSuspendCatching
 
 /**
  * Success goes to the callback; a failure is only shown through actionFlow, so the callback never
@@ -12,6 +11,6 @@ suspend fun projectSyncCoroutine(
     callback: (Any?) -> Unit,
     viewModel: TrashViewModel,
     projectId: Long,
-) = runCatchingSuspend { app.actions.SeedTemplatesSuspendLambda(projectId) }
+) = runSuspendCatching { viewModel.batchDao.dao.getBatchesForProject(projectId) }
     .onSuccess(callback)
-    .onFailure { error -> viewModel.actionFlow.value = userMessage(error) }
+    .onFailure { error -> viewModel.actionFlow.value = ErrorMessages.describe(error) }

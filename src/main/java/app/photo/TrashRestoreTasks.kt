@@ -1,9 +1,7 @@
 package app.photo
 
-import androidx.room.withTransaction
 import app.actions.PhotoRestoreContext
 import app.actions.RestoreReason
-import app.actions.copyPhotoToProject
 import com.dalsadex.elvato.model.PhotoItem
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -23,10 +21,8 @@ class SavePhotoItemCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = runSuspendCatching {
-            viewModel.projectDao.database.withTransaction { viewModel.projectDao.copyPhotoToProject(photo.id, projectId, batchId) }
-        }
-        callback(result)
+        // The first commit's savePhotoItemCoroutine (SavePhotoItemCoroutine.kt) does the work.
+        savePhotoItemCoroutine({ callback(it) }, viewModel, photo, projectId, batchId)
     }
 }
 
