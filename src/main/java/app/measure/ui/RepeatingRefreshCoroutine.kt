@@ -5,9 +5,9 @@ import androidx.lifecycle.LifecycleOwner
 import app.membership.MembershipPaymentOrder
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import suspendimpl.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
+import coroutines.DelayCalls.delay
 
 // Waits 5 seconds up to 12 times; each time the owner is resumed, passes the order's id to the action.
 internal class RepeatingRefreshCoroutine(
@@ -26,7 +26,7 @@ internal class RepeatingRefreshCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val coroutineScope = p1 as CoroutineScope
-        return (create(p2 as Continuation<Any?>, coroutineScope) as RepeatingRefreshCoroutine).invokeSuspend(Unit)
+        return (create(p2 as Continuation<Any?>, coroutineScope) as RepeatingRefreshCoroutine).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(any: Continuation<*>, value: Any?): Continuation<*> {
@@ -37,7 +37,7 @@ internal class RepeatingRefreshCoroutine(
      * A null order returns at once and never delays. Otherwise there are 12 five-second waits,
      * about 60 s in all, and each one is followed by a check.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         val label = this.label
         val lifecycleOwner: LifecycleOwner
@@ -89,6 +89,7 @@ internal class RepeatingRefreshCoroutine(
                 return Unit
             }
         } else if (label == 1) {
+            result.getOrThrow()
             index = this.index
             count = this.count
             // These fields were set before the first suspension, so they are non-null on resume.
