@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.IntSize
  * Each gesture runs transformGesture afresh; scale, offset and size live in the passed states, so
  * zoom persists across gestures.
  */
-private suspend fun collectGestures(
+internal suspend fun collectGestures(
     pointerInput: PointerInputScope, dispatcher: Painter,
     selectionCommit: (Boolean) -> Unit, scaleState: MutableFloatState,
     sizeState: MutableState<IntSize>, offsetState: MutableState<Offset>,

@@ -1,9 +1,10 @@
 package app.measure.ui
 
-import androidx.compose.foundation.gestures.detectTransformGestures
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.IntSize
 import app.photo.PhotoViewModel
@@ -74,12 +75,26 @@ class SelectionSyncLambda(
 }
 
 /**
- * Pinch zoom and pan of one photo: the scale stays within 1 to 5, the offset within the image's
- * overflow at that scale, and onZoomChanged hears whether the photo is zoomed (the pager does
- * not swipe while it is).
+ * A MutableState<T> view of one of the viewer's boxed states (n0.c_2 offset, b1.j_2 size), so the
+ * first-commit gesture code reads and writes real Offset / IntSize while the screen keeps its boxes.
+ */
+private class BoxedStateView<T>(private val box: V.Y_2, private val unbox: (Any?) -> T, private val rebox: (T) -> Any) :
+    MutableState<T> {
+    override var value: T
+        get() = unbox(box.value)
+        set(next) { box.value = rebox(next) }
+
+    override fun component1(): T = value
+    override fun component2(): (T) -> Unit = { value = it }
+}
+
+/**
+ * The viewer's pointer-input block for one photo: hands on to the first-commit collectGestures
+ * (CollectGesturesCoroutine.kt / TransformGestureCoroutine.kt: pinch zoom 1 to 5, pan clamped to
+ * the fitted image's overflow, onZoomChanged told whether the photo is zoomed).
  */
 class CollectGesturesCoroutine(
-    @Suppress("UNUSED_PARAMETER") painter: Any?,
+    private val painter: Any?,
     private val onZoomChanged: Z3.c_2,
     private val scale: V.c0_2,
     private val imageSize: V.Y_2,
@@ -87,21 +102,14 @@ class CollectGesturesCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Z3.e_2 {
     override fun j(scope: Any?, completion: Any?): Any? = runSuspend<PointerInputScope>(scope, completion) {
-        detectTransformGestures { _, pan, zoom, _ ->
-            val wasZoomed = scale.floatValue > 1f
-            val next = (scale.floatValue * zoom).coerceIn(1f, 5f)
-            scale.floatValue = next
-            if (next <= 1f) {
-                imageOffset.value = offsetBox(0f, 0f)
-            } else {
-                val maxX = sizeWidth(imageSize.value) * (next - 1f) / 2f
-                val maxY = sizeHeight(imageSize.value) * (next - 1f) / 2f
-                val current = offsetOf(imageOffset.value)
-                imageOffset.value = offsetBox((current.x + pan.x).coerceIn(-maxX, maxX), (current.y + pan.y).coerceIn(-maxY, maxY))
-            }
-            val zoomed = next > 1f
-            if (zoomed != wasZoomed) onZoomChanged.l(zoomed)
-        }
+        collectGestures(
+            this,
+            (painter as n2.n_2).real as Painter,
+            { zoomed -> onZoomChanged.l(zoomed) },
+            scale,
+            BoxedStateView(imageSize, { IntSize(sizeWidth(it), sizeHeight(it)) }, { b1.j_2(packSize(it)) }),
+            BoxedStateView(imageOffset, ::offsetOf, { offsetBox(it.x, it.y) }),
+        )
     }
 }
 
