@@ -34,49 +34,49 @@ import standin.MembershipServer
 import java.io.File
 import java.util.concurrent.TimeUnit
 
+internal fun root(a: Activity): View {
+    fun find(v: View): View? = if (v is ViewRootForTest) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+    return find(a.window.decorView)!!
+}
+
+/** Touch events on the Compose view, a frame between them: each pointer's path (the same length), pointers going down and up one after another. */
+internal fun touch(a: Activity, vararg paths: List<Offset>) {
+    ScreenTexts.of(a)
+    val view = root(a)
+    val downTime = SystemClock.uptimeMillis()
+    fun send(action: Int, step: Int, count: Int) {
+        val properties = Array(count) { MotionEvent.PointerProperties().apply { id = it; toolType = MotionEvent.TOOL_TYPE_FINGER } }
+        val coords = Array(count) { MotionEvent.PointerCoords().apply { x = paths[it][step].x; y = paths[it][step].y; pressure = 1f; size = 1f } }
+        view.dispatchTouchEvent(MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, count, properties, coords, 0, 0, 1f, 1f, 0, 0, 0, 0))
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+    }
+    val n = paths.size
+    send(MotionEvent.ACTION_DOWN, 0, 1)
+    for (i in 1 until n) send(MotionEvent.ACTION_POINTER_DOWN or (i shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 0, i + 1)
+    for (step in paths[0].indices) send(MotionEvent.ACTION_MOVE, step, n)
+    for (i in n - 1 downTo 1) send(MotionEvent.ACTION_POINTER_UP or (i shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), paths[0].lastIndex, i + 1)
+    send(MotionEvent.ACTION_UP, paths[0].lastIndex, 1)
+}
+
+/** One finger from [from] to [to] in ten steps. */
+internal fun line(from: Offset, to: Offset) = (0..10).map { from + (to - from) * (it / 10f) }
+
+internal fun pixel(a: Activity, at: Offset): Int {
+    val view = root(a)
+    val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+    view.draw(Canvas(bitmap))
+    return bitmap.getPixel(at.x.toInt(), at.y.toInt())
+}
+
 /** The annotation editor (job 15) driven by touch through MainActivity, opened on a photo imported from home. */
 @RunWith(HostRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AnnotationScreenTest {
-    private fun root(a: Activity): View {
-        fun find(v: View): View? = if (v is ViewRootForTest) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        return find(a.window.decorView)!!
-    }
-
     private fun photoBounds(a: Activity): Rect {
         ScreenTexts.of(a)
         fun walk(n: SemanticsNode): SemanticsNode? =
             if (n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("照片") == true) n else n.children.firstNotNullOfOrNull(::walk)
         return walk((root(a) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)!!.boundsInRoot
-    }
-
-    /** Touch events on the Compose view, a frame between them: each pointer's path (the same length), pointers going down and up one after another. */
-    private fun touch(a: Activity, vararg paths: List<Offset>) {
-        ScreenTexts.of(a)
-        val view = root(a)
-        val downTime = SystemClock.uptimeMillis()
-        fun send(action: Int, step: Int, count: Int) {
-            val properties = Array(count) { MotionEvent.PointerProperties().apply { id = it; toolType = MotionEvent.TOOL_TYPE_FINGER } }
-            val coords = Array(count) { MotionEvent.PointerCoords().apply { x = paths[it][step].x; y = paths[it][step].y; pressure = 1f; size = 1f } }
-            view.dispatchTouchEvent(MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, count, properties, coords, 0, 0, 1f, 1f, 0, 0, 0, 0))
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
-        }
-        val n = paths.size
-        send(MotionEvent.ACTION_DOWN, 0, 1)
-        for (i in 1 until n) send(MotionEvent.ACTION_POINTER_DOWN or (i shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 0, i + 1)
-        for (step in paths[0].indices) send(MotionEvent.ACTION_MOVE, step, n)
-        for (i in n - 1 downTo 1) send(MotionEvent.ACTION_POINTER_UP or (i shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), paths[0].lastIndex, i + 1)
-        send(MotionEvent.ACTION_UP, paths[0].lastIndex, 1)
-    }
-
-    /** One finger from [from] to [to] in ten steps. */
-    private fun line(from: Offset, to: Offset) = (0..10).map { from + (to - from) * (it / 10f) }
-
-    private fun pixel(a: Activity, at: Offset): Int {
-        val view = root(a)
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
-        return bitmap.getPixel(at.x.toInt(), at.y.toInt())
     }
 
     @Test

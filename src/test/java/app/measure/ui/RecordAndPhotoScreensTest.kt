@@ -3,7 +3,10 @@ package app.measure.ui
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.net.Uri
+import androidx.compose.ui.geometry.Offset
 import app.api.ApiClient
 import com.dalsadex.elvato.HostRunner
 import com.dalsadex.elvato.MainActivity
@@ -45,7 +48,7 @@ class RecordAndPhotoScreensTest {
     }
 
     private fun jpeg(name: String): File = File(activity.cacheDir, name).apply {
-        outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }
     }
 
     /** Clicks [label] once [after] (by default the label itself) shows. */
@@ -176,5 +179,28 @@ class RecordAndPhotoScreensTest {
         // The deleted photo stays in the record as trashed (the recycle bin), the copy in the other record.
         assertEquals(listOf("门框" to true, "窗台" to false), runBlocking { dao.getPhotosForBatch(ids[0]) }.map { it.name to (it.trashedAt > 0) })
         assertEquals(listOf("门框"), runBlocking { dao.getPhotosForBatch(ids[1]) }.map { it.name })
+    }
+
+    /** Job 14: two fingers spread on the photo in the viewer zoom it in: the red photo, fitted to the width, then fills its whole frame. */
+    @Test
+    fun spreadingTwoFingersInTheViewerZoomsThePhoto() {
+        openRecords("初测")
+        tap("初测")
+        tap("门洞", after = "初测 · 2 张照片")
+        val view = root(activity)
+        fun redPixels(): Int {
+            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+            return (0 until bitmap.height).sumOf { y -> (0 until bitmap.width).count { x -> bitmap.getPixel(x, y).let { Color.red(it) > 180 && Color.green(it) < 80 } } }
+        }
+        // Once the photo has loaded and the screen's transition has ended, two readings agree.
+        var last = -1
+        var before = 0
+        repeat(10) { if (before == 0 || before != last) { last = before; ScreenTexts.of(activity); before = redPixels() } }
+        val centre = Offset(view.width / 2f, view.height / 2f)
+        val step = Offset(20f, 0f)
+        touch(activity, line(centre - step, centre - step * 3f), line(centre + step, centre + step * 3f))
+        ScreenTexts.of(activity)
+        val after = redPixels()
+        assertTrue("$before -> $after", before > 0 && after > before)
     }
 }
