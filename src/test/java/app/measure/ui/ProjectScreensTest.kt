@@ -172,7 +172,8 @@ class ProjectScreensTest {
         ScreenTexts.waitFor(activity, "保存这条备注")
         ScreenTexts.type(activity, 0, "窗台高 900")
         ScreenTexts.click(activity, "保存这条备注")
-        assertTrue("现场备注 · 1 条" in ScreenTexts.waitFor(activity, "窗台高 900"))
+        val added = ScreenTexts.waitFor(activity, "现场备注 · 1 条")
+        assertTrue(added.toString(), "现场备注 · 1 条" in added && "窗台高 900" in added)
 
         ScreenTexts.click(activity, "编辑")
         ScreenTexts.type(activity, 0, "窗台高 950")
