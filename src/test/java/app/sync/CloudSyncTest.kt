@@ -4,12 +4,14 @@ import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.util.Log
+import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
+import app.measure.ui.ImageLoadAction
 import com.dalsadex.elvato.data.db.AppDatabase
 import com.dalsadex.elvato.model.AnnotationItem
 import com.dalsadex.elvato.model.AnnotationType
@@ -17,6 +19,8 @@ import com.dalsadex.elvato.model.MeasurementBatch
 import com.dalsadex.elvato.model.PhotoItem
 import com.dalsadex.elvato.model.Project
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -107,7 +111,7 @@ class CloudSyncTest {
     }
 
     @Test
-    fun aNewerVersionOnTheServerIsAConflictAndNotOverwritten() = runBlocking {
+    fun aNewerVersionOnTheServerIsAConflictUntilTheLocalCopyIsKept() = runBlocking {
         val projectId = createProject()
         becomeMember()
         CloudSyncCoordinator.linkProject(projectId, context)
@@ -123,6 +127,19 @@ class CloudSyncTest {
         assertEquals("CONFLICT", link.status)
         assertEquals("云端现场内容已有更新，已停止覆盖；请核对后再选择采用本地内容", link.message)
         assertTrue(link.remoteSummary.startsWith("云端项目：另一台设备的名称"))
+        assertEquals("另一台设备的名称", server.project(cloudId).name)
+
+        // The conflict dialog's confirm (BatchListContent3 kind 1) with a session that carries the sync grant.
+        context.getSharedPreferences("online_auth", 0).edit().putInt("sync_version", 1).putBoolean("current_device_bound", true)
+            .putStringSet("capabilities", setOf(CloudAccessPolicy.SYNC_CAPABILITY)).commit()
+        val (open, busy, message, done) = List(4) { adapt.StateW(mutableStateOf<Any?>(it == 0)) }
+        ImageLoadAction(open, context, projectId, adapt.ScopeHolder(CoroutineScope(Dispatchers.IO)), busy, message, done).c()
+        waitFor { done.value.takeIf { it == true } }
+        assertEquals(false, open.value)
+        assertEquals(WorkInfo.State.SUCCEEDED, runQueuedSync(projectId).state)
+        val kept = db.photoDao().getCloudProjectById(projectId)!!
+        assertEquals("SYNCED", kept.status)
+        assertEquals("幸福里", server.project(kept.cloudId).name)
         assertEquals("另一台设备的名称", server.project(cloudId).name)
     }
 

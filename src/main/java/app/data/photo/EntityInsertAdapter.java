@@ -19,8 +19,8 @@ import com.dalsadex.elvato.model.Project;
  * cloud_previews, 7 cloud_pending_requests, 8 cloud_projects (numbered as CloudProjectDao builds
  * them). With replace an existing row with the same key is overwritten; without it the insert
  * fails on the key, which is what an upsert (TransactionHandler) needs before it falls back to the
- * update. Kinds 8 and 9 keep an existing row (OR IGNORE): a project's cloud link and a local id's
- * cloud id are made once and never replaced.
+ * update. Kind 8 (upsertCloudProject) replaces a project's cloud link, as a new link or a reset does;
+ * kind 9 keeps an existing row (OR IGNORE): a local id's cloud id is made once and never replaced.
  */
 public final class EntityInsertAdapter extends N1.i {
     public final int kind;
@@ -38,7 +38,7 @@ public final class EntityInsertAdapter extends N1.i {
 
     @Override
     public String c() {
-        String insert = kind >= 8 ? "INSERT OR IGNORE INTO " : replace ? "INSERT OR REPLACE INTO " : "INSERT INTO ";
+        String insert = kind == 9 ? "INSERT OR IGNORE INTO " : replace ? "INSERT OR REPLACE INTO " : "INSERT INTO ";
         switch (kind) {
             case 0:
                 // nullif(?, 0) lets SQLite assign the id of a new row, as for annotations.
