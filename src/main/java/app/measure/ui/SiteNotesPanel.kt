@@ -16,12 +16,15 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.sync.ProjectViewModel
 import app.sync.SiteNote
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 /**
  * The annotation editor's site-notes panel for photo [photoId] (MeasureStatusPanel, through
@@ -42,7 +45,11 @@ fun SiteNotesPanel(photoId: Long, allowed: Boolean, onBlocked: () -> Unit, enabl
     @Suppress("UNCHECKED_CAST")
     val message by (viewModel.messageState as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState()
     val notes = remember(photoId) { mutableStateOf<List<SiteNote>>(emptyList()) }
-    LaunchedEffect(photoId, loading) {
+    // A save or delete can start and end between two frames, so the one started here also counts its end.
+    val scope = rememberCoroutineScope()
+    val writes = remember(photoId) { mutableStateOf(0) }
+    val afterWrite = { scope.launch { viewModel.loadingState.first { it != true }; writes.value++ } }
+    LaunchedEffect(photoId, loading, writes.value) {
         if (loading != true) notes.value = viewModel.database.photoDao().getSiteNotesForPhoto(photoId)
     }
     // The list's states, in NoteListContent's order of use (see NoteCard / NoteEditorItem / NoteSaveAction).
@@ -85,7 +92,7 @@ fun SiteNotesPanel(photoId: Long, allowed: Boolean, onBlocked: () -> Unit, enabl
                 }
             },
             confirmButton = {
-                TextButton(onClick = { save.invoke() }, enabled = enabled && loading != true) { Text("保存这条备注") }
+                TextButton(onClick = { save.invoke(); afterWrite() }, enabled = enabled && loading != true) { Text("保存这条备注") }
             },
             dismissButton = { TextButton(onClick = { open.value = false }) { Text("关闭") } },
         )
@@ -98,6 +105,7 @@ fun SiteNotesPanel(photoId: Long, allowed: Boolean, onBlocked: () -> Unit, enabl
             confirmButton = {
                 TextButton(onClick = {
                     MultiAction2(viewModel, note, adapt.StateW(editingId), adapt.StateW(editorText), adapt.StateW(deleteTarget)).invoke()
+                    afterWrite()
                 }) { Text("删除") }
             },
             dismissButton = { TextButton(onClick = { deleteTarget.value = null }) { Text("取消") } },
