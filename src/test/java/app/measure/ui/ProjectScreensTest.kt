@@ -127,6 +127,8 @@ class ProjectScreensTest {
         val activity = open("13800138104")
         create(activity, "幸福里3栋1201")
         ScreenTexts.click(activity, "关联工厂并同步")
+        val dialog = ScreenTexts.waitFor(activity, "关联当前账号所属工厂？")
+        assertTrue(dialog.toString(), dialog.any { it.startsWith("将向该工厂发送项目名称、地址") })
         ScreenTexts.click(activity, "确认关联")
         assertTrue("当前账号尚未获得工厂联动授权，请联系管理员" in ScreenTexts.waitFor(activity, "当前账号尚未获得工厂联动授权，请联系管理员"))
         assertEquals(listOf("POST /v1/entitlement"), factory.received())
