@@ -2,7 +2,6 @@ package app.photo
 
 import app.diagnostics.DiagnosticsReporter
 import com.dalsadex.elvato.model.AnnotationItem
-import com.dalsadex.elvato.model.OrderedWriteQueue
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -10,28 +9,6 @@ import kotlin.coroutines.cancellation.CancellationException
 
 /** The canvas state the editor starts from: red, dimension-line mode, unscaled. */
 fun DrawingState(): DrawingState = DrawingState(0, DrawingMode.LINE, 96)
-
-/**
- * Runs the queued writes strictly in order. A failed write stays at the head and blocks the
- * queue, so later edits are never saved ahead of it; retry() unblocks it.
- */
-internal suspend fun <T> OrderedWriteQueue<T>.drain(write: suspend (T) -> Unit) {
-    while (true) {
-        val entry = readyHead() ?: break
-        try {
-            DiagnosticsReporter.recordEvent("annotation_save_start")
-            write(entry.value)
-            complete(entry)
-            DiagnosticsReporter.recordEvent("annotation_save_success")
-        } catch (cancellation: CancellationException) {
-            throw cancellation
-        } catch (failure: Exception) {
-            DiagnosticsReporter.recordFailure("annotation_save", failure)
-            fail(entry)
-            break
-        }
-    }
-}
 
 /** Undoes the newest recorded edit through the write queue: an added item goes, a deleted or changed one comes back. */
 fun AnnotationEditorViewModel.undo() {

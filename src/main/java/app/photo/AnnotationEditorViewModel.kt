@@ -14,6 +14,7 @@ import com.dalsadex.elvato.model.AnnotationItem
 import com.dalsadex.elvato.model.AnnotationType
 import com.dalsadex.elvato.model.DimensionLineEndStyle
 import com.dalsadex.elvato.model.OrderedWriteQueue
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -41,7 +42,8 @@ class AnnotationEditorViewModel(application: Application) : AndroidViewModel(app
     @JvmField internal val _selected = MutableStateFlow<AnnotationItem?>(null)
     val selected: StateFlow<AnnotationItem?> = _selected.asStateFlow()
 
-    private var lastSaveJob: Job? = null
+    // The running drain of the write queue; WriteQueueDrainJob clears it when it ends.
+    internal var drainJob: Job? = null
     private var loadJob: Job? = null
     private var currentImageId: Long? = null
 
@@ -85,7 +87,7 @@ class AnnotationEditorViewModel(application: Application) : AndroidViewModel(app
     fun retrySave() {
         // A retry is ignored while a drain is still running, or when the queue is not blocked by a
         // failed write.
-        if (lastSaveJob?.isActive == true) return
+        if (drainJob?.isActive == true) return
         if (!writeQueue.isBlocked) return
         DiagnosticsReporter.recordEvent("annotation_save_retry")
         writeQueue.retry()
@@ -416,22 +418,25 @@ class AnnotationEditorViewModel(application: Application) : AndroidViewModel(app
     }
 
     internal fun scheduleSave() {
-        val r = lastSaveJob
+        val r = drainJob
         // Only one drain runs at a time; actions queued later are picked up by the running drain
         // or by a later call.
         if (r?.isActive == true) return
         if (writeQueue.isBlocked) return
-        // Runs the queued writes in order on the view model scope
-        lastSaveJob = viewModelScope.launch {
-            do {
-                writeQueue.drain { action -> action() }
-                // Saved rows (new ids, undone edits) are read back so the canvas shows what is
-                // stored; writes queued while reading are drained before the job ends.
-                _state.update { it.copy(annotations = annotationRepository.getAnnotations(it.photoId)) }
-            } while (writeQueue.readyHead() != null)
+        // A drain calls back here as it ends; with nothing queued, no new drain starts.
+        if (writeQueue.readyHead() == null) return
+        // Runs the queued writes in order on the view model scope. The job starts only once
+        // drainJob holds it, since a drain that never suspends calls back here before launch returns.
+        val job = viewModelScope.launch(start = CoroutineStart.LAZY) {
+            WriteQueueDrainJob(this@AnnotationEditorViewModel).run()
+            // Saved rows (new ids, undone edits) are read back so the canvas shows what is
+            // stored; writes queued while reading start a drain of their own.
+            _state.update { it.copy(annotations = annotationRepository.getAnnotations(it.photoId)) }
             // State is refreshed after draining so the blocked and finish flags reflect the
             // result.
             refreshState()
         }
+        drainJob = job
+        job.start()
     }
 }

@@ -1,5 +1,6 @@
 package app.photo
 
+import app.diagnostics.DiagnosticsReporter
 import java.util.concurrent.CancellationException
 
 class WriteQueueDrainJob(private val owner: AnnotationEditorViewModel) : Job() {
