@@ -3,6 +3,7 @@ package navigation;
 import internal.Checks;
 
 import android.os.Bundle;
+import androidx.navigation.NavDestination;
 
 /**
  * A larger value is a better match. Precedence: deep link, then match depth, then having

@@ -1,11 +1,11 @@
 package app.membership;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import lambdas.SuspendLambda;
-import intrinsics.CoroutineSingletons;
-import units.Unit;
-import scopes.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.ResultKt;
 
 /**

@@ -28,7 +28,7 @@ class LoadProjectByIdCoroutine private constructor(
                 // Without a temporary project there is nothing to observe
                 val flow =
                     if (projectId == 0L) flowOf(emptyList<Any?>())
-                    else (target as PhotoImportViewModel).repository.projectFlow(projectId)
+                    else (target as PhotoImportViewModel).repository.photoFlowByProject(projectId)
                 flow.collect(collector)
             }
             1 -> collector.emit((target as suspend (Any?) -> Any?).invoke(value))

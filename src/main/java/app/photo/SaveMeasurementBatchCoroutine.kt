@@ -1,14 +1,14 @@
 package app.photo
 
-import app.util.runCatchingSuspend
 import com.dalsadex.elvato.model.MeasurementBatch
+import util.runSuspendCatching
 
 /**
- * The callback always receives the Result, success or failure, and viewModel is not used.
+ * The callback always receives the Result, success or failure.
  */
 suspend fun saveMeasurementBatchCoroutine(
     resultCallback: (Result<Any?>) -> Unit,
     viewModel: TrashViewModel,
     batch: MeasurementBatch,
     batchName: String,
-) = resultCallback(runCatchingSuspend { app.photo.BatchActionCoroutine(batch, batchName) })
+) = resultCallback(runSuspendCatching { viewModel.renameBatchInRepo(batch, batchName) })

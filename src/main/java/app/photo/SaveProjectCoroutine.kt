@@ -1,9 +1,9 @@
 package app.photo
 
+import app.common.ErrorMessages
 import app.measure.ui.ActionHandler
-import app.util.runCatchingSuspend
-import app.util.userMessage
 import com.dalsadex.elvato.model.Project
+import util.runSuspendCatching
 
 /**
  * A failure is posted to actionFlow and then passed on; the handler gets the Result either way.
@@ -12,6 +12,6 @@ suspend fun saveProjectCoroutine(
     resultCallback: ActionHandler,
     viewModel: TrashViewModel,
     project: Project,
-) = runCatchingSuspend { viewModel.saveProject(project) }
-    .onFailure { error -> viewModel.actionFlow.value = userMessage(error) }
+) = runSuspendCatching { viewModel.batchDao.dao.upsertProject(project) }
+    .onFailure { error -> viewModel.actionFlow.value = ErrorMessages.describe(error) }
     .let(resultCallback)

@@ -7,7 +7,7 @@ import android.util.DisplayMetrics;
 
 import app.ui.screens.ButtonComposables;
 
-import sessions.Session;
+import kotlin.coroutines.Continuation;
 
 public final class ContextSizeResolver implements SizeResolver {
     public final Context context;
@@ -29,7 +29,7 @@ public final class ContextSizeResolver implements SizeResolver {
      * Resolves to a square of the longer display side, ignoring the session. For example, a
      * 1080x2400 display gives Size(2400, 2400).
      */
-    public final Object toIntExact(Session session) {
+    public final Object toIntExact(Continuation session) {
         DisplayMetrics displayMetrics = this.context.getResources().getDisplayMetrics();
         int d = Math.max(displayMetrics.widthPixels, displayMetrics.heightPixels);
         // One dimension object serves as both width and height.

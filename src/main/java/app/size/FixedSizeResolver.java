@@ -2,7 +2,7 @@ package app.size;
 
 import checks.Checks;
 
-import sessions.Session;
+import kotlin.coroutines.Continuation;
 
 /**
  * Always resolves to Size.UNDEFINED whatever the session. All instances hold that same size, so
@@ -23,7 +23,7 @@ public final class FixedSizeResolver implements SizeResolver {
         return this.size.hashCode();
     }
 
-    public final Object toIntExact(Session session) {
+    public final Object toIntExact(Continuation session) {
         return this.size;
     }
 }

@@ -1,10 +1,10 @@
 package app.size;
 
-import sessions.Session;
+import kotlin.coroutines.Continuation;
 
 /**
  * Turns a session into a size. The implementations in this package return a Size.
  */
 public interface SizeResolver {
-    Object toIntExact(Session session);
+    Object toIntExact(Continuation session);
 }

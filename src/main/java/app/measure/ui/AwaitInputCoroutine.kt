@@ -3,7 +3,7 @@ package app.measure.ui
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
+import continuations.RestrictedSuspendLambda
 
 /**
  * Awaits a single pointer event in the Main pass and returns it; label 1 only hands back the
@@ -16,7 +16,7 @@ internal class AwaitInputCoroutine(any: Continuation<Any?>?) : RestrictedSuspend
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val pointerScope = p1 as AwaitPointerEventScope
-        return (create(p2 as Continuation<Any?>, pointerScope) as AwaitInputCoroutine).invokeSuspend(Unit)
+        return (create(p2 as Continuation<Any?>, pointerScope) as AwaitInputCoroutine).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(any: Continuation<*>, value: Any?): Continuation<*> {
@@ -25,7 +25,7 @@ internal class AwaitInputCoroutine(any: Continuation<Any?>?) : RestrictedSuspend
         return action
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val label = this.label
         if (label == 0) {
             val scope = (this.scope as AwaitPointerEventScope)
@@ -35,7 +35,7 @@ internal class AwaitInputCoroutine(any: Continuation<Any?>?) : RestrictedSuspend
             return scope.awaitPointerEvent(PointerEventPass.Main, this)
         }
         if (label == 1) {
-            return result
+            return result.getOrThrow()
         }
         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
     }

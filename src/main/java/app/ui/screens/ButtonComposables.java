@@ -3,8 +3,9 @@ package app.ui.screens;
 
 import adapt.Adapt;
 
-public final class ButtonComposables extends t3.g_2 {
-    private ButtonComposables() {}
+public class ButtonComposables extends t3.g_2 {
+    /** Protected: coil's Dimension copies in app/size (PixelDimension, UndefinedDimension) extend it under this name. */
+    protected ButtonComposables() {}
 
     /** SectionCard(modifier, padding = 16 dp by default, content) (SectionCard.kt); the padding argument is the default placeholder,
      *  so the content's $changed bits move down to the second parameter's place */
