@@ -94,7 +94,7 @@ public final class ActionHandler implements Z3.Function1 {
                                 // The path is read back from the saved pending capture, so
                                 // valueState holds null if that load fails.
                                 FileRecord fileRecordLoadPendingCapture = PhotoCaptureHelper.loadPendingCapture(context);
-                                ((V.MutableState) this.valueState).setValue(fileRecordLoadPendingCapture != null ? fileRecordLoadPendingCapture.imagePath : null);
+                                ((V.MutableState) this.valueState).setValue(fileRecordLoadPendingCapture != null ? fileRecordLoadPendingCapture.id : null);
                                 // 0 is PackageManager.PERMISSION_GRANTED. Without the camera
                                 // permission, the permission name goes to projectState instead of
                                 // launching the camera.
