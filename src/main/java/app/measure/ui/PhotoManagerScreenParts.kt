@@ -130,7 +130,7 @@ class MoveContentLambda(
     @Composable
     operator fun invoke() {
         Column {
-            Text("选择要移动到的量尺记录。", style = MaterialTheme.typography.bodySmall)
+            Text("选择要复制到的量尺记录。", style = MaterialTheme.typography.bodySmall)
             OperationErrorText(PhotoManagerScreenKt.getErrorText(operationError))
             Spacer(Modifier.height(8.dp))
             @Suppress("UNCHECKED_CAST")

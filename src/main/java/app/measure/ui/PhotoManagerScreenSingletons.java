@@ -12,9 +12,9 @@ public final class PhotoManagerScreenSingletons {
 
     public static final d0.b_2 renameTitle = LabelBody.slot(-1109640211, LabelBody.text("重命名照片"));
     public static final d0.b_2 moveConfirmButton = LabelBody.slot(1416412150, LabelBody.text(""));
-    public static final d0.b_2 moveTitle = LabelBody.slot(-1467402346, LabelBody.text("移动到其他量尺记录"));
+    public static final d0.b_2 moveTitle = LabelBody.slot(-1467402346, LabelBody.text("复制到量尺记录"));
     public static final d0.b_2 projectPickerConfirmButton = LabelBody.slot(-1964622917, LabelBody.text(""));
-    public static final d0.b_2 projectPickerTitle = LabelBody.slot(1281487419, LabelBody.text("选择目标项目"));
+    public static final d0.b_2 projectPickerTitle = LabelBody.slot(1281487419, LabelBody.text("复制到项目"));
     public static final d0.b_2 batchPickerConfirmButton = LabelBody.slot(1560104700, LabelBody.text(""));
     public static final d0.b_2 batchPickerTitle = LabelBody.slot(-486781572, LabelBody.text("选择目标量尺记录"));
     public static final d0.b_2 resultTitle = LabelBody.slot(-1217218979, LabelBody.text("已完成"));

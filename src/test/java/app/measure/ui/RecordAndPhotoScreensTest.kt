@@ -166,7 +166,7 @@ class RecordAndPhotoScreensTest {
         ScreenTexts.type(activity, 0, "门框")
         ScreenTexts.clickLast(activity, "确定")
         tap("复制", after = "门框")
-        ScreenTexts.waitFor(activity, "选择要移动到的量尺记录。")
+        ScreenTexts.waitFor(activity, "复制到量尺记录")
         ScreenTexts.clickLast(activity, "复尺")
         ScreenTexts.waitFor(activity, "确认同步")
         ScreenTexts.clickLast(activity, "确认同步")
