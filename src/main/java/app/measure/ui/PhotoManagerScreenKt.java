@@ -305,7 +305,7 @@ public abstract class PhotoManagerScreenKt {
             // This keeps the pager and selected id in step whenever the id list changes, for
             // example when photos are added or removed.
             V.d_2.e(composer, selectionSync, photoIds);
-            Integer pageCountValue = ((Number) photoPager.t.getValue()).intValue();
+            Integer settledPage = ((Number) photoPager.t.getValue()).intValue();
             Boolean restored = (Boolean) selectionRestored.getValue();
             composer.W(707887423);
             boolean selectInvalid = composer.i(photoIds) | composer.i(photos) | composer.g(photoPager) | composer.g(selectedPhotoId);
@@ -316,9 +316,9 @@ public abstract class PhotoManagerScreenKt {
             }
             Z3.e_2 selectPhotoId = (Z3.e_2) selectObj;
             composer.r(false);
-            // Keyed on the page count, the ids and the restored flag, so the selected photo is
-            // moved to again once the pager knows how many pages it has.
-            V.d_2.f(pageCountValue, photoIds, restored, selectPhotoId, composer);
+            // Keyed on the settled page, the ids and the restored flag, so the selection follows
+            // the page a swipe ends on.
+            V.d_2.f(settledPage, photoIds, restored, selectPhotoId, composer);
             Integer currentPage = photoPager.j();
             composer.W(707893928);
             boolean pagerInvalid = composer.g(photoPager);

@@ -156,29 +156,32 @@ class RecordAndPhotoScreensTest {
         val moved = ScreenTexts.of(activity).map { it.trim() }
         assertTrue(moved.toString(), moved.indexOf("第一次量尺") < moved.indexOf("三次复尺") && moved.indexOf("三次复尺") < moved.indexOf("二次复尺"))
     }
-    /** Job 14: in the viewer a photo renamed, copied to another record and deleted ends where the screens say. */
+    /** Job 14: in the viewer, swiped to the second photo, that photo is renamed, copied to another record and deleted. */
     @Test
     fun aPhotoRenamedCopiedAndDeletedInTheViewerEndsWhereTheScreensSay() {
         val ids = openRecords("初测", "复尺")
         tap("初测")
         tap("门洞", after = "初测 · 2 张照片")
-        tap("重命名", after = "1 / 2")
-        ScreenTexts.type(activity, 0, "门框")
+        ScreenTexts.waitFor(activity, "1 / 2")
+        val view = root(activity)
+        touch(activity, line(Offset(view.width * 0.9f, view.height / 2f), Offset(view.width * 0.1f, view.height / 2f)))
+        tap("重命名", after = "2 / 2")
+        ScreenTexts.type(activity, 0, "窗框")
         ScreenTexts.clickLast(activity, "确定")
-        tap("复制", after = "门框")
+        tap("复制", after = "窗框")
         ScreenTexts.waitFor(activity, "复制到量尺记录")
         ScreenTexts.clickLast(activity, "复尺")
         ScreenTexts.waitFor(activity, "确认同步")
         ScreenTexts.clickLast(activity, "确认同步")
-        tap("关闭", after = "已处理“门框”：新增 1 张，覆盖 0 张，恢复并覆盖 0 张。")
+        tap("关闭", after = "已处理“窗框”：新增 1 张，覆盖 0 张，恢复并覆盖 0 张。")
         tap("删除")
         ScreenTexts.waitFor(activity, "照片将移入回收站，30 天内可以恢复。")
         ScreenTexts.clickLast(activity, "删除")
         val left = ScreenTexts.waitFor(activity, "1 / 1")
-        assertTrue(left.toString(), "窗台" in left && "门框" !in left && "已完成" !in left)
+        assertTrue(left.toString(), "门洞" in left && "窗框" !in left && "已完成" !in left)
         // The deleted photo stays in the record as trashed (the recycle bin), the copy in the other record.
-        assertEquals(listOf("门框" to true, "窗台" to false), runBlocking { dao.getPhotosForBatch(ids[0]) }.map { it.name to (it.trashedAt > 0) })
-        assertEquals(listOf("门框"), runBlocking { dao.getPhotosForBatch(ids[1]) }.map { it.name })
+        assertEquals(listOf("门洞" to false, "窗框" to true), runBlocking { dao.getPhotosForBatch(ids[0]) }.map { it.name to (it.trashedAt > 0) })
+        assertEquals(listOf("窗框"), runBlocking { dao.getPhotosForBatch(ids[1]) }.map { it.name })
     }
 
     /** Job 14: two fingers spread on the photo in the viewer zoom it in: the red photo, fitted to the width, then fills its whole frame. */
