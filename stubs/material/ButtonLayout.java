@@ -1,4 +1,4 @@
-// Adapter: material3's buttons and divider under the renamed name material.ButtonLayout (the calls hand on to S.X0_2): textButton = TextButton, Button/button/layout = Button, draw = OutlinedButton (guess), iconButton = IconButton, divider = HorizontalDivider, colors = the scheme's default navigation bar item colours.
+// Adapter: material3's buttons and divider under the renamed name material.ButtonLayout (the calls hand on to S.X0_2): textButton = TextButton, Button/button/layout = Button, draw = OutlinedButton (guess), iconButton = IconButton (its 13-argument form TextButton), divider = HorizontalDivider, colors = the scheme's default navigation bar item colours.
 package material;
 
 public final class ButtonLayout {
@@ -46,10 +46,10 @@ public final class ButtonLayout {
         S.X0_2.f(onClick, modifier, enabled, colors, interactionSource, content, (V.q_2) composer, changed, defaults);
     }
 
-    /** IconButton as a 13-argument button call (R8 outline: the button-family arguments, colours and content) */
+    /** the 13-argument form is TextButton's full call (a row body as content; ConfirmButtonContent makes the same call to S.X0_2.j) */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
                                   Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        S.X0_2.f(onClick, modifier, enabled, null, interactionSource, content, (V.q_2) composer, changed, (defaults & 0x7) | 0x18);
+        textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {

@@ -12,7 +12,8 @@ public abstract class ComposeLambdas {
     public static final composable.ScreenContentLambda lambda5;
     public static final composable.ScreenContentLambda lambda6;
     public static final composable.ScreenContentLambda lambda7;
-    // Titles and text of the two dialogs ResultKt.createPhotoHandler shows over a pending camera capture.
+    // Titles and text of the two dialogs ResultKt.createPhotoHandler shows over a pending camera capture (the offer to
+    // wait for an unfinished capture or discard it takes the first commit's texts, MarkupAction kinds 25 and 26).
     public static final composable.ScreenContentLambda messageDialogTitle;
     public static final composable.ScreenContentLambda recordDialogTitle;
     public static final composable.ScreenContentLambda recordDialogText;
@@ -28,7 +29,7 @@ public abstract class ComposeLambdas {
         lambda6 = new composable.ScreenContentLambda(-1479529865, MarkupAction.lambda6Content, false);
         lambda7 = new composable.ScreenContentLambda(-1310278280, MarkupAction.lambda7Content, false);
         messageDialogTitle = new composable.ScreenContentLambda(-1310278281, new MessageTextLambda("\u63d0\u793a", 0), false);
-        recordDialogTitle = new composable.ScreenContentLambda(-1310278282, new MessageTextLambda("\u5f85\u4fdd\u5b58\u7167\u7247", 0), false);
-        recordDialogText = new composable.ScreenContentLambda(-1310278283, new MessageTextLambda("\u4e0a\u4e00\u5f20\u7167\u7247\u5c1a\u672a\u4fdd\u5b58\uff0c\u8bf7\u56de\u5230\u62cd\u7167\u9875\u7ee7\u7eed\u5904\u7406\u6216\u4e22\u5f03\u3002", 0), false);
+        recordDialogTitle = new composable.ScreenContentLambda(-1310278282, MarkupAction.CAPTURE_UNFINISHED_TITLE, false);
+        recordDialogText = new composable.ScreenContentLambda(-1310278283, MarkupAction.CAPTURE_PENDING_MESSAGE, false);
     }
 }

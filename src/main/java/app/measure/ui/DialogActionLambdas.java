@@ -51,8 +51,8 @@ public final class DialogActionLambdas implements callbacks.Callback {
     // The names the slot holders use for these instances (the same objects).
     public static final DialogActionLambdas lambda1Content = CloseButton;
     public static final DialogActionLambdas lambda2Content = SaveButton;
-    public static final DialogActionLambdas lambda4Content = DeleteIconButton;
-    public static final DialogActionLambdas lambda5Content = CancelButton;
+    public static final DialogActionLambdas lambda4Content = DiscardLastPhotoButton;
+    public static final DialogActionLambdas lambda5Content = KeepWaitingButton;
     /**
      * Fixed at construction; every call on the same instance takes the same branch of the switch.
      */
