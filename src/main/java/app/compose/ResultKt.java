@@ -762,6 +762,15 @@ public abstract class ResultKt {
         }
         Z3.a_2 action2 = (Z3.a_2) objL11;
         composer.r(false);
+        composer.W(-592090771);
+        Object objL12 = composer.L();
+        if (objL12 == composeDefaults) {
+            objL12 = new app.measure.ui.PendingCaptureOffer(context, action2, parcelableSnapshotMutableState4);
+            composer.g0(objL12);
+        }
+        composer.r(false);
+        // Once per screen: a capture the camera app was left with is offered at once.
+        V.d_2.e(composer, objL12, context);
         composer.r(false);
         return action2;
     }

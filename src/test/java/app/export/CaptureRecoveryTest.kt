@@ -1,9 +1,17 @@
 package app.export
 
+import android.Manifest
+import android.app.Activity
 import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.net.Uri
+import android.provider.MediaStore
 import androidx.test.core.app.ApplicationProvider
+import app.api.ApiClient
+import com.dalsadex.elvato.HostRunner
+import com.dalsadex.elvato.MainActivity
+import com.dalsadex.elvato.ScreenTexts
 import com.dalsadex.elvato.data.db.AppDatabase
 import com.dalsadex.elvato.model.MeasurementBatch
 import com.dalsadex.elvato.model.Project
@@ -16,22 +24,27 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import standin.MembershipServer
 import java.io.File
+import java.io.OutputStream
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(HostRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CaptureRecoveryTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
     private val db get() = AppDatabase.databaseProvider.getDatabase(app)
     private val helper = PhotoCaptureHelper.INSTANCE
+    private val server = MembershipServer.start()
 
-    @Before fun reset() { AppDatabase.instance = null }
+    @Before fun reset() { AppDatabase.instance = null; System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl) }
 
-    @After fun close() { AppDatabase.instance?.close(); AppDatabase.instance = null }
+    @After fun close() {
+        AppDatabase.instance?.close(); AppDatabase.instance = null
+        System.clearProperty(ApiClient.BASE_URL_PROPERTY); server.close()
+    }
 
     private fun record(trashed: Boolean = false): Pair<Long, Long> = runBlocking {
         val dao = db.siteNoteDao()
@@ -49,46 +62,57 @@ class CaptureRecoveryTest {
     }
 
     /** What the camera app leaves in the file after the app has died. */
-    private fun cameraWrites(path: String) = File(path).outputStream().use {
+    private fun cameraWrites(path: String) = cameraWrites(File(path).outputStream())
+
+    private fun cameraWrites(out: OutputStream) = out.use {
         Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }.compress(Bitmap.CompressFormat.JPEG, 90, it)
+    }
+
+    /** Through MainActivity: 拍照量尺 on home opens the camera app, which writes the photo where the capture's Uri points; the app
+     *  dies meanwhile, and the next start offers to wait for the photo or discard it. */
+    private fun captureThenRestart(): Pair<Activity, FileRecord> {
+        server.grantMembership("13800138020", "MONTHLY", System.currentTimeMillis() + 86_400_000L)
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        ScreenTexts.signIn(first.get(), server, "13800138020")
+        ScreenTexts.click(first.get(), "拍照量尺")
+        ScreenTexts.of(first.get())
+        val camera = shadowOf(first.get()).peekNextStartedActivityForResult().intent
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
+        cameraWrites(app.contentResolver.openOutputStream(camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!)!!)
+        val capture = PhotoCaptureHelper.loadPendingCapture(app)!!
+        assertEquals(ExportStatus.LAUNCHED, capture.stage)
+        // Another capture cannot start over it.
+        assertFalse(PhotoCaptureHelper.savePendingCapture(app, capture.projectId, "/other.jpg", 0L, ProjectMode.HOME, capture.ownerDigest))
+        first.pause().stop().destroy()
+        val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ScreenTexts.waitFor(next, "上次拍照未完成")
+        return next to capture
     }
 
     @Test
     fun waitingForTheInterruptedCaptureKeepsThePhotoInItsRecord() {
-        val (projectId, batchId) = record()
-        val capture = launchCamera(projectId, batchId)
-        cameraWrites(capture.imagePath)
-
-        // Next start: the capture is still there, the camera was open.
-        val found = PhotoCaptureHelper.loadPendingCapture(app)!!
-        assertEquals(ExportStatus.LAUNCHED, found.stage)
-        // Another capture cannot start over it.
-        assertFalse(PhotoCaptureHelper.savePendingCapture(app, projectId, "/other.jpg", batchId, ProjectMode.ALBUM, "owner"))
-
-        // The user waits for the photo: it is checked, then restored into its record.
-        val completed = helper.completePendingCapture(app, found.id, true)!!
-        assertEquals(ExportStatus.COMPLETED, completed.stage)
-        val photo = runBlocking { RestorePhotoCoroutine(completed, { true }, DatabaseHolder(db))() }
-        assertEquals(listOf(photo.id), runBlocking { db.siteNoteDao().getPhotosForBatch(batchId) }.map { it.id })
-        assertEquals(capture.imagePath, photo.imagePath)
-        // Restoring twice reuses the row.
-        assertEquals(photo.id, runBlocking { RestorePhotoCoroutine(completed, { true }, DatabaseHolder(db))() }.id)
-
-        assertTrue(helper.clearIfCompleted(app, found.id))
+        val (activity, capture) = captureThenRestart()
+        ScreenTexts.click(activity, "保留等待")
+        // The photo is restored into its record (the quick capture's temporary project) and opens in the editor.
+        ScreenTexts.waitFor(activity, "图片标注")
+        val photos = runBlocking { db.siteNoteDao().getPhotosForProject(capture.projectId) }
+        assertEquals(listOf(capture.imagePath), photos.map { it.imagePath })
         assertNull(PhotoCaptureHelper.loadPendingCapture(app))
+        // Restoring again reuses the row.
+        val again = runBlocking { RestorePhotoCoroutine(capture.copy(stage = ExportStatus.COMPLETED), { true }, DatabaseHolder(db))() }
+        assertEquals(photos[0].id, again.id)
     }
 
     @Test
     fun discardingTheInterruptedCaptureDeletesItsFile() {
-        val (projectId, batchId) = record()
-        val capture = launchCamera(projectId, batchId)
-        cameraWrites(capture.imagePath)
-
-        helper.discardPendingCapture(app, PhotoCaptureHelper.loadPendingCapture(app)!!.id)
-
+        val (activity, capture) = captureThenRestart()
+        ScreenTexts.click(activity, "放弃上次拍照")
+        val home = ScreenTexts.of(activity).map { it.trim() }
+        assertTrue(home.toString(), "上次拍照未完成" !in home && "还没有临时尺寸" in home)
         assertNull(PhotoCaptureHelper.loadPendingCapture(app))
         assertFalse(File(capture.imagePath).exists())
-        assertEquals(0, runBlocking { db.siteNoteDao().getPhotosForBatch(batchId) }.size)
+        assertEquals(0, runBlocking { db.siteNoteDao().getPhotosForProject(capture.projectId) }.size)
     }
 
     @Test

@@ -1,6 +1,7 @@
 package app.measure.ui
 
 import android.content.Context
+import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.Lifecycle
 import app.export.DatabaseHolder
 import app.export.ExportStatus
@@ -10,6 +11,8 @@ import app.export.ProjectMode
 import app.export.RestorePhotoCoroutine
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 
 /**
  * The effect ResultKt.createPhotoHandler keys on the pending capture record, access, owner, lifecycle
@@ -57,6 +60,28 @@ class PhotoRecoveryJob(
             throw e
         } catch (e: Exception) {
             messageState.value = e.message
+        }
+    }
+}
+
+/**
+ * The offer over a capture the camera app was left with (the app died while it was open): at the
+ * screen's start an unfinished launch opens the record dialog as 拍照 does (ResultKt.createPhotoHandler's
+ * returned check, SaveBatchAction2 kind 0). When the dialog closes without 放弃上次拍照 (保留等待), the
+ * photo the camera app wrote is taken as its result would be: PhotoCaptureHelper completes the capture
+ * and PhotoRecoveryJob restores it into its record.
+ */
+class PendingCaptureOffer(
+    private val context: Context,
+    private val checkPending: Z3.a_2,
+    private val offerState: V.Y_2,
+) : Z3.e_2 {
+    override fun j(scope: Any?, completion: Any?): Any? = runSuspend<Any?>(scope, completion) {
+        if (PhotoCaptureHelper.loadPendingCapture(context)?.stage == ExportStatus.LAUNCHED) checkPending.c()
+        while (true) {
+            val offered = snapshotFlow { offerState.value as FileRecord? }.filterNotNull().first()
+            snapshotFlow { offerState.value }.first { it == null }
+            PhotoCaptureHelper.INSTANCE.completePendingCapture(context, offered.id, true)
         }
     }
 }
