@@ -37,17 +37,18 @@ public class LabelBody implements kotlin.jvm.internal.FunctionBase<Object>, Z3.e
     @Override public int getArity() { return arity; }
 
     @Override public Object j(Object composer, Object changed) {
-        show((V.q_2) composer, ((Number) changed).intValue());
+        show((V.q_2) composer, (((Number) changed).intValue() & 3) == 2);
         return M3.n_2.a;
     }
 
+    /** a scope lambda skips as AgreementItemContent's does: bit 0 (forced, e.g. a new label in the slot) must be clear */
     @Override public Object i(Object scope, Object composer, Object changed) {
-        show((V.q_2) composer, ((Number) changed).intValue() >> 3);
+        show((V.q_2) composer, (((Number) changed).intValue() & 0x11) == 16);
         return M3.n_2.a;
     }
 
-    private void show(V.q_2 composer, int changed) {
-        if ((changed & 3) == 2 && composer.B()) {
+    private void show(V.q_2 composer, boolean unchanged) {
+        if (unchanged && composer.B()) {
             composer.Q();
         } else if (icon != null) {
             S.O0_2.a(icon, text, null, 0L, composer, 0, 12);

@@ -31,10 +31,13 @@ object ScreenTexts {
     }
 
     /** The screen's texts once [text] shows (or after 10 s). */
-    fun waitFor(activity: Activity, text: String): List<String> {
+    fun waitFor(activity: Activity, text: String): List<String> = waitUntil(activity) { it == text }
+
+    /** The screen's texts once one of them passes [test] (or after 10 s). */
+    fun waitUntil(activity: Activity, test: (String) -> Boolean): List<String> {
         val end = System.currentTimeMillis() + 10_000
         var texts = of(activity).map { it.trim() }
-        while (text !in texts && System.currentTimeMillis() < end) texts = of(activity).map { it.trim() }
+        while (texts.none(test) && System.currentTimeMillis() < end) texts = of(activity).map { it.trim() }
         return texts
     }
 
