@@ -24,7 +24,7 @@ import app.membership.FeedbackType
  * The home screen's "Me" tab dialogs. Their composables are not in the tree (R8 merged them into the
  * classes the home screen calls as Y2.d_2.a / Y2.d_2.b); the dialog bodies are: DeviceListContent
  * kind 0 (account summary, membership button, device list) and FeedbackFormContent (type chips,
- * title and content fields, status line). The dialog frames (titles, buttons) are plain AlertDialogs;
+ * content and contact fields, status line). The dialog frames (titles, buttons) are plain AlertDialogs;
  * their texts are guesses from the callers (the original strings are not in the tree).
  */
 
@@ -64,24 +64,25 @@ fun AccountDialog(
 
 /**
  * The feedback dialog of the "Me" tab: the form, a submit button (disabled while sending or while
- * the content is blank) and a close button. onSubmit is MembershipViewModel.submitFeedback(type, content, contact):
- * it gets the type, the content (the field the button requires, as the server does) and the title as the extra text.
+ * the content is blank) and a close button. onSubmit is MembershipViewModel.submitFeedback(type, content, contact).
+ * The form's first field (several lines) is the content, its second (one line) the optional contact, as the
+ * first commit's labels for them say (MarkupAction kinds 3 and 4).
  */
 @Composable
 fun FeedbackDialog(isSending: Boolean, message: String?, sent: Boolean, onClose: Z3.a_2, onSubmit: Z3.f_2) {
-    val title = remember { mutableStateOf("") }
     val content = remember { mutableStateOf("") }
+    val contact = remember { mutableStateOf("") }
     val selectedType = remember { mutableStateOf<Any?>(FeedbackType.entries.first()) }
     val body = d0.b_2(
         1530404375,
-        FeedbackFormContent(isSending, adapt.StateW(title), adapt.StateW(content), message, adapt.StateW(selectedType), sent),
+        FeedbackFormContent(isSending, adapt.StateW(content), adapt.StateW(contact), message, adapt.StateW(selectedType), sent),
         true,
     )
     AlertDialog(
         onDismissRequest = { if (!isSending) onClose.c() },
         confirmButton = {
             TextButton(
-                onClick = { onSubmit.i(selectedType.value, content.value.trim(), title.value.trim()) },
+                onClick = { onSubmit.i(selectedType.value, content.value.trim(), contact.value.trim()) },
                 enabled = !isSending && content.value.isNotBlank(),
             ) { Text(if (isSending) "提交中…" else "提交") }
         },

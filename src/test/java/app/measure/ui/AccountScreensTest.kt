@@ -46,14 +46,14 @@ class AccountScreensTest {
     @Test
     fun feedbackSentReachesTheServer() {
         onMeTab("13800138028") { a, server ->
-            openEntry(a, "意见反馈")
-            ScreenTexts.type(a, 0, "单位")
-            ScreenTexts.type(a, 1, "希望支持英寸")
+            val form = openEntry(a, "意见反馈")
+            assertTrue(form.toString(), "意见内容" in form && "联系方式（选填）" in form)
+            ScreenTexts.type(a, 0, "希望支持英寸")
+            ScreenTexts.type(a, 1, "微信 wx138")
             ScreenTexts.click(a, "提交")
             val end = System.currentTimeMillis() + 10_000
             while (server.feedback.isEmpty() && System.currentTimeMillis() < end) ScreenTexts.of(a)
-            // The required content goes as the content; the title goes along as the extra text.
-            assertEquals(listOf("希望支持英寸" to "单位"), server.feedback.map { it.content to it.contact })
+            assertEquals(listOf("希望支持英寸" to "微信 wx138"), server.feedback.map { it.content to it.contact })
         }
     }
 
@@ -62,9 +62,9 @@ class AccountScreensTest {
     fun feedbackWithoutContentCannotBeSent() {
         onMeTab("13800138029") { a, server ->
             openEntry(a, "意见反馈")
-            ScreenTexts.type(a, 0, "单位")
+            ScreenTexts.type(a, 1, "微信 wx138")
             assertFalse(ScreenTexts.isEnabled(a, "提交"))
-            ScreenTexts.type(a, 1, "希望支持英寸")
+            ScreenTexts.type(a, 0, "希望支持英寸")
             assertTrue(ScreenTexts.isEnabled(a, "提交"))
         }
     }
