@@ -2,13 +2,13 @@ package app.dialogs;
 
 import app.diagnostics.DiagnosticSnapshot;
 import app.diagnostics2.DiagnosticActions;
-import app.diagnostics2.DismissNoticeAction;
 
 import androidx.compose.runtime.MutableState;
 
 /**
- * Confirm-button contents R8 merged into one class. Kind 5, the crash notice: "查看日志" clears the
- * notice as its "later" button does, then runs the given action, which opens the diagnostics page.
+ * Confirm-button contents R8 merged into one class. Kind 5, the crash notice: "查看日志" records that the
+ * notice was opened, acknowledges the incident, clears the notice and opens the diagnostics page
+ * (BatchStore 14).
  * Kinds 6, 7 and 8, the recycle bin's delete-forever dialogs (project, photo, record): "彻底删除"
  * deletes the item for good when access is allowed (otherwise the blocked action runs, as
  * everywhere else) and closes the dialog.
@@ -61,11 +61,8 @@ public final class ConfirmButtonContent implements Z3.e_2 {
         boolean changed = composer.g(snapshot) | composer.i(openDiagnostics);
         Object remembered = composer.L();
         if (changed || remembered == V.m_2.a) {
-            Z3.a_2 dismiss = new DismissNoticeAction(snapshot, snapshotState, 0);
-            remembered = (Z3.a_2) () -> {
-                dismiss.c();
-                return openDiagnostics.c();
-            };
+            // The first commit's "查看日志" action (its twin app/ui/editor/ScreenContent builds the same).
+            remembered = new app.measure.ui.BatchStore(snapshot, openDiagnostics, snapshotState, 14);
             composer.g0(remembered);
         }
         Z3.a_2 onClick = (Z3.a_2) remembered;

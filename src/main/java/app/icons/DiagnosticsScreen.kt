@@ -34,7 +34,7 @@ import androidx.core.content.FileProvider
 import app.diagnostics.DiagnosticSnapshot
 import app.diagnostics.DiagnosticsExporter
 import app.diagnostics.DiagnosticsReporter
-import app.diagnostics2.loadDiagnostics
+import app.diagnostics2.readStartupSnapshot
 import java.io.File
 import kotlinx.coroutines.launch
 
@@ -42,7 +42,7 @@ import kotlinx.coroutines.launch
  * The diagnostics page (route `diagnostics`, and the crash notice's "查看日志"): the last incident
  * the startup snapshot recorded, the log store's status, and the export of the logs as a ZIP the
  * user shares himself (DiagnosticsExporter). The page's compiled body is not in the tree; its
- * parts are the app's own (loadDiagnostics, exportLogs, the settings entry's "诊断日志" title and the
+ * parts are the app's own (readStartupSnapshot, exportLogs, the settings entry's "诊断日志" title and the
  * crash notice's "导出诊断日志").
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -53,7 +53,9 @@ fun DiagnosticsScreen(onBack: () -> Unit) {
     val snapshot = remember { mutableStateOf<DiagnosticSnapshot?>(null) }
     var exporting by remember { mutableStateOf(false) }
     var error by remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(Unit) { loadDiagnostics(snapshot) }
+    // Read as it is: the notice's loader (loadDiagnostics) drops an incident once acknowledged, and "查看日志"
+    // acknowledges it before the page opens.
+    LaunchedEffect(Unit) { snapshot.value = runCatching { readStartupSnapshot() }.getOrNull() }
 
     Scaffold(
         topBar = {

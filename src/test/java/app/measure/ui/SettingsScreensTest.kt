@@ -115,7 +115,8 @@ class SettingsScreensTest {
         val notice = ScreenTexts.waitFor(activity, "上次运行发生异常")
         assertTrue(notice.toString(), listOf("上次运行发生异常", "问题记录已保留，可导出反馈。", "查看日志").all { it in notice })
         ScreenTexts.click(activity, "查看日志")
-        val logs = ScreenTexts.waitFor(activity, "导出诊断日志")
-        assertTrue(logs.toString(), "导出诊断日志" in logs && "上次运行发生异常" !in logs)
+        // The page's incident card tells of the crash the notice was about.
+        val logs = ScreenTexts.waitUntil(activity) { it.startsWith("最近异常：") }
+        assertTrue(logs.toString(), "导出诊断日志" in logs && "上次运行发生异常" !in logs && logs.any { it.startsWith("最近异常：") })
     }
 }
