@@ -10,7 +10,8 @@ public final class ProjectComposables {
 
     public static void ProjectScreen(long projectId, Z3.a_2 onBack, Z3.a_2 onOpenRecords, Z3.a_2 onSelectRecords, Z3.a_2 onEdit,
                                      Z3.a_2 onClose, boolean isUnlocked, Z3.a_2 onLocked, Object modifier, V.q_2 composer, int changed) {
-        ProjectOverviewScreenKt.ProjectOverviewScreen(projectId, unit(onBack), unit(onOpenRecords), unit(onSelectRecords), unit(onEdit), composer.real, 0);
+        ProjectOverviewScreenKt.ProjectOverviewScreen(projectId, unit(onBack), unit(onOpenRecords), unit(onSelectRecords), unit(onEdit), unit(onClose),
+                isUnlocked, unit(onLocked), composer.real, 0);
         composer.sync();
     }
 

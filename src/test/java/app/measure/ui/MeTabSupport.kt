@@ -32,15 +32,15 @@ fun openEntry(activity: Activity, entry: String): List<String> {
     return ScreenTexts.of(activity).map { it.trim() }
 }
 
-/** Picks [item] in the "Me" tab's top-bar menu. The menu's popup asks for a frame in every frame, so while it is
+/** Picks [item] in a top-bar menu opened by [menu] (the "Me" tab's by default). The menu's popup asks for a frame in every frame, so while it is
  *  open frames come at the pace of the clock (not all at once); once it has gone they come as before, so no
  *  animation is left waiting for a frame when the test ends (Compose's main dispatcher would wait for it for good). */
-fun menuItem(activity: Activity, item: String): List<String> {
+fun menuItem(activity: Activity, item: String, menu: String = "更多"): List<String> {
     val frameDelay = ShadowChoreographer.getFrameDelay()
     ShadowChoreographer.setPaused(true)
     ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
     try {
-        ScreenTexts.click(activity, "更多")
+        ScreenTexts.click(activity, menu)
         ScreenTexts.click(activity, item)
         ScreenTexts.of(activity)
     } finally {

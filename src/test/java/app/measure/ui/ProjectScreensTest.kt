@@ -106,6 +106,13 @@ class ProjectScreensTest {
         ScreenTexts.click(activity, "保存")
         val overview = ScreenTexts.waitFor(activity, "编辑项目")
         assertTrue(overview.toString(), listOf("幸福里3栋1201", "王先生", "量尺记录", "工厂 / SU 联动").all { it in overview })
+
+        // Deleting it from the overview's menu moves it to the recycle bin and leaves the overview.
+        assertTrue("删除项目？" in menuItem(activity, "删除项目", "项目操作"))
+        ScreenTexts.click(activity, "移入回收站")
+        assertTrue("新建项目" in ScreenTexts.waitFor(activity, "新建项目"))
+        val dao = AppDatabase.databaseProvider.getDatabase(activity).siteNoteDao()
+        assertEquals(listOf("幸福里3栋1201"), runBlocking { dao.getTrashedProjects() }.map { it.address })
     }
 
     @Test
