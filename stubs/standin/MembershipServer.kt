@@ -1,4 +1,4 @@
-// Stand-in: the membership and sign-in server (not reachable from here), served on loopback from its own memory. Membership is never active and every order stays unpaid; only markPaid and grantMembership, called by a test, set an order PAID or an account member.
+// Stand-in: the membership and sign-in server (not reachable from here), served on loopback from its own memory. Membership is never active, every order stays unpaid and no account has a factory grant; only markPaid, grantMembership and grantFactory, called by a test, set an order PAID, an account member or its factory.
 package standin
 
 import com.sun.net.httpserver.HttpExchange
@@ -41,6 +41,8 @@ class MembershipServer private constructor(private val server: HttpServer) : Aut
     private val devices = ConcurrentHashMap<String, MutableList<Device>>()
     private val orders = ConcurrentHashMap<String, JSONObject>()
     private val memberships = ConcurrentHashMap<String, Pair<String, Long>>()
+    private val factories = ConcurrentHashMap<String, Pair<String, String>>()
+    @Volatile private var factoryServer: FactoryCloudServer? = null
     private val random = SecureRandom()
 
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/"
@@ -58,6 +60,15 @@ class MembershipServer private constructor(private val server: HttpServer) : Aut
     fun grantMembership(phone: String, plan: String, endsAt: Long) {
         memberships[phone] = plan to endsAt
         say("$phone made a $plan member by the test")
+    }
+
+    /** Only a test's own call gives an account a factory grant ([factoryId], [factoryName]): one grant, which the sign-in and
+     *  entitlement replies report and [cloud], the factory stand-in, honours for each of the account's sessions. */
+    fun grantFactory(phone: String, factoryId: String, factoryName: String, cloud: FactoryCloudServer) {
+        factories[phone] = factoryId to factoryName
+        factoryServer = cloud
+        sessions.values.filter { it.phone == phone }.forEach { cloud.grantMembership(it.token, factoryId, factoryName) }
+        say("$phone granted factory $factoryId by the test")
     }
 
     fun devicesOf(phone: String): List<Device> = devices[phone].orEmpty().toList()
@@ -186,20 +197,23 @@ class MembershipServer private constructor(private val server: HttpServer) : Aut
         codes.remove(phone)
         val session = Session(UUID.randomUUID().toString(), phone, deviceId)
         sessions[session.token] = session
+        factories[phone]?.let { (id, name) -> factoryServer?.grantMembership(session.token, id, name) }
         say("signed in $phone on device ${deviceId.take(8)}")
         return 200 to sessionFields(ok().put("token", session.token), session, deviceId)
     }
 
-    /** The account as the server sees it: no trial, and no member unless a test granted it. */
+    /** The account as the server sees it: no trial, and no member or factory unless a test granted it. */
     private fun sessionFields(reply: JSONObject, session: Session, deviceId: String): JSONObject {
         val bound = devicesOf(session.phone)
         bound.firstOrNull { it.id == deviceId }?.lastSeenAt = now()
         val membership = memberships[session.phone]
+        val factory = factories[session.phone]
         return reply.put("phone", session.phone).put("trialEndsAt", 0L).put("membershipEndsAt", membership?.second ?: 0L)
             .put("checkedAt", now()).put("membershipPlan", membership?.first ?: "NONE").put("deviceLimit", DEVICE_LIMIT)
             .put("deviceCount", bound.size).put("currentDeviceBound", bound.any { it.id == deviceId })
-            .put("accountRole", "USER").put("syncVersion", 0).put("factoryId", "").put("factoryName", "")
-            .put("capabilities", JSONArray())
+            .put("accountRole", "USER").put("syncVersion", if (factory == null) 0 else 1)
+            .put("factoryId", factory?.first ?: "").put("factoryName", factory?.second ?: "")
+            .put("capabilities", JSONArray(listOfNotNull(factory?.let { "factory-project-sync" })))
     }
 
     private fun ordersOf(phone: String) = orders.values.filter { it.optString("phone") == phone }

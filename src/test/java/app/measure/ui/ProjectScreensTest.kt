@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import app.api.ApiClient
 import app.membership.PreferenceStore
@@ -24,7 +26,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import standin.FactoryCloudServer
 import standin.MembershipServer
@@ -37,7 +41,6 @@ class ProjectScreensTest {
     private lateinit var factory: FactoryCloudServer
 
     @Before fun start() {
-        AppDatabase.instance = null
         server = MembershipServer.start()
         System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl)
         factory = FactoryCloudServer.start()
@@ -128,17 +131,48 @@ class ProjectScreensTest {
         assertTrue(overview.toString(), "幸福里3栋1202" in overview && "幸福里3栋1201" !in overview && "编辑项目" in overview)
     }
 
-    /** A member without a factory grant: linking asks the sync server, which refuses; the card says so. */
+    /** An account with a factory grant (the test's own call, seen by both stand-ins): linking a project from its sync card uploads it,
+     *  a later edit is uploaded again, and once another device changed it on the server, the next sync stops at a conflict on the card. */
     @Test
-    fun theSyncCardShowsTheSyncLogicsRefusalWithoutAFactoryGrant() {
-        val activity = open("13800138104")
-        create(activity, "幸福里3栋1201")
+    fun aLinkedProjectSyncsItsLaterEditsAndShowsAConflict() {
+        server.grantFactory("13800138104", "F-001", "一号工厂", factory)
+        // The phone is online: WorkManager's network constraint needs a validated network, which Robolectric's is not.
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        })
+        val activity = open("13800138104", true, Project(name = "王宅", address = "幸福里3栋1201", customerName = "王先生"))
+        ScreenTexts.click(activity, "项目")
+        ScreenTexts.waitFor(activity, "幸福里3栋1201")
+        ScreenTexts.click(activity, "幸福里3栋1201")
+        ScreenTexts.waitFor(activity, "编辑项目")
         ScreenTexts.click(activity, "关联工厂并同步")
         val dialog = ScreenTexts.waitFor(activity, "关联当前账号所属工厂？")
         assertTrue(dialog.toString(), dialog.any { it.startsWith("将向该工厂发送项目名称、地址") })
         ScreenTexts.click(activity, "确认关联")
-        assertTrue("当前账号尚未获得工厂联动授权，请联系管理员" in ScreenTexts.waitFor(activity, "当前账号尚未获得工厂联动授权，请联系管理员"))
-        assertEquals(listOf("POST /v1/entitlement"), factory.received())
+        val cloudId = until(activity) { factory.projectIds().firstOrNull() }
+        edit(activity, "幸福里3栋1202")
+        until(activity) { factory.project(cloudId).address.takeIf { it == "幸福里3栋1202" } }
+        factory.editOnServer(cloudId, "另一台设备的名称")
+        edit(activity, "幸福里3栋1203")
+        val conflict = "云端现场内容已有更新，已停止覆盖；请核对后再选择采用本地内容"
+        assertTrue(conflict in ScreenTexts.waitFor(activity, conflict))
+    }
+
+    private fun edit(activity: Activity, address: String) {
+        ScreenTexts.click(activity, "编辑项目")
+        ScreenTexts.waitFor(activity, "保存")
+        ScreenTexts.type(activity, 0, address)
+        ScreenTexts.click(activity, "保存")
+        ScreenTexts.waitFor(activity, address)
+    }
+
+    /** What [read] gives once it is not null, the screen running on meanwhile (at most 20 s). */
+    private fun <T : Any> until(activity: Activity, read: () -> T?): T {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) read()?.let { return it } ?: ScreenTexts.of(activity)
+        throw AssertionError("timed out")
     }
 
     @Test

@@ -26,7 +26,6 @@ class SettingsScreensTest {
 
     @Test
     fun aTrashedProjectShowsInTheRecycleBinAndRestores() {
-        AppDatabase.instance = null // an earlier test's database
         val dao = AppDatabase.databaseProvider.getDatabase(context).siteNoteDao()
         val id = runBlocking { dao.upsertProject(Project(address = "幸福小区 3-201", isTrashed = true, trashedAt = System.currentTimeMillis())) }
         onMeTab("13800138021") { a, _ ->

@@ -17,6 +17,8 @@ import java.lang.reflect.Method
  * new Choreographer and drops what the looper still held, so a dispatch or frame the dispatcher had
  * asked for as the last test ended would never come and its flags would hold back every later one
  * (the next screens would not react): it is bound to this test's Choreographer and asks again.
+ * The app's own statics start empty as in a new process: its database, and the sync observer that
+ * ElvaToApp.onCreate registers on that database once.
  */
 class HostRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
@@ -27,6 +29,9 @@ class HostRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         }
         sandbox.robolectricClassLoader.loadClass("androidx.lifecycle.ViewModelProvider\$AndroidViewModelFactory")
             .getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        for ((owner, name) in listOf("com.dalsadex.elvato.data.db.AppDatabase" to "instance", "app.sync.CloudSyncCoordinator" to "observer")) {
+            sandbox.robolectricClassLoader.loadClass(owner).getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
         super.beforeTest(sandbox, method, bootstrappedMethod)
         rebindComposeDispatcher(sandbox.robolectricClassLoader)
     }
