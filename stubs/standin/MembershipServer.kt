@@ -142,6 +142,7 @@ class MembershipServer private constructor(private val server: HttpServer) : Aut
                 .put("purchaseEnabled", true)
                 .put("automaticPaymentEnabled", true)
                 .put("latestPaymentOrder", ordersOf(session.phone).maxByOrNull { it.optLong("createdAt") } ?: JSONObject.NULL)
+                .put("latestOrder", accountOrders.lastOrNull { it.optString("phone") == session.phone } ?: JSONObject.NULL)
             "v1/membership/payment-orders/create" -> createOrder(session, body)
             "v1/membership/payment-orders/status" -> orderReply(session, body) { it }
             "v1/membership/payment-orders/close" -> orderReply(session, body) { order ->
