@@ -4,16 +4,18 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
 import app.api.ApiClient
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
 import app.membership.PreferenceStore
 import com.dalsadex.elvato.HostRunner
 import com.dalsadex.elvato.MainActivity
 import com.dalsadex.elvato.ScreenTexts
 import com.dalsadex.elvato.data.db.AppDatabase
 import com.dalsadex.elvato.model.Project
+import com.dalsadex.elvato.sync.CloudSyncWorker
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -28,7 +30,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import standin.FactoryCloudServer
 import standin.MembershipServer
@@ -136,12 +137,8 @@ class ProjectScreensTest {
     @Test
     fun aLinkedProjectSyncsItsLaterEditsAndShowsAConflict() {
         server.grantFactory("13800138104", "F-001", "一号工厂", factory)
-        // The phone is online: WorkManager's network constraint needs a validated network, which Robolectric's is not.
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        })
+        // WorkManager as the test drives it (Robolectric's network never meets the sync's network constraint; until meets it).
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
         val activity = open("13800138104", true, Project(name = "王宅", address = "幸福里3栋1201", customerName = "王先生"))
         ScreenTexts.click(activity, "项目")
         ScreenTexts.waitFor(activity, "幸福里3栋1201")
@@ -157,7 +154,7 @@ class ProjectScreensTest {
         factory.editOnServer(cloudId, "另一台设备的名称")
         edit(activity, "幸福里3栋1203")
         val conflict = "云端现场内容已有更新，已停止覆盖；请核对后再选择采用本地内容"
-        assertTrue(conflict in ScreenTexts.waitFor(activity, conflict))
+        until(activity) { ScreenTexts.of(activity).find { it.trim() == conflict } }
     }
 
     private fun edit(activity: Activity, address: String) {
@@ -168,10 +165,15 @@ class ProjectScreensTest {
         ScreenTexts.waitFor(activity, address)
     }
 
-    /** What [read] gives once it is not null, the screen running on meanwhile (at most 20 s). */
+    /** What [read] gives once it is not null (at most 20 s), the screen running on and the phone online meanwhile: queued sync work gets its network. */
     private fun <T : Any> until(activity: Activity, read: () -> T?): T {
         val end = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < end) read()?.let { return it } ?: ScreenTexts.of(activity)
+        while (System.currentTimeMillis() < end) {
+            read()?.let { return it }
+            WorkManager.getInstance(activity).getWorkInfosByTag(CloudSyncWorker::class.java.name).get()
+                .filter { it.state == WorkInfo.State.ENQUEUED }.forEach { WorkManagerTestInitHelper.getTestDriver(activity)!!.setAllConstraintsMet(it.id) }
+            ScreenTexts.of(activity)
+        }
         throw AssertionError("timed out")
     }
 
