@@ -46,14 +46,14 @@ class AccountScreensTest {
     @Test
     fun feedbackSentReachesTheServer() {
         onMeTab("13800138028") { a, server ->
-            openEntry(a, "意见反馈")
-            ScreenTexts.type(a, 0, "单位")
-            ScreenTexts.type(a, 1, "希望支持英寸")
+            val form = openEntry(a, "意见反馈")
+            assertTrue(form.toString(), "意见内容" in form && "联系方式（选填）" in form)
+            ScreenTexts.type(a, 0, "希望支持英寸")
+            ScreenTexts.type(a, 1, "微信 wx138")
             ScreenTexts.click(a, "提交")
             val end = System.currentTimeMillis() + 10_000
             while (server.feedback.isEmpty() && System.currentTimeMillis() < end) ScreenTexts.of(a)
-            // The required content goes as the content; the title goes along as the extra text.
-            assertEquals(listOf("希望支持英寸" to "单位"), server.feedback.map { it.content to it.contact })
+            assertEquals(listOf("希望支持英寸" to "微信 wx138"), server.feedback.map { it.content to it.contact })
         }
     }
 
@@ -62,9 +62,9 @@ class AccountScreensTest {
     fun feedbackWithoutContentCannotBeSent() {
         onMeTab("13800138029") { a, server ->
             openEntry(a, "意见反馈")
-            ScreenTexts.type(a, 0, "单位")
+            ScreenTexts.type(a, 1, "微信 wx138")
             assertFalse(ScreenTexts.isEnabled(a, "提交"))
-            ScreenTexts.type(a, 1, "希望支持英寸")
+            ScreenTexts.type(a, 0, "希望支持英寸")
             assertTrue(ScreenTexts.isEnabled(a, "提交"))
         }
     }
@@ -77,6 +77,16 @@ class AccountScreensTest {
             ScreenTexts.waitFor(a, "当前登录设备")
             ScreenTexts.click(a, "查看会员套餐")
             ScreenTexts.waitFor(a, "支付宝支付 ¥79.90")
+            // A manual "I have paid" request stays under review after the page's refresh (the manual card stays hidden).
+            ScreenTexts.scrollTo(a, "我已付款，提交审核")
+            ScreenTexts.click(a, "我已付款，提交审核")
+            ScreenTexts.waitFor(a, "订单已提交，等待人工核对")
+            ScreenTexts.scroll(a, -3000f)
+            val overviews = server.requests.count { it == "v1/membership/overview" }
+            ScreenTexts.click(a, "刷新会员和订单")
+            ScreenTexts.waitUntil(a) { server.requests.count { it == "v1/membership/overview" } > overviews && it == "[刷新会员和订单]" }
+            val refreshed = ScreenTexts.scrollTo(a, "查看购买记录与人工申请")
+            assertTrue(refreshed.toString(), "我已付款，提交审核" !in refreshed)
             ScreenTexts.click(a, "1个月")
             ScreenTexts.waitFor(a, "支付宝支付 ¥9.90")
             ScreenTexts.click(a, "支付宝支付 ¥9.90")
