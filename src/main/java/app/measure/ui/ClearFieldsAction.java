@@ -3,7 +3,7 @@ package app.measure.ui;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Z3.Function0;
 
 /**
  * Reset action; kind 0 puts the text to an empty string, while kinds 2 and above put it to null.

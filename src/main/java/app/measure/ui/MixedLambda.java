@@ -25,7 +25,7 @@ import java.util.Arrays;
  * One Function1 shared by many unrelated callbacks; the kind field picks which body runs, so the
  * number passed at construction fixes the behaviour and must match the expected argument type.
  */
-public final class MixedLambda implements Z3.c_2 {
+public final class MixedLambda implements Z3.c_2, functions.Action1 {
     public final int kind;
 
     public MixedLambda(int kind) {

@@ -123,7 +123,7 @@ public final class NoteSaveAction implements Action {
                             // (R8's update {} loop: the expected value is the current one; the flag is never null)
                             mutableStateFlow.compareAndSet(mutableStateFlow.getValue(), Boolean.TRUE);
                             messageFlow.setValue(null);
-                            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(projectViewModel), null, 0, new SaveNoteCoroutine(projectViewModel, clearFieldsAction, noteOwnerId, siteNote, text), 3);
+                            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(projectViewModel), null, 0, new SaveNoteCoroutine(projectViewModel, adapt.Cast.as(clearFieldsAction), noteOwnerId, siteNote, text), 3);
                         }
                     }
                 }

@@ -15,7 +15,7 @@ import app.lists.ItemKeyMapper;
  * Multi-purpose lambda picked by kind; what the two captured objects hold depends on kind, and
  * each case casts them itself.
  */
-public final class ProjectListContent implements Z3.c_2 {
+public final class ProjectListContent implements Z3.c_2, functions.Action1 {
     public final int kind;
     public final Object $stateHolder;
     public final Object $title;

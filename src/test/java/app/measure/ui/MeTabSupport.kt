@@ -32,7 +32,7 @@ fun openEntry(activity: Activity, entry: String): List<String> {
     return ScreenTexts.of(activity).map { it.trim() }
 }
 
-/** Picks [item] in the "Me" tab's top-bar menu. The menu's popup asks for a frame in every frame, so while it is
+/** Picks [item] in a top bar's "更多" menu (the "Me" tab's, a record's photo grid's). The menu's popup asks for a frame in every frame, so while it is
  *  open frames come at the pace of the clock (not all at once); once it has gone they come as before, so no
  *  animation is left waiting for a frame when the test ends (Compose's main dispatcher would wait for it for good). */
 fun menuItem(activity: Activity, item: String): List<String> {

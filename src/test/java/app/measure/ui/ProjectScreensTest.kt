@@ -73,8 +73,9 @@ class ProjectScreensTest {
 
     private fun month(time: Long) = SimpleDateFormat("yyyy 年 MM 月", Locale.getDefault()).format(Date(time))
 
+    /** Job 6 also: the two projects ticked in the list go to the recycle bin. */
     @Test
-    fun homeGroupsProjectsByMonthAndTheSearchNarrowsThem() {
+    fun homeGroupsProjectsByMonthAndTheSearchNarrowsThemAndTwoTickedAreTrashed() {
         val march = SimpleDateFormat("yyyy-MM-dd", Locale.US).parse("2026-03-10")!!.time
         val activity = open(
             "13800138101", true,
@@ -90,6 +91,20 @@ class ProjectScreensTest {
         assertTrue(byCompany.toString(), month(march) in byCompany && "阳光花园2-302" !in byCompany)
         ScreenTexts.type(activity, 0, "李女士")
         assertTrue("幸福里3栋1201" !in ScreenTexts.waitFor(activity, "阳光花园2-302"))
+
+        ScreenTexts.type(activity, 0, "")
+        ScreenTexts.click(activity, "展开")
+        ScreenTexts.waitFor(activity, "幸福里3栋1201")
+        ScreenTexts.click(activity, "列表")
+        ScreenTexts.click(activity, "阳光花园2-302")
+        ScreenTexts.scrollTo(activity, "幸福里3栋1201")
+        ScreenTexts.click(activity, "幸福里3栋1201")
+        ScreenTexts.click(activity, "删除")
+        ScreenTexts.clickLast(activity, "移入回收站")
+        val dao = AppDatabase.databaseProvider.getDatabase(activity).siteNoteDao()
+        val end = System.currentTimeMillis() + 10_000
+        while (runBlocking { dao.getTrashedProjects() }.size < 2 && System.currentTimeMillis() < end) ScreenTexts.of(activity)
+        assertEquals(setOf("幸福里3栋1201", "阳光花园2-302"), runBlocking { dao.getTrashedProjects() }.map { it.address }.toSet())
     }
 
     @Test

@@ -123,8 +123,9 @@ class RecordAndPhotoScreensTest {
         assertEquals("content" to "app.measure.fileprovider", uri.scheme to uri.authority)
     }
 
+    /** Jobs 12 and 20 also: one photo ticked in the grid and deleted from its menu goes to the recycle bin. */
     @Test
-    fun photosImportedFromTheGalleryShowInTheRecordsGrid() {
+    fun photosImportedFromTheGalleryShowInTheRecordsGridAndOneDeletedLeavesIt() {
         openRecords("初测", photos = false)
         tap("初测")
         for (name in listOf("a.jpg", "b.jpg")) {
@@ -139,6 +140,13 @@ class RecordAndPhotoScreensTest {
         }
         val grid = ScreenTexts.waitFor(activity, "初测 · 2 张照片")
         assertTrue(grid.toString(), "初测 · 2 张照片" in grid)
+
+        tap("多选")
+        ScreenTexts.click(activity, "未命名照片")
+        menuItem(activity, "删除所选")
+        ScreenTexts.clickLast(activity, "移入回收站")
+        val left = ScreenTexts.waitFor(activity, "初测 · 1 张照片")
+        assertTrue(left.toString(), "初测 · 1 张照片" in left)
     }
 
     /** Job 21: a template added on the templates page shows, and moved up it stands before the one above it. */
