@@ -55,9 +55,10 @@ class AnnotationDao(database: AppDatabase) {
         return CoroutinesRoom.createFlow(db, false, tables, DatabaseQueryCallable(this, statement, kind)) as Flow<T>
     }
 
-    /** Plain SQL for the row deletes that have no generated adapter. */
+    /** Plain SQL for the row deletes that have no generated adapter; in Room's transaction, as the generated
+     *  writes are, whose end tells the invalidation tracker (and so the screens' flows) of the change. */
     private suspend fun exec(sql: String, vararg args: Any) {
-        write { db.openHelper.writableDatabase.execSQL(sql, args) }
+        write { db.runInTransaction { db.openHelper.writableDatabase.execSQL(sql, args) } }
     }
 
     suspend fun upsertProject(project: Project): Long = write(ProjectDaoTask(this, project, 0)) as Long

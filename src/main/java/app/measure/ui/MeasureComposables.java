@@ -16,7 +16,7 @@ public abstract class MeasureComposables {
     // The record-templates screen (group C): its top bar title ("量尺记录模板", MarkupAction kind 15) and the delete
     // dialog's confirm label ("删除"; the text is a guess after the dialog's title "删除模板？").
     public static final d0.b_2 titleContent = new d0.b_2(-1021645585, MarkupAction.TEMPLATES_TITLE, false);
-    public static final d0.b_2 templateButtonContent = app.ui.LabelBody.slot(-1867380154, app.ui.LabelBody.text("删除"));
+    public static final d0.b_2 templateButtonContent = app.ui.LabelBody.slot(-1867380154, app.ui.LabelBody.row("删除"));
     public static final d0.b_2 lambda13 = new d0.b_2(-1274432859, ActionButtonContent2.moveToTrashButtonAlt, false);
     public static final d0.b_2 lambda14 = new d0.b_2(-1377729053, ActionButtonContent2.cancelButtonE, false);
     public static final d0.b_2 lambda15 = new d0.b_2(-217450114, ScreenContentLambda.CONTENT_20, false);

@@ -149,9 +149,9 @@ class RecordAndPhotoScreensTest {
         assertTrue(left.toString(), "初测 · 1 张照片" in left)
     }
 
-    /** Job 21: a template added on the templates page shows, and moved up it stands before the one above it. */
+    /** Job 21: a template added on the templates page shows, moved up it stands before the one above it, and deleted it goes. */
     @Test
-    fun aTemplateAddedAndMovedUpShowsInTheNewOrder() {
+    fun aTemplateAddedMovedUpAndDeletedShowsInTheNewOrder() {
         ScreenTexts.signIn(activity, server, "13800138010")
         ScreenTexts.click(activity, "我的")
         openEntry(activity, "量尺记录模板")
@@ -163,6 +163,13 @@ class RecordAndPhotoScreensTest {
         ScreenTexts.clickLast(activity, "上移")
         val moved = ScreenTexts.of(activity).map { it.trim() }
         assertTrue(moved.toString(), moved.indexOf("第一次量尺") < moved.indexOf("三次复尺") && moved.indexOf("三次复尺") < moved.indexOf("二次复尺"))
+        ScreenTexts.click(activity, "删除")
+        ScreenTexts.waitFor(activity, "删除模板？")
+        ScreenTexts.clickLast(activity, "删除")
+        val end = System.currentTimeMillis() + 10_000
+        var left = ScreenTexts.of(activity).map { it.trim() }
+        while ("第一次量尺" in left && System.currentTimeMillis() < end) left = ScreenTexts.of(activity).map { it.trim() }
+        assertTrue(left.toString(), "第一次量尺" !in left && "三次复尺" in left)
     }
     /** Job 14: in the viewer a photo renamed, copied to another record and deleted ends where the screens say. */
     @Test
