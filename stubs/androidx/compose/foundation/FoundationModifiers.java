@@ -14,7 +14,7 @@ public final class FoundationModifiers {
             Modifier.class, long.class, androidx.compose.ui.graphics.Shape.class);
     private static final MethodHandle CLICKABLE = Real.find("androidx.compose.foundation.ClickableKt", "clickable-XHw0xAI",
             Modifier.class, boolean.class, String.class, androidx.compose.ui.semantics.Role.class, kotlin.jvm.functions.Function0.class);
-    private static final MethodHandle BORDER = Real.find("androidx.compose.foundation.BorderKt", "border-xT4_qwU",
+    private static final MethodHandle BORDER = Real.find("androidx.compose.foundation.BorderKt", "border-ziNgDLE",
             Modifier.class, float.class, androidx.compose.ui.graphics.Brush.class, androidx.compose.ui.graphics.Shape.class);
 
     /** Modifier.background(color, shape) */

@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -79,6 +80,15 @@ class AnnotationScreenTest {
         return walk((root(a) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)!!.boundsInRoot
     }
 
+    /** The editor's colour swatches, left to right: clickable nodes with no text, description or children. */
+    private fun swatches(a: Activity): List<SemanticsNode> {
+        fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::walk)
+        return walk((root(a) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode).filter {
+            it.config.getOrNull(SemanticsActions.OnClick) != null && it.children.isEmpty() &&
+                it.config.getOrNull(SemanticsProperties.Text) == null && it.config.getOrNull(SemanticsProperties.ContentDescription) == null
+        }.sortedBy { it.boundsInRoot.left }
+    }
+
     @Test
     fun drawMeasureEditUndoZoomAndAutosaveOnAnImportedPhoto() {
         val server = MembershipServer.start()
@@ -100,7 +110,11 @@ class AnnotationScreenTest {
             val photoId = runBlocking { dao.getPhotosForProject(dao.getTemporaryProject()!!.id).single().id }
             fun saved() = runBlocking { dao.getAnnotations(photoId) }
 
-            // A dimension line drawn by touch across the photo asks for its size; 1250 cm is stored and drawn.
+            // The fifth colour swatch (blue) picked; a dimension line drawn by touch across the photo in it asks for its
+            // size; 1250 cm is stored and drawn.
+            ScreenTexts.click(a, "颜色")
+            ScreenTexts.of(a)
+            swatches(a)[4].config[SemanticsActions.OnClick].action!!.invoke()
             val photo = photoBounds(a)
             val y = photo.center.y
             touch(a, line(Offset(photo.left + 40f, y), Offset(photo.right - 40f, y)))
@@ -111,6 +125,7 @@ class AnnotationScreenTest {
             ScreenTexts.of(a)
             assertEquals(listOf(1250f to "cm"), saved().map { it.realDimension to it.unit })
             val lineColor = saved().single().color
+            assertEquals(0xFF2979FF.toInt(), lineColor)
             assertEquals(lineColor, pixel(a, Offset(photo.center.x, y)))
 
             // A freehand stroke and a text note.
