@@ -4,17 +4,19 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.common.ErrorMessages
 import app.photo.PhotoViewModel
-import app.photo.movePhoto
+import app.photo.copyPhoto
 import com.dalsadex.elvato.model.MeasurementBatch
 import com.dalsadex.elvato.model.PhotoItem
 import com.dalsadex.elvato.model.Project
+import com.dalsadex.elvato.model.ProjectKt
 
 /**
- * A record in the photo viewer's "move to project" picker (the second step of moving a quick-capture
- * photo, ProjectDetailContent): read-only accounts get the membership prompt; otherwise the photo
- * moves into the record. While it runs the dialog is busy; on success the move dialogs close and the
- * target is kept as the result (the screen then shows where the photo went), on failure the dialog
- * shows the error. The slots are the screen's (PhotoManagerScreenKt: moveTarget 2, moveProjectTarget 3,
+ * A record in the photo viewer's "copy to project" picker (the second step for a quick-capture photo,
+ * ProjectDetailContent): read-only accounts get the membership prompt; otherwise the photo is copied
+ * into the record, as the first commit's twin SaveMeasurementAction2 does (MeasureActionLambda kind 1).
+ * While it runs the dialog is busy; on success the picker dialogs close and the result is the record's
+ * id with a "已复制到…" message, the pair ActionHandler kind 1 builds and the screen's result dialog
+ * reads; on failure the dialog shows the error. The slots are the screen's (PhotoManagerScreenKt: moveTarget 2, moveProjectTarget 3,
  * operationBusy 8, operationError 9, resultBatch 11).
  */
 class BatchClickAction(
@@ -42,12 +44,12 @@ class BatchClickAction(
         val properties = PhotoManagerScreenKt.delegatedProperties
         PhotoManagerScreenKt.setOperationBusy(busy, true)
         error.slotSet(properties[9], null)
-        viewModel.movePhoto(photo, project.id, batch.id) { outcome ->
+        viewModel.copyPhoto(photo, project.id, batch.id) { outcome ->
             PhotoManagerScreenKt.setOperationBusy(busy, false)
             outcome.onSuccess {
                 moveTarget.slotSet(properties[2], null)
                 moveProjectTarget.slotSet(properties[3], null)
-                result.slotSet(properties[11], M3.g_2(project, batch))
+                result.slotSet(properties[11], M3.g_2(batch.id, "已复制到${ProjectKt.getDisplayAddress(project)} · ${batch.name}"))
             }.onFailure { error.slotSet(properties[9], ErrorMessages.describe(it)) }
         }
         return kotlin.Unit

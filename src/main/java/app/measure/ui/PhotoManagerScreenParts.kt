@@ -155,7 +155,9 @@ class MoveContentLambda(
 
 /**
  * Text of the project picker for a temporary capture: one button per real project; picking one
- * stores it in moveProjectTarget and loads its records for the record picker that follows.
+ * loads its records and then hands them to PageActions kind 3 (the first commit's callback), which
+ * stores them and the project in moveProjectTarget for the record picker that follows. The target is
+ * set last: setting it hides this picker, and its composition's scope, which runs the load, with it.
  */
 class MoveProjectContent(
     private val operationError: b3.d_2,
@@ -178,12 +180,10 @@ class MoveProjectContent(
             for (project in choices) {
                 TextButton(
                     onClick = {
-                        moveBatches.r(slot(4), emptyList<MeasurementBatch>())
-                        PhotoManagerScreenKt.setMoveProjectTarget(moveProjectTarget, project)
                         scope.launch {
                             try {
                                 val batches = viewModel.photoRepository.dao.getBatchList(project.id).filter { !it.isTrashed }
-                                moveBatches.r(slot(4), batches)
+                                app.navigation.PageActions(project, moveBatches, moveProjectTarget, 3).invoke(batches)
                             } catch (cancel: kotlinx.coroutines.CancellationException) {
                                 throw cancel
                             } catch (error: Exception) {

@@ -22,6 +22,8 @@ import com.dalsadex.elvato.MainActivity
 import com.dalsadex.elvato.ScreenTexts
 import com.dalsadex.elvato.data.db.AppDatabase
 import com.dalsadex.elvato.model.AnnotationType
+import com.dalsadex.elvato.model.MeasurementBatch
+import com.dalsadex.elvato.model.Project
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -89,6 +91,12 @@ class AnnotationScreenTest {
         }.sortedBy { it.boundsInRoot.left }
     }
 
+    /** Clicks [label] in the topmost window once [after] shows. */
+    private fun tapWhenShown(a: Activity, label: String, after: String) {
+        ScreenTexts.waitFor(a, after)
+        ScreenTexts.clickLast(a, label)
+    }
+
     @Test
     fun drawMeasureEditUndoZoomAndAutosaveOnAnImportedPhoto() {
         val server = MembershipServer.start()
@@ -100,13 +108,14 @@ class AnnotationScreenTest {
             val file = File(a.filesDir, "import.jpg")
             Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
                 .compress(Bitmap.CompressFormat.JPEG, 95, file.outputStream())
+            val dao = AppDatabase.databaseProvider.getDatabase(a).siteNoteDao()
+            val record = runBlocking { dao.upsertBatch(MeasurementBatch(projectId = dao.upsertProject(Project(address = "幸福小区 3-201")), name = "初测")) }
             ScreenTexts.click(a, "导入照片")
             ScreenTexts.of(a)
             val picker = shadowOf(a).peekNextStartedActivityForResult()
             shadowOf(a).receiveResult(picker.intent, Activity.RESULT_OK, android.content.Intent().setData(Uri.fromFile(file)))
             val editor = ScreenTexts.waitFor(a, "图片标注")
             assertTrue(editor.toString(), listOf("[照片]", "尺寸线", "自由线", "文字", "选择移动", "撤销").all { it in editor })
-            val dao = AppDatabase.databaseProvider.getDatabase(a).siteNoteDao()
             val photoId = runBlocking { dao.getPhotosForProject(dao.getTemporaryProject()!!.id).single().id }
             fun saved() = runBlocking { dao.getAnnotations(photoId) }
 
@@ -162,9 +171,14 @@ class AnnotationScreenTest {
             ScreenTexts.click(a, "返回")
             assertTrue("临时尺寸" in ScreenTexts.waitFor(a, "临时尺寸"))
             assertEquals(listOf(150f to 1250f, 0f to 0f, 0f to 0f), saved().map { it.lineStartY to it.realDimension })
-            // Reopened through the photo viewer, the editor draws the saved line again.
+            // In the photo viewer (job 14) it is copied, annotations and all, into a record of a real project (a temporary
+            // capture first asks for the project); reopened from there, the editor draws the saved line again.
             ScreenTexts.click(a, "未命名尺寸")
-            ScreenTexts.waitFor(a, "编辑标注")
+            tapWhenShown(a, "复制", "编辑标注")
+            tapWhenShown(a, "幸福小区 3-201", "选择目标项目")
+            tapWhenShown(a, "初测", "选择目标量尺记录")
+            tapWhenShown(a, "关闭", "已复制到幸福小区 3-201 · 初测")
+            assertEquals(saved().map { it.type }, runBlocking { dao.getAnnotations(dao.getPhotosForBatch(record).single().id) }.map { it.type })
             ScreenTexts.click(a, "编辑标注")
             ScreenTexts.waitFor(a, "图片标注")
             val reopened = photoBounds(a)
