@@ -812,7 +812,7 @@ public abstract class ActionBarComposables {
                 }
                 Z3.a_2 onDismiss = (Z3.a_2) dismiss;
                 composer.r(false);
-                X0_2.a(onDismiss, NoteComposables.lambda14, null, d0.c_2.c(-4736464, new MeasureContentLambda(inProgress, targetProject, 1), composer), null, NoteComposables.lambda15,
+                X0_2.a(onDismiss, NoteComposables.lambda13, null, d0.c_2.c(-4736464, new MeasureContentLambda(inProgress, targetProject, 1), composer), null, NoteComposables.lambda15,
                         d0.c_2.c(-2112523981,
                         new MeasurementListContent(projectValue, moveTarget, selectedPhoto, targetProject, currentTab, pendingMessage, selection, isDeveloperMode, onOpenDeviceMonitor, trashViewModel, photoValue, inProgress), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
