@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -21,6 +22,8 @@ import com.dalsadex.elvato.MainActivity
 import com.dalsadex.elvato.ScreenTexts
 import com.dalsadex.elvato.data.db.AppDatabase
 import com.dalsadex.elvato.model.AnnotationType
+import com.dalsadex.elvato.model.MeasurementBatch
+import com.dalsadex.elvato.model.Project
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -79,6 +82,21 @@ class AnnotationScreenTest {
         return walk((root(a) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)!!.boundsInRoot
     }
 
+    /** The editor's colour swatches, left to right: clickable nodes with no text, description or children. */
+    private fun swatches(a: Activity): List<SemanticsNode> {
+        fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::walk)
+        return walk((root(a) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode).filter {
+            it.config.getOrNull(SemanticsActions.OnClick) != null && it.children.isEmpty() &&
+                it.config.getOrNull(SemanticsProperties.Text) == null && it.config.getOrNull(SemanticsProperties.ContentDescription) == null
+        }.sortedBy { it.boundsInRoot.left }
+    }
+
+    /** Clicks [label] in the topmost window once [after] shows. */
+    private fun tapWhenShown(a: Activity, label: String, after: String) {
+        ScreenTexts.waitFor(a, after)
+        ScreenTexts.clickLast(a, label)
+    }
+
     @Test
     fun drawMeasureEditUndoZoomAndAutosaveOnAnImportedPhoto() {
         val server = MembershipServer.start()
@@ -90,17 +108,22 @@ class AnnotationScreenTest {
             val file = File(a.filesDir, "import.jpg")
             Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
                 .compress(Bitmap.CompressFormat.JPEG, 95, file.outputStream())
+            val dao = AppDatabase.databaseProvider.getDatabase(a).siteNoteDao()
+            val record = runBlocking { dao.upsertBatch(MeasurementBatch(projectId = dao.upsertProject(Project(address = "幸福小区 3-201")), name = "初测")) }
             ScreenTexts.click(a, "导入照片")
             ScreenTexts.of(a)
             val picker = shadowOf(a).peekNextStartedActivityForResult()
             shadowOf(a).receiveResult(picker.intent, Activity.RESULT_OK, android.content.Intent().setData(Uri.fromFile(file)))
             val editor = ScreenTexts.waitFor(a, "图片标注")
             assertTrue(editor.toString(), listOf("[照片]", "尺寸线", "自由线", "文字", "选择移动", "撤销").all { it in editor })
-            val dao = AppDatabase.databaseProvider.getDatabase(a).siteNoteDao()
             val photoId = runBlocking { dao.getPhotosForProject(dao.getTemporaryProject()!!.id).single().id }
             fun saved() = runBlocking { dao.getAnnotations(photoId) }
 
-            // A dimension line drawn by touch across the photo asks for its size; 1250 cm is stored and drawn.
+            // The fifth colour swatch (blue) picked; a dimension line drawn by touch across the photo in it asks for its
+            // size; 1250 cm is stored and drawn.
+            ScreenTexts.click(a, "颜色")
+            ScreenTexts.of(a)
+            swatches(a)[4].config[SemanticsActions.OnClick].action!!.invoke()
             val photo = photoBounds(a)
             val y = photo.center.y
             touch(a, line(Offset(photo.left + 40f, y), Offset(photo.right - 40f, y)))
@@ -111,6 +134,7 @@ class AnnotationScreenTest {
             ScreenTexts.of(a)
             assertEquals(listOf(1250f to "cm"), saved().map { it.realDimension to it.unit })
             val lineColor = saved().single().color
+            assertEquals(0xFF2979FF.toInt(), lineColor)
             assertEquals(lineColor, pixel(a, Offset(photo.center.x, y)))
 
             // A freehand stroke and a text note.
@@ -147,9 +171,14 @@ class AnnotationScreenTest {
             ScreenTexts.click(a, "返回")
             assertTrue("临时尺寸" in ScreenTexts.waitFor(a, "临时尺寸"))
             assertEquals(listOf(150f to 1250f, 0f to 0f, 0f to 0f), saved().map { it.lineStartY to it.realDimension })
-            // Reopened through the photo viewer, the editor draws the saved line again.
+            // In the photo viewer (job 14) it is copied, annotations and all, into a record of a real project (a temporary
+            // capture first asks for the project); reopened from there, the editor draws the saved line again.
             ScreenTexts.click(a, "未命名尺寸")
-            ScreenTexts.waitFor(a, "编辑标注")
+            tapWhenShown(a, "复制", "编辑标注")
+            tapWhenShown(a, "幸福小区 3-201", "选择目标项目")
+            tapWhenShown(a, "初测", "选择目标量尺记录")
+            tapWhenShown(a, "关闭", "已复制到幸福小区 3-201 · 初测")
+            assertEquals(saved().map { it.type }, runBlocking { dao.getAnnotations(dao.getPhotosForBatch(record).single().id) }.map { it.type })
             ScreenTexts.click(a, "编辑标注")
             ScreenTexts.waitFor(a, "图片标注")
             val reopened = photoBounds(a)

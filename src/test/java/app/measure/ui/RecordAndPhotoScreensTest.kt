@@ -123,8 +123,9 @@ class RecordAndPhotoScreensTest {
         assertEquals("content" to "app.measure.fileprovider", uri.scheme to uri.authority)
     }
 
+    /** Jobs 12 and 20 also: one photo ticked in the grid and deleted from its menu goes to the recycle bin. */
     @Test
-    fun photosImportedFromTheGalleryShowInTheRecordsGrid() {
+    fun photosImportedFromTheGalleryShowInTheRecordsGridAndOneDeletedLeavesIt() {
         openRecords("初测", photos = false)
         tap("初测")
         for (name in listOf("a.jpg", "b.jpg")) {
@@ -139,11 +140,18 @@ class RecordAndPhotoScreensTest {
         }
         val grid = ScreenTexts.waitFor(activity, "初测 · 2 张照片")
         assertTrue(grid.toString(), "初测 · 2 张照片" in grid)
+
+        tap("多选")
+        ScreenTexts.click(activity, "未命名照片")
+        menuItem(activity, "删除所选")
+        ScreenTexts.clickLast(activity, "移入回收站")
+        val left = ScreenTexts.waitFor(activity, "初测 · 1 张照片")
+        assertTrue(left.toString(), "初测 · 1 张照片" in left)
     }
 
-    /** Job 21: a template added on the templates page shows, and moved up it stands before the one above it. */
+    /** Job 21: a template added on the templates page shows, moved up it stands before the one above it, and deleted it goes. */
     @Test
-    fun aTemplateAddedAndMovedUpShowsInTheNewOrder() {
+    fun aTemplateAddedMovedUpAndDeletedShowsInTheNewOrder() {
         ScreenTexts.signIn(activity, server, "13800138010")
         ScreenTexts.click(activity, "我的")
         openEntry(activity, "量尺记录模板")
@@ -155,6 +163,13 @@ class RecordAndPhotoScreensTest {
         ScreenTexts.clickLast(activity, "上移")
         val moved = ScreenTexts.of(activity).map { it.trim() }
         assertTrue(moved.toString(), moved.indexOf("第一次量尺") < moved.indexOf("三次复尺") && moved.indexOf("三次复尺") < moved.indexOf("二次复尺"))
+        ScreenTexts.click(activity, "删除")
+        ScreenTexts.waitFor(activity, "删除模板？")
+        ScreenTexts.clickLast(activity, "删除")
+        val end = System.currentTimeMillis() + 10_000
+        var left = ScreenTexts.of(activity).map { it.trim() }
+        while ("第一次量尺" in left && System.currentTimeMillis() < end) left = ScreenTexts.of(activity).map { it.trim() }
+        assertTrue(left.toString(), "第一次量尺" !in left && "三次复尺" in left)
     }
     /** Job 14: in the viewer, swiped to the second photo, that photo is renamed, copied to another record and deleted. */
     @Test
