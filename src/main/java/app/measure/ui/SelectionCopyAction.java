@@ -34,8 +34,8 @@ public final class SelectionCopyAction implements functions.Action {
 
     @Override
     public final Object c() {
-        // MultiAction2's constructor order: error, name, batch state, menu, dialog; 5 picks its default (copy) branch.
-        MultiAction2 openCopy = new MultiAction2(operationError, copyName, currentBatch, showSelectedMenu, showCopyDialog, 5);
+        // MultiAction2's constructor order: menu, batch state, name, dialog, error; 5 picks its default (copy) branch.
+        MultiAction2 openCopy = new MultiAction2(showSelectedMenu, currentBatch, copyName, showCopyDialog, operationError, 5);
         PhotoScreenKt.handleCameraPermission(onBlocked, adapt.Fn.of0(openCopy), enabled);
         return M3.n_2.a;
     }

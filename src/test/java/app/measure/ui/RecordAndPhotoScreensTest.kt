@@ -103,6 +103,15 @@ class RecordAndPhotoScreensTest {
         // Both records now list two photos.
         assertTrue(done.toString(), "照片已同步到「复尺」" in done && done.count { it.startsWith("2 张照片") } == 2)
         assertEquals(listOf("门洞", "窗台"), runBlocking { dao.getPhotosForBatch(ids[1]) }.map { it.name })
+        // The grid's 复制所选为新复尺 copies the ticked photos into a new record.
+        tap("初测")
+        tap("多选", after = "初测 · 2 张照片")
+        ScreenTexts.click(activity, "全选")
+        menuItem(activity, "复制所选为新复尺")
+        ScreenTexts.clickLast(activity, "复制 2 张")
+        ScreenTexts.waitFor(activity, "已复制 2 张照片到“初测副本”。")
+        val copy = runBlocking { dao.getBatchesForProject(dao.getBatch(ids[0])!!.projectId) }.single { it.name == "初测副本" }
+        assertEquals(listOf("门洞", "窗台"), runBlocking { dao.getPhotosForBatch(copy.id) }.map { it.name })
     }
 
     @Test
