@@ -102,8 +102,8 @@ public final class ConfirmButtonContent implements Z3.e_2 {
         }
         Z3.a_2 onClick = (Z3.a_2) remembered;
         composer.r(false);
-        d0.b_2 label = kind == 6 ? app.measure.ui.NoteComposables.lambda27
-                : kind == 7 ? app.measure.ui.NoteComposables.lambda31 : app.measure.ui.NoteComposables.lambda07;
+        d0.b_2 label = kind == 6 ? app.measure.ui.NoteComposables.lambda26
+                : kind == 7 ? app.measure.ui.NoteComposables.lambda30 : app.measure.ui.NoteComposables.lambda06;
         S.X0_2.j(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
     }
 }

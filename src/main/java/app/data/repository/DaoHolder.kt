@@ -6,7 +6,6 @@ import com.dalsadex.elvato.model.MeasurementBatch
 import com.dalsadex.elvato.model.PhotoItem
 import com.dalsadex.elvato.model.Project
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.combine
 
 /**
  * Repository over the annotation DAO that the view models share (the trash, template, photo and
@@ -21,22 +20,10 @@ class DaoHolder(@JvmField val dao: AnnotationDao) {
     @JvmField val trashedProjects: Flow<List<Project>> = dao.observeTrashedProjects()
 
     /**
-     * Everything in the recycle bin in one list (projects, records and photos), newest trashed
-     * first, so the bin can show a single timeline.
+     * Projects outside the recycle bin: the bin's photo and record cards look up the project an
+     * item came from in it (a photo whose project is not there shows "原项目已删除").
      */
-    @JvmField val trashedItems: Flow<List<Any>> = combine(
-        dao.observeTrashedProjects(),
-        dao.observeTrashedBatches(),
-        dao.observeTrashedPhotos(),
-    ) { projects, batches, photos ->
-        (projects + batches + photos).sortedByDescending { item ->
-            when (item) {
-                is Project -> item.trashedAt
-                is MeasurementBatch -> item.trashedAt
-                else -> (item as PhotoItem).trashedAt
-            }
-        }
-    }
+    @JvmField val trashedItems: Flow<List<Project>> = dao.observeProjects()
 
     suspend fun getAnnotations(photoId: Long): List<AnnotationItem> = dao.getAnnotations(photoId)
 

@@ -39,20 +39,23 @@ public final class DialogButtonContent implements Callback {
     public static final DialogButtonContent clearCacheButton = CLEAR_CACHE;
     public static final DialogButtonContent clearButton = CLEAR;
     public static final DialogButtonContent cancelButton = CANCEL_CLEAR;
-    public static final DialogButtonContent cancelButtonSix = CANCEL_SWITCH;
-    public static final DialogButtonContent cancelButtonOne = CANCEL_GO_TO_RESTORE;
-    public static final DialogButtonContent cancelButtonTwo = CANCEL_RESTORE;
-    public static final DialogButtonContent cancelButtonThree = CANCEL_DELETE_FOREVER;
-    public static final DialogButtonContent cancelButtonFour = CANCEL_PURGE;
-    public static final DialogButtonContent cancelButtonFive = CANCEL;
+    // The recycle bin's slots (NoteComposables) name variants 6 to 19 in the order R8 merged their
+    // lambdas, by class name (lambda-11, lambda-14, ... lambda-31, lambda-6, lambda-7), so the names
+    // do not tell the labels: lambda06 and lambda07 are the record dialog's "彻底删除" and "取消".
+    public static final DialogButtonContent cancelButtonOne = CANCEL_SWITCH;
     public static final DialogButtonContent switchProjectButton = SWITCH_PROJECT;
-    public static final DialogButtonContent restoreOriginalRecordButton = GO_TO_MEASUREMENT_RECYCLE;
+    public static final DialogButtonContent cancelButtonTwo = GO_TO_MEASUREMENT_RECYCLE;
     public static final DialogButtonContent restoreOriginalButton = GO_TO_PROJECT_RESTORE;
-    public static final DialogButtonContent restoreButton = RESTORE;
-    public static final DialogButtonContent knowButton = GOT_IT;
-    public static final DialogButtonContent permanentDeleteButton = DELETE_FOREVER;
-    public static final DialogButtonContent permanentDeleteButtonTwo = PURGE;
-    public static final DialogButtonContent permanentDeleteButtonThree = DELETE_PERMANENTLY;
+    public static final DialogButtonContent restoreOriginalRecordButton = CANCEL_GO_TO_RESTORE;
+    public static final DialogButtonContent cancelButtonThree = RESTORE;
+    public static final DialogButtonContent restoreButton = CANCEL_RESTORE;
+    public static final DialogButtonContent cancelButtonFour = GOT_IT;
+    public static final DialogButtonContent knowButton = DELETE_FOREVER;
+    public static final DialogButtonContent permanentDeleteButton = CANCEL_DELETE_FOREVER;
+    public static final DialogButtonContent cancelButtonFive = PURGE;
+    public static final DialogButtonContent permanentDeleteButtonTwo = CANCEL_PURGE;
+    public static final DialogButtonContent cancelButtonSix = DELETE_PERMANENTLY;
+    public static final DialogButtonContent permanentDeleteButtonThree = CANCEL;
     // the login screen's slots (ComposableSlots) name the same three labels so
     public static final DialogButtonContent UserAgreementButton = USER_AGREEMENT;
     public static final DialogButtonContent PrivacyPolicyButton = PRIVACY_POLICY;

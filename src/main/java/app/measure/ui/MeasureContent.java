@@ -555,7 +555,7 @@ public final class MeasureContent implements Z3.e_2 {
                         }
                         Z3.a_2 onClick = (Z3.a_2) remembered;
                         composer.r(false);
-                        S.X0_2.j(onClick, null, false, null, null, null, null, null, null, NoteComposables.lambda27, composer, 805306368, 510);
+                        S.X0_2.j(onClick, null, false, null, null, null, null, null, null, NoteComposables.lambda26, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -579,7 +579,7 @@ public final class MeasureContent implements Z3.e_2 {
                         }
                         Z3.a_2 onClick = (Z3.a_2) remembered;
                         composer.r(false);
-                        S.X0_2.j(onClick, null, false, null, null, null, null, null, null, NoteComposables.lambda31, composer, 805306368, 510);
+                        S.X0_2.j(onClick, null, false, null, null, null, null, null, null, NoteComposables.lambda30, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -606,7 +606,7 @@ public final class MeasureContent implements Z3.e_2 {
                         }
                         Z3.a_2 onClick = (Z3.a_2) remembered;
                         composer.r(false);
-                        S.X0_2.j(onClick, null, false, null, null, null, null, null, null, NoteComposables.lambda07, composer, 805306368, 510);
+                        S.X0_2.j(onClick, null, false, null, null, null, null, null, null, NoteComposables.lambda06, composer, 805306368, 510);
                     }
                     return unit;
                 }

@@ -7,6 +7,7 @@ import com.dalsadex.elvato.HostRunner
 import com.dalsadex.elvato.MainActivity
 import com.dalsadex.elvato.ScreenTexts
 import com.dalsadex.elvato.data.db.AppDatabase
+import com.dalsadex.elvato.model.MeasurementBatch
 import com.dalsadex.elvato.model.Project
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -24,10 +25,13 @@ class SettingsScreensTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
 
 
+    /** Also: a trashed record of a live project shows under its project's address and is deleted for good from its dialog. */
     @Test
     fun aTrashedProjectShowsInTheRecycleBinAndRestores() {
         val dao = AppDatabase.databaseProvider.getDatabase(context).siteNoteDao()
-        val id = runBlocking { dao.upsertProject(Project(address = "幸福小区 3-201", isTrashed = true, trashedAt = System.currentTimeMillis())) }
+        val now = System.currentTimeMillis()
+        val id = runBlocking { dao.upsertProject(Project(address = "幸福小区 3-201", isTrashed = true, trashedAt = now)) }
+        val record = runBlocking { dao.upsertBatch(MeasurementBatch(projectId = dao.upsertProject(Project(address = "阳光花园 5-102")), name = "初测", isTrashed = true, trashedAt = now)) }
         onMeTab("13800138021") { a, _ ->
             openEntry(a, "回收站")
             val bin = ScreenTexts.waitFor(a, "幸福小区 3-201")
@@ -36,6 +40,15 @@ class SettingsScreensTest {
             val restored = ScreenTexts.waitFor(a, "没有已删除的项目")
             assertTrue(restored.toString(), "没有已删除的项目" in restored)
             assertFalse(runBlocking { dao.getProject(id) }!!.isTrashed)
+            ScreenTexts.click(a, "量尺记录")
+            val records = ScreenTexts.waitFor(a, "初测")
+            assertTrue(records.toString(), records.any { it.startsWith("阳光花园 5-102 · 删除于") })
+            ScreenTexts.click(a, "彻底删除")
+            val dialog = ScreenTexts.waitFor(a, "彻底删除量尺记录？")
+            assertEquals(dialog.toString(), listOf("取消", "彻底删除"), dialog.takeLast(2))
+            ScreenTexts.clickLast(a, "彻底删除")
+            ScreenTexts.waitFor(a, "没有已删除的量尺记录")
+            assertEquals(null, runBlocking { dao.getBatch(record) })
         }
     }
 
