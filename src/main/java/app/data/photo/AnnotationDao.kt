@@ -198,17 +198,20 @@ class AnnotationDao(database: AppDatabase) {
         exec("DELETE FROM batch_templates WHERE id = ?", template.id)
     }
 
-    /** The two default record names, written only into an empty table. */
+    /** The two default record names, written only into an empty table; in Room's transaction (as [exec]), so a
+     *  template list that read the table before the seed hears of it. */
     suspend fun seedTemplates() {
         val now = System.currentTimeMillis()
         write {
-            val sqlDb = db.openHelper.writableDatabase
-            // Only an empty table is seeded, so names the user renamed or deleted do not come back.
-            val empty = sqlDb.query("SELECT COUNT(*) FROM batch_templates").use { it.moveToFirst() && it.getInt(0) == 0 }
-            if (empty) {
-                val sql = "INSERT INTO batch_templates (name, sortOrder, createdAt) VALUES (?, ?, ?)"
-                sqlDb.execSQL(sql, arrayOf<Any>("第一次量尺", 0, now))
-                sqlDb.execSQL(sql, arrayOf<Any>("二次复尺", 1, now))
+            db.runInTransaction {
+                val sqlDb = db.openHelper.writableDatabase
+                // Only an empty table is seeded, so names the user renamed or deleted do not come back.
+                val empty = sqlDb.query("SELECT COUNT(*) FROM batch_templates").use { it.moveToFirst() && it.getInt(0) == 0 }
+                if (empty) {
+                    val sql = "INSERT INTO batch_templates (name, sortOrder, createdAt) VALUES (?, ?, ?)"
+                    sqlDb.execSQL(sql, arrayOf<Any>("第一次量尺", 0, now))
+                    sqlDb.execSQL(sql, arrayOf<Any>("二次复尺", 1, now))
+                }
             }
             Unit
         }
