@@ -93,11 +93,21 @@ class SettingsScreensTest {
     }
 
 
+    /** Also: the "更多" menu's about page shows the installed version, and its privacy policy opens in the browser. */
     @Test
     fun helpPageOpens() {
         onMeTab("13800138025") { a, _ ->
             val help = openEntry(a, "使用帮助")
             assertTrue(help.toString(), listOf("版本更新记录", "服务协议", "隐私政策").all { it in help })
+            (a as MainActivity).onBackPressedDispatcher.onBackPressed()
+            ScreenTexts.of(a)
+            val about = menuItem(a, "关于优居量尺宝")
+            assertTrue(about.toString(), "1.1.15-online" in about)
+            a.onBackPressedDispatcher.onBackPressed()
+            ScreenTexts.of(a)
+            menuItem(a, "隐私政策")
+            val browser = shadowOf(a).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW to "https://auth.company.example/privacy", browser.action to browser.dataString)
         }
     }
 
