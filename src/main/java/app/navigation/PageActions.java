@@ -187,7 +187,7 @@ public final class PageActions implements Z3.c_2, functions.Action1 {
                 // The empty placeholder needs all three: loaded, no orders, and no message already
                 // shown.
                 if (uiState.historyLoaded && orders.isEmpty() && message == null) {
-                    j_2.y(LazyColumn, null, PhotoComposableSingletons.composableLambda26, 3);
+                    j_2.y(LazyColumn, null, PhotoComposableSingletons.composableLambda25, 3);
                 }
                 final Function1 action1 = (Function1) this.target;
                 LazyColumn.z(orders.size(), new ListItemMapper(adapt.Fn.of1(new MixedLambda(7)), orders, 2), new IndexLambda(9, orders), new d0.b_2(-632812321, new BatchListItem(orders, uiState, action1), true));

@@ -87,6 +87,12 @@ class AccountScreensTest {
             ScreenTexts.waitUntil(a) { server.requests.count { it == "v1/membership/overview" } > overviews && it == "[刷新会员和订单]" }
             val refreshed = ScreenTexts.scrollTo(a, "查看购买记录与人工申请")
             assertTrue(refreshed.toString(), "我已付款，提交审核" !in refreshed)
+            // The history page, with no Alipay order yet, shows the empty placeholder and the request under review.
+            ScreenTexts.click(a, "查看购买记录与人工申请")
+            val history = ScreenTexts.waitFor(a, "最近人工申请")
+            assertTrue(history.toString(), listOf("暂无支付宝购买记录", "待审核 · 等待人工核对").all { it in history })
+            ScreenTexts.click(a, "返回")
+            ScreenTexts.waitFor(a, "开通会员")
             ScreenTexts.click(a, "1个月")
             ScreenTexts.waitFor(a, "支付宝支付 ¥9.90")
             ScreenTexts.click(a, "支付宝支付 ¥9.90")
