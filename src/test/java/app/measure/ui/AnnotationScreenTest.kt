@@ -119,6 +119,17 @@ class AnnotationScreenTest {
             val photoId = runBlocking { dao.getPhotosForProject(dao.getTemporaryProject()!!.id).single().id }
             fun saved() = runBlocking { dao.getAnnotations(photoId) }
 
+            // The (white) photo shows on the first open, drawn only in the frames the editor asks for, as a device draws
+            // (Robolectric draws none itself): the first starts coil's load, sized by the draw; the loaded photo asks for more.
+            val view = root(a)
+            val centre0 = photoBounds(a).center
+            val end = System.currentTimeMillis() + 10_000
+            while (pixel(a, centre0) != Color.WHITE && System.currentTimeMillis() < end) {
+                shadowOf(view).clearWasInvalidated()
+                while (!shadowOf(view).wasInvalidated() && System.currentTimeMillis() < end) ScreenTexts.of(a)
+            }
+            assertEquals(Color.WHITE, pixel(a, centre0))
+
             // The fifth colour swatch (blue) picked; a dimension line drawn by touch across the photo in it asks for its
             // size; 1250 cm is stored and drawn.
             ScreenTexts.click(a, "颜色")
