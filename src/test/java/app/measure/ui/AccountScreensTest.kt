@@ -77,16 +77,16 @@ class AccountScreensTest {
             ScreenTexts.waitFor(a, "当前登录设备")
             ScreenTexts.click(a, "查看会员套餐")
             ScreenTexts.waitFor(a, "支付宝支付 ¥79.90")
-            // A manual "I have paid" request stays under review after the page's refresh (the manual card stays hidden).
+            // A manual "I have paid" request shows under review, and stays so after its card's refresh (the manual card stays hidden).
             ScreenTexts.scrollTo(a, "我已付款，提交审核")
             ScreenTexts.click(a, "我已付款，提交审核")
             ScreenTexts.waitFor(a, "订单已提交，等待人工核对")
             ScreenTexts.scroll(a, -3000f)
             val overviews = server.requests.count { it == "v1/membership/overview" }
-            ScreenTexts.click(a, "刷新会员和订单")
-            ScreenTexts.waitUntil(a) { server.requests.count { it == "v1/membership/overview" } > overviews && it == "[刷新会员和订单]" }
+            ScreenTexts.click(a, "刷新审核状态")
+            ScreenTexts.waitUntil(a) { server.requests.count { it == "v1/membership/overview" } > overviews && it == "刷新审核状态" }
             val refreshed = ScreenTexts.scrollTo(a, "查看购买记录与人工申请")
-            assertTrue(refreshed.toString(), "我已付款，提交审核" !in refreshed)
+            assertTrue(refreshed.toString(), "我已付款，提交审核" !in refreshed && "待审核 · 等待人工核对" in refreshed)
             // The history page, with no Alipay order yet, shows the empty placeholder and the request under review.
             ScreenTexts.click(a, "查看购买记录与人工申请")
             val history = ScreenTexts.waitFor(a, "最近人工申请")
