@@ -93,19 +93,20 @@ fun FeedbackDialog(isSending: Boolean, message: String?, sent: Boolean, onClose:
 }
 
 /**
- * The account-deletion confirmation of the "Me" tab: a warning (or the last attempt's message), a
- * delete button that is disabled while the deletion runs, and a cancel button.
+ * The account-deletion confirmation of the "Me" tab, from the first commit's pieces: the title 注销账号
+ * (CachedLambdas.emptyStateLambda), the notices with the field where 注销 is typed to confirm and the last
+ * attempt's message (BatchPanelLambda kind 1), 确认注销 (kind 0: enabled once 注销 is typed and while no
+ * deletion runs) and 取消 (kind 2).
  */
 @Composable
 fun AccountDeletionDialog(deleting: Boolean, message: String?, onClose: Z3.a_2, onDelete: Z3.a_2) {
+    val typed = adapt.StateW(remember { mutableStateOf("") })
     AlertDialog(
         onDismissRequest = { if (!deleting) onClose.c() },
-        confirmButton = {
-            TextButton(onClick = { onDelete.c() }, enabled = !deleting) { Text(if (deleting) "正在注销…" else "确认注销") }
-        },
-        dismissButton = { TextButton(onClick = { onClose.c() }, enabled = !deleting) { Text("取消") } },
-        title = { Text("注销账号") },
-        text = { Text(message ?: "注销后账号和会员信息将无法恢复，确定继续吗？") },
+        confirmButton = { adapt.Slots.content(BatchPanelLambda(0, onDelete, typed, deleting), currentComposer) },
+        dismissButton = { adapt.Slots.content(BatchPanelLambda(2, onDelete, onClose, deleting), currentComposer) },
+        title = { adapt.Slots.content(CachedLambdas.emptyStateLambda, currentComposer) },
+        text = { adapt.Slots.content(BatchPanelLambda(deleting, typed, message), currentComposer) },
     )
 }
 

@@ -34,7 +34,10 @@ class AccountScreensTest {
     fun deletingTheAccountSignsOut() {
         onMeTab("13800138032") { a, server ->
             val dialog = menuItem(a, "注销账号")
-            assertTrue(dialog.toString(), "注销后账号和会员信息将无法恢复，确定继续吗？" in dialog)
+            assertTrue(dialog.toString(), "注销后将删除账号、登录信息和意见反馈。" in dialog)
+            // 确认注销 waits for 注销 to be typed.
+            assertFalse(ScreenTexts.isEnabled(a, "确认注销"))
+            ScreenTexts.type(a, 0, "注销")
             ScreenTexts.click(a, "确认注销")
             val signIn = ScreenTexts.waitFor(a, "获取验证码")
             assertTrue(signIn.toString(), "获取验证码" in signIn)
