@@ -20,16 +20,17 @@ public final class ComposableLambdas2 extends app.ui.LabelBody {
     public static final ComposableLambdas2 moveToTrash = new ComposableLambdas2("移入回收站", null, 2);
     public static final ComposableLambdas2 createProject = new ComposableLambdas2("新建项目", null, 2);
     public static final ComposableLambdas2 backToProjectNotes = new ComposableLambdas2("返回", adapt.Icons.get("filled", "ArrowBack"), 2);
+    // The project form's fields (ComposableSingletons2 C..L): a label, then a plain leading icon, for each.
     public static final ComposableLambdas2 addressLabel = new ComposableLambdas2("地址", null, 2);
     public static final ComposableLambdas2 locationIcon = new ComposableLambdas2(null, adapt.Icons.get("filled", "LocationOn"), 2);
     public static final ComposableLambdas2 sourceUnit = new ComposableLambdas2("单位", null, 2);
-    public static final ComposableLambdas2 backToSources = new ComposableLambdas2("返回", adapt.Icons.get("filled", "ArrowBack"), 2);
+    public static final ComposableLambdas2 backToSources = new ComposableLambdas2(null, adapt.Icons.get("filled", "Home"), 2);
     public static final ComposableLambdas2 customerName = new ComposableLambdas2("客户姓名", null, 2);
-    public static final ComposableLambdas2 backToCustomers = new ComposableLambdas2("返回", adapt.Icons.get("filled", "ArrowBack"), 2);
+    public static final ComposableLambdas2 backToCustomers = new ComposableLambdas2(null, adapt.Icons.get("filled", "Person"), 2);
     public static final ComposableLambdas2 customerPhone = new ComposableLambdas2("联系电话", null, 2);
-    public static final ComposableLambdas2 projectTitle = new ComposableLambdas2("项目名称", null, 2);
+    public static final ComposableLambdas2 projectTitle = new ComposableLambdas2(null, adapt.Icons.get("filled", "Phone"), 2);
     public static final ComposableLambdas2 projectNote = new ComposableLambdas2("备注", null, 2);
-    public static final ComposableLambdas2 backToProjectList = new ComposableLambdas2("返回", adapt.Icons.get("filled", "ArrowBack"), 2);
+    public static final ComposableLambdas2 backToProjectList = new ComposableLambdas2(null, adapt.Icons.get("filled", "Edit"), 2);
     public static final ComposableLambdas2 backToOrders = new ComposableLambdas2("返回", adapt.Icons.get("filled", "ArrowBack"), 2);
     public static final ComposableLambdas2 backToCheckout = new ComposableLambdas2("返回", adapt.Icons.get("filled", "ArrowBack"), 2);
     public static final ComposableLambdas2 cancelOrderPrompt = new ComposableLambdas2("取消订单", null, 3);

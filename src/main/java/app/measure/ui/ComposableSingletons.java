@@ -132,8 +132,9 @@ public abstract class ComposableSingletons {
         composableLambda37 = new d0.b_2(934617764, screenLambda20, false);
         signOutTitle = composableLambda15;
         signOutText = composableLambda16;
-        projectMenuIcon = composableLambda28;
-        overflowMenuIcon = composableLambda35;
+        // MoreMenu's items are the app's (privacy, terms, updates, about); DeleteConfirmDialog's are the projects'.
+        projectMenuIcon = composableLambda35;
+        overflowMenuIcon = composableLambda28;
         selectAllLabel = composableLambda20;
         deleteLabel = composableLambda21;
         cancelLabel = composableLambda22;

@@ -1,9 +1,10 @@
 package app.measure.ui;
 
 /**
- * The projects page's two top-bar toggles (kind 0 and 1): for a member the page's menu opens on the
- * toggle's tab; a read-only account gets the membership sheet instead. (What the page shows for each tab
- * is the page's own content.)
+ * The projects page's menu items "批量管理" (kind 0) and "删除项目" (kind 1): for a member each asks the
+ * project list for its selection mode again (the list's ClearSelectionCoroutine runs on every new request
+ * number above 0), "删除项目" with the hint to pick the projects to delete; a read-only account gets the
+ * membership sheet instead.
  */
 public final class MenuToggleAction implements functions.Action {
     public final V.Y_2 menuOpen;
@@ -30,8 +31,8 @@ public final class MenuToggleAction implements functions.Action {
         if (!this.enabled) {
             this.membershipSheet.setValue(Boolean.TRUE);
         } else {
-            this.tab.h(this.kind);
-            this.menuOpen.setValue(Boolean.TRUE);
+            this.tab.h(this.tab.g() + 1);
+            this.menuOpen.setValue(this.kind == 1);
         }
         return M3.n_2.a;
     }

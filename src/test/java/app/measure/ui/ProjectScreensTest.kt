@@ -99,7 +99,10 @@ class ProjectScreensTest {
         ScreenTexts.type(activity, 0, "")
         ScreenTexts.click(activity, "展开")
         ScreenTexts.waitFor(activity, "幸福里3栋1201")
-        ScreenTexts.click(activity, "列表")
+        menuItem(activity, "批量管理", "项目更多操作")
+        ScreenTexts.click(activity, "取消")
+        // The menu's 删除项目 asks for the selection again, as often as it is picked.
+        assertTrue("请选择要删除的项目" in menuItem(activity, "删除项目", "项目更多操作"))
         ScreenTexts.click(activity, "阳光花园2-302")
         ScreenTexts.scrollTo(activity, "幸福里3栋1201")
         ScreenTexts.click(activity, "幸福里3栋1201")
