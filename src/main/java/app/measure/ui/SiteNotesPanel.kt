@@ -13,6 +13,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -35,7 +36,9 @@ import kotlinx.coroutines.launch
  * confirmation (MultiAction2 kind 3, title "删除这条备注？", confirm "删除"). Without [allowed] the
  * edit/delete/save actions run [onBlocked] instead (their own checks); [enabled] is false while
  * the editor saves or finishes, and then the panel's button is disabled.
- * The notes are read again whenever the notes view model's save or delete ends.
+ * The notes are read again whenever the notes view model's save or delete ends. Closing the panel with
+ * input not saved asks first (title ComposableTokens token09, text MarkupAction UNSAVED_INPUT_MESSAGE,
+ * buttons SyncDialogLambdas 11 "继续编辑" and 12 "放弃输入并关闭").
  */
 @Composable
 fun SiteNotesPanel(photoId: Long, allowed: Boolean, onBlocked: () -> Unit, enabled: Boolean) {
@@ -62,6 +65,10 @@ fun SiteNotesPanel(photoId: Long, allowed: Boolean, onBlocked: () -> Unit, enabl
     // NoteListContent hands a fifth state to the editor that it does not read; kept empty here.
     val extra = remember(photoId) { mutableStateOf<Any?>(null) }
     val busy = viewModel.loadingState.collectAsState()
+    val confirmClose = remember(photoId) { mutableStateOf(false) }
+    val close: () -> Unit = {
+        if (editorText.value.isNotBlank() && editorText.value != originalText.value) confirmClose.value = true else open.value = false
+    }
 
     Row(Modifier.fillMaxWidth().padding(horizontal = 14.dp), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
@@ -83,7 +90,7 @@ fun SiteNotesPanel(photoId: Long, allowed: Boolean, onBlocked: () -> Unit, enabl
             adapt.StateW(updatedAt), adapt.StateW(editorText), viewModel, adapt.StateW(busy), adapt.StateW(deleteTarget), adapt.StateW(extra),
         )
         AlertDialog(
-            onDismissRequest = { open.value = false },
+            onDismissRequest = close,
             title = { Text("现场备注") },
             text = {
                 Column {
@@ -94,7 +101,25 @@ fun SiteNotesPanel(photoId: Long, allowed: Boolean, onBlocked: () -> Unit, enabl
             confirmButton = {
                 TextButton(onClick = { save.invoke(); afterWrite() }, enabled = enabled && loading != true) { Text("保存这条备注") }
             },
-            dismissButton = { TextButton(onClick = { open.value = false }) { Text("关闭") } },
+            dismissButton = { TextButton(onClick = close) { Text("关闭") } },
+        )
+    }
+
+    if (confirmClose.value) {
+        AlertDialog(
+            onDismissRequest = { confirmClose.value = false },
+            title = { ComposableTokens.token09.j(adapt.Comp.wrap(currentComposer), 0) },
+            text = { MarkupAction.UNSAVED_INPUT_MESSAGE.invoke(adapt.Comp.wrap(currentComposer), 0) },
+            confirmButton = {
+                TextButton(onClick = { confirmClose.value = false }) {
+                    SyncDialogLambdas.CONTINUE_EDITING_LABEL.i(adapt.Scopes.wrap(this), adapt.Comp.wrap(currentComposer), 0)
+                }
+            },
+            dismissButton = {
+                TextButton(onClick = { confirmClose.value = false; editorText.value = ""; editingId.value = null; open.value = false }) {
+                    SyncDialogLambdas.DISCARD_AND_CLOSE_LABEL.i(adapt.Scopes.wrap(this), adapt.Comp.wrap(currentComposer), 0)
+                }
+            },
         )
     }
 

@@ -219,7 +219,7 @@ class ProjectScreensTest {
         assertTrue("保存" in ScreenTexts.waitFor(activity, "保存"))
     }
 
-    /** Quick capture: an imported photo opens the annotation editor, whose notes panel adds and edits a note. */
+    /** Quick capture: an imported photo opens the annotation editor, whose notes panel adds and edits a note and asks before dropping input. */
     @Test
     fun anImportedPhotoOpensTheEditorWhereASiteNoteIsAddedAndEdited() {
         val activity = open("13800138106")
@@ -243,5 +243,12 @@ class ProjectScreensTest {
         ScreenTexts.click(activity, "保存这条备注")
         val edited = ScreenTexts.waitFor(activity, "窗台高 950")
         assertTrue(edited.toString(), "窗台高 900" !in edited && "现场备注 · 1 条" in edited)
+
+        // Closing with input not saved asks first; 放弃输入并关闭 drops the input.
+        ScreenTexts.type(activity, 0, "门高 2100")
+        ScreenTexts.click(activity, "关闭")
+        ScreenTexts.click(activity, "放弃输入并关闭")
+        ScreenTexts.click(activity, "查看备注")
+        assertEquals(listOf(""), ScreenTexts.fields(activity))
     }
 }
