@@ -99,7 +99,10 @@ class ProjectScreensTest {
         ScreenTexts.type(activity, 0, "")
         ScreenTexts.click(activity, "展开")
         ScreenTexts.waitFor(activity, "幸福里3栋1201")
-        ScreenTexts.click(activity, "列表")
+        menuItem(activity, "批量管理", "项目更多操作")
+        ScreenTexts.click(activity, "取消")
+        // The menu's 删除项目 asks for the selection again, as often as it is picked.
+        assertTrue("请选择要删除的项目" in menuItem(activity, "删除项目", "项目更多操作"))
         ScreenTexts.click(activity, "阳光花园2-302")
         ScreenTexts.scrollTo(activity, "幸福里3栋1201")
         ScreenTexts.click(activity, "幸福里3栋1201")
@@ -216,7 +219,7 @@ class ProjectScreensTest {
         assertTrue("保存" in ScreenTexts.waitFor(activity, "保存"))
     }
 
-    /** Quick capture: an imported photo opens the annotation editor, whose notes panel adds and edits a note. */
+    /** Quick capture: an imported photo opens the annotation editor, whose notes panel adds and edits a note and asks before dropping input. */
     @Test
     fun anImportedPhotoOpensTheEditorWhereASiteNoteIsAddedAndEdited() {
         val activity = open("13800138106")
@@ -240,5 +243,12 @@ class ProjectScreensTest {
         ScreenTexts.click(activity, "保存这条备注")
         val edited = ScreenTexts.waitFor(activity, "窗台高 950")
         assertTrue(edited.toString(), "窗台高 900" !in edited && "现场备注 · 1 条" in edited)
+
+        // Closing with input not saved asks first; 放弃输入并关闭 drops the input.
+        ScreenTexts.type(activity, 0, "门高 2100")
+        ScreenTexts.click(activity, "关闭")
+        ScreenTexts.click(activity, "放弃输入并关闭")
+        ScreenTexts.click(activity, "查看备注")
+        assertEquals(listOf(""), ScreenTexts.fields(activity))
     }
 }
