@@ -134,7 +134,7 @@ public final class MarkerStyleContent implements Z3.f_2 {
                         // EMPTY marks a slot never written, so the first composition always builds
                         // the handler.
                         if (zChanged || objValueOf == ComposerEmpty.EMPTY) {
-                            objValueOf = new UnitChipAction(this.expanded, str, mutableState, z, action);
+                            objValueOf = new ActionRunner(adapt.Cast.as(this.expanded), str, adapt.Cast.as(mutableState), z, action);
                             composer.updateRememberedValue(objValueOf);
                         }
 
@@ -149,7 +149,7 @@ public final class MarkerStyleContent implements Z3.f_2 {
                         // Only the selected chip gets trailing actions, and only while expanded is
                         // true; all other chips pass null and show none.
                         if ((Boolean) mutableState2.getValue() && Checks.areEqual(mutableState.getValue(), str)) {
-                            trailing = ComposableLambdas.create(653838, new SelectedUnitActions(mutableState, mutableState2, action, this.context, photoList, str, z), composer);
+                            trailing = ComposableLambdas.create(653838, new DeviceListContent(adapt.Cast.as(mutableState), adapt.Cast.as(mutableState2), action, this.context, adapt.Cast.as(photoList), str, z), composer);
                         } else {
                             trailing = null;
                         }

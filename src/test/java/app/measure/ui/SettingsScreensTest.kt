@@ -53,6 +53,7 @@ class SettingsScreensTest {
     }
 
 
+    /** Also: in 删除单位 mode two units picked one after the other are deleted, each by its chip's delete icon. */
     @Test
     fun aUnitAddedShowsInTheListAndStays() {
         onMeTab("13800138022") { a, _ ->
@@ -60,9 +61,14 @@ class SettingsScreensTest {
             ScreenTexts.type(a, 0, "寸")
             ScreenTexts.click(a, "添加")
             assertTrue(ScreenTexts.of(a).toString(), "寸" in ScreenTexts.of(a).map { it.trim() })
+            ScreenTexts.click(a, "删除单位")
+            for (unit in listOf("mm", "cm")) {
+                ScreenTexts.click(a, unit)
+                ScreenTexts.click(a, "删除单位 $unit")
+            }
             (a as MainActivity).onBackPressedDispatcher.onBackPressed()
             val again = openEntry(a, "尺寸单位")
-            assertTrue(again.toString(), "寸" in again)
+            assertEquals(again.toString(), listOf("m", "寸"), again.subList(again.indexOf("选择单位") + 1, again.indexOf("自定义单位")))
         }
     }
 
