@@ -7,9 +7,11 @@ import app.photo.AnnotationUiState;
 
 /**
  * The annotation editor's top-bar actions (ScreenContent2's actions slot): undo, enabled while there
- * is something to undo and the account may edit, and done, which asks the editor to finish
- * (AnnotationScreenKt.requestFinish saves what is queued first). The other captured states belong to
- * the editor's panels. Texts are chosen from the actions (the compiled body is not in the tree).
+ * is something to undo and the account may edit; rename, the first commit's 重命名照片 icon
+ * (ComposableLambdas.keyD), which opens the 图片命名 dialog (measureVisible) on the photo's name
+ * (editorActive, the dialog's field); and done, which asks the editor to finish
+ * (AnnotationScreenKt.requestFinish saves what is queued first). Texts of undo and done are chosen
+ * from the actions (the compiled body is not in the tree).
  */
 public final class TopBarActionsContent implements kotlin.jvm.internal.FunctionBase<Object>, Z3.f_2 {
     private static final d0.b_2 UNDO_LABEL = app.ui.LabelBody.slot(-1873206950, app.ui.LabelBody.row("撤销"));
@@ -57,6 +59,15 @@ public final class TopBarActionsContent implements kotlin.jvm.internal.FunctionB
             return M3.n_2.a;
         };
         S.X0_2.j(onUndo, null, state.canUndo, null, null, null, null, null, null, UNDO_LABEL, composer, 805306368, 506);
+        Z3.a_2 onRename = () -> {
+            AnnotationScreenKt.runIfAllowed(this.readOnly, adapt.Fn.of0(this.onBlocked), this.context, this.uiState, () -> {
+                this.editorActive.setValue(((AnnotationUiState) this.uiState.getValue()).photoName);
+                this.measureVisible.setValue(Boolean.TRUE);
+                return M3.n_2.a;
+            });
+            return M3.n_2.a;
+        };
+        S.X0_2.f(onRename, null, false, null, null, ComposableLambdas.keyD, composer, 196608, 30);
         Z3.a_2 onDone = () -> {
             AnnotationScreenKt.requestFinish(this.viewModel, this.context, this.uiState, this.dimensionRequest);
             return M3.n_2.a;

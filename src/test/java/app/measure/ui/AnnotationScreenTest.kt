@@ -178,13 +178,19 @@ class AnnotationScreenTest {
             assertTrue("输入尺寸" in ScreenTexts.of(a).map { it.trim() })
             ScreenTexts.click(a, "取消")
 
+            // The top bar's 重命名照片 names the photo (trimmed).
+            ScreenTexts.click(a, "重命名照片")
+            ScreenTexts.waitFor(a, "图片命名")
+            ScreenTexts.type(a, 0, " 客厅窗 ")
+            ScreenTexts.clickLast(a, "保存")
+
             // Leaving keeps what was drawn (saved as it went, through the write queue).
             ScreenTexts.click(a, "返回")
             assertTrue("临时尺寸" in ScreenTexts.waitFor(a, "临时尺寸"))
             assertEquals(listOf(150f to 1250f, 0f to 0f, 0f to 0f), saved().map { it.lineStartY to it.realDimension })
             // In the photo viewer (job 14) it is copied, annotations and all, into a record of a real project (a temporary
             // capture first asks for the project); reopened from there, the editor draws the saved line again.
-            ScreenTexts.click(a, "未命名尺寸")
+            ScreenTexts.click(a, "客厅窗")
             tapWhenShown(a, "复制", "编辑标注")
             tapWhenShown(a, "幸福小区 3-201", "选择目标项目")
             tapWhenShown(a, "初测", "选择目标量尺记录")
