@@ -125,9 +125,6 @@ class AnnotationDao(database: AppDatabase) {
         return CoroutinesRoom.execute(db, false, CancellationSignal(), DatabaseQueryCallable(this, statement, 11)) as Int
     }
 
-    fun observeTrashedPhotos(): Flow<List<PhotoItem>> =
-        observe(13, arrayOf("photos"), "SELECT * FROM photos WHERE isTrashed = 1 ORDER BY trashedAt DESC")
-
     /** Quick captures: photos of temporary projects outside the recycle bin, newest first. */
     fun observeTemporaryPhotos(): Flow<List<PhotoItem>> =
         observe(5, arrayOf("photos", "projects"), "SELECT * FROM photos WHERE isTrashed = 0 AND projectId IN (SELECT id FROM projects WHERE isTemporary = 1 AND isTrashed = 0) ORDER BY createdAt DESC, id DESC")
@@ -167,9 +164,6 @@ class AnnotationDao(database: AppDatabase) {
 
     fun getActiveBatchesFlow(projectId: Long): Flow<List<MeasurementBatch>> =
         observe(16, arrayOf("measurement_batches"), "SELECT * FROM measurement_batches WHERE projectId = ? AND isTrashed = 0 ORDER BY createdAt ASC, id ASC", projectId)
-
-    fun observeTrashedBatches(): Flow<List<MeasurementBatch>> =
-        observe(19, arrayOf("measurement_batches"), "SELECT * FROM measurement_batches WHERE isTrashed = 1 ORDER BY trashedAt DESC")
 
     /** Trashed records, oldest trashed first (kind 20's one-shot batch list). */
     @Suppress("UNCHECKED_CAST")
