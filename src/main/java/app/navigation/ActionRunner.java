@@ -225,7 +225,7 @@ public final class ActionRunner implements functions.Action {
                     return unit;
                 }
             case 14:
-                ((PhotoImportViewModel) receiver).setPendingId(null);
+                ((PhotoViewModel) receiver).getDeleteMutable$measure_app().setValue(null);
                 ((c.i) argument).s("image/*");
                 return unit;
             case 15:

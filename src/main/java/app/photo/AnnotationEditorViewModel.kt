@@ -80,7 +80,9 @@ class AnnotationEditorViewModel(application: Application) : AndroidViewModel(app
         loadJob = viewModelScope.launch {
             if (reset) _canvas.value = DrawingState()
             val annotations = annotationRepository.getAnnotations(imageId)
-            _state.update { it.copy(photoId = imageId, imagePath = imagePath, annotations = annotations, isLoading = false) }
+            // The photo's name comes with its path, as PhotoLoadTask reads it (empty when missing).
+            val photoName = annotationDao.getPhoto(imageId)?.name ?: ""
+            _state.update { it.copy(photoId = imageId, imagePath = imagePath, photoName = photoName, annotations = annotations, isLoading = false) }
         }
     }
 

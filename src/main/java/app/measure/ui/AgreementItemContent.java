@@ -170,7 +170,7 @@ public final class AgreementItemContent implements Z3.f_2 {
             h0.q_2 codeModifier = androidx.compose.ui.focus.a_2.a(fillWidth, focusRequester);
             d0.b_2 codeLabel = LoginSlots.codeFieldLabel;
             boolean agreed = this.agreed;
-            d0.b_2 trailingContent = d0.c_2.c(-576524442, new CodeFieldTrailing(state, agreed, phone, this.onAgreedChange), composer);
+            d0.b_2 trailingContent = d0.c_2.c(-576524442, new FormSection(state, agreed, phone, this.onAgreedChange), composer);
             S.X1_2.b(code, this.onCodeChange, codeModifier, codeEnabled, false, null, codeLabel, null, null, trailingContent, null, null, null, false, null, codeKeyboard, codeActions, true, 0,
                     0, null, null, null, composer, 806879232, 12779520, 0, 8158640);
             composer.W(69460595);

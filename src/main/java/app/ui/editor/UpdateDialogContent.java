@@ -12,7 +12,7 @@ import app.diagnostics2.DiagnosticActions;
 import app.diagnostics2.DismissNoticeAction;
 import app.navigation.ActionRunner;
 import app.photo.AnnotationEditorViewModel;
-import app.photo.PhotoImportViewModel;
+import app.photo.PhotoViewModel;
 import app.photo.TrashViewModel;
 import app.photo.ZipExportProgress;
 import app.update.UpdateContentLambda;
@@ -927,7 +927,7 @@ public final class UpdateDialogContent implements Z3.e_2 {
                         // Variant 11: the confirm action is keyed on both the view model and the
                         // ProjectRef. A change in either rebuilds it.
                         composer.startReplaceGroup(470541063);
-                        PhotoImportViewModel viewModel = (PhotoImportViewModel) firstValue;
+                        PhotoViewModel viewModel = (PhotoViewModel) firstValue;
                         boolean changedInstance2 = composer.changedInstance(viewModel);
                         c.i projectRef = (c.i) secondValue;
                         // The two flags are combined with a non-short-circuit or, so both

@@ -200,6 +200,10 @@ class AnnotationScreenTest {
             ScreenTexts.waitFor(a, "图片标注")
             val reopened = photoBounds(a)
             assertEquals(lineColor, pixel(a, reopened.center))
+            // Its 重命名照片 opens on the copy's name.
+            ScreenTexts.click(a, "重命名照片")
+            ScreenTexts.waitFor(a, "图片命名")
+            assertEquals(listOf("客厅窗"), ScreenTexts.fields(a))
         } finally {
             System.clearProperty(ApiClient.BASE_URL_PROPERTY)
             server.close()

@@ -137,12 +137,20 @@ class RecordAndPhotoScreensTest {
     fun photosImportedFromTheGalleryShowInTheRecordsGridAndOneDeletedLeavesIt() {
         openRecords("初测", photos = false)
         tap("初测")
-        for (name in listOf("a.jpg", "b.jpg")) {
-            tap("新增量尺记录")
-            tap("从相册选取")
-            val request = shadowOf(activity).peekNextStartedActivityForResult()
+        // A text file named notes.jpg stores nothing: the import-error dialog's 确定 opens the picker again for a.jpg.
+        for (name in listOf("notes.jpg", "a.jpg", "b.jpg")) {
+            if (name != "a.jpg") {
+                tap("新增量尺记录")
+                tap("从相册选取")
+            }
+            val request = shadowOf(activity).nextStartedActivityForResult
             assertTrue(request.intent.action == Intent.ACTION_GET_CONTENT && request.intent.type == "image/*")
-            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(jpeg(name))))
+            val file = if (name == "notes.jpg") File(activity.cacheDir, name).apply { writeText("门洞 90") } else jpeg(name)
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+            if (name == "notes.jpg") {
+                tap("确定", after = "导入失败")
+                continue
+            }
             // An imported photo opens in the annotation editor; back to the grid.
             ScreenTexts.waitFor(activity, "图片标注")
             ScreenTexts.click(activity, "返回")

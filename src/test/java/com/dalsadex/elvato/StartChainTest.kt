@@ -30,7 +30,7 @@ class StartChainTest {
             while (server.log.none { it.startsWith("SMS to 13800138000: ") } && System.currentTimeMillis() < end) ScreenTexts.of(activity)
             val code = server.log.last { it.startsWith("SMS to 13800138000: ") }.substringAfter(": ")
             // The code button counts the resend wait down.
-            val countdown = Regex("\\d+ 秒后重发")
+            val countdown = Regex("\\d+秒后重发")
             assertTrue(ScreenTexts.waitUntil(activity, countdown::matches).any(countdown::matches))
             ScreenTexts.type(activity, 1, if (code == "000000") "111111" else "000000")
             ScreenTexts.click(activity, "登录")
