@@ -159,8 +159,8 @@ class AnnotationActionRunner(
             }
 
             2 -> {
-                // Busy is set before the name check; a blank name returns without submitting
-                // anything.
+                // Busy is set before the name check; a blank name clears it again without
+                // submitting anything.
                 PhotoManagerScreenKt.setOperationBusy(second as DaoHolder, true)
                 val nameDelegate = PhotoManagerScreenKt.delegatedProperties[1]
                 val nameText = (third as DaoHolder).read(nameDelegate) as String
@@ -176,6 +176,8 @@ class AnnotationActionRunner(
                 // A name that trims to blank is ignored silently, with no error shown.
                 if (!trimmedName.isBlank()) {
                     viewModel.renamePhoto(photoItem, trimmedName) { effectLambda.invoke(it) }
+                } else {
+                    PhotoManagerScreenKt.setOperationBusy(second as DaoHolder, false)
                 }
                 return Unit
             }

@@ -198,6 +198,9 @@ class RecordAndPhotoScreensTest {
         val view = root(activity)
         touch(activity, line(Offset(view.width * 0.9f, view.height / 2f), Offset(view.width * 0.1f, view.height / 2f)))
         tap("重命名", after = "2 / 2")
+        // A blank name is ignored and leaves the dialog usable.
+        ScreenTexts.type(activity, 0, "  ")
+        ScreenTexts.clickLast(activity, "确定")
         ScreenTexts.type(activity, 0, "窗框")
         ScreenTexts.clickLast(activity, "确定")
         tap("复制", after = "窗框")
