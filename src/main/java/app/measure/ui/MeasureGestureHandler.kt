@@ -93,7 +93,7 @@ class MeasureGestureHandler(
             if (event == null) {
                 val item = selectedItem
                 // Holding still on an annotation long enough starts dragging it
-                if (dragging == 0 && item != null && System.currentTimeMillis() - startTime > 350) {
+                if (dragging == 0 && moved == 0 && item != null && System.currentTimeMillis() - startTime > 350) {
                     editor.selectAnnotation(item.id)
                     selectedFlow.value = offsetBox(down.position.x, down.position.y)
                     pendingRelease = 1
