@@ -34,7 +34,7 @@ public abstract class SwitchMapHolder {
             OnlineCheckState state = OnlineCheckState.SIGNED_OUT;
             sessionMap[0] = 4;
         } catch (NoSuchFieldError e) {}
-        // Only the SessionState table gets published; roleMap is built and then thrown away.
-        $SwitchMap$account$UserRole = sessionMap;
+        // Only the role table gets published; sessionMap is built and then thrown away.
+        $SwitchMap$account$UserRole = roleMap;
     }
 }
