@@ -88,9 +88,8 @@ public final class MembershipOrder {
         int iHashCode = this.id.hashCode() * 31;
         int iHashCode2 = (this.plan.hashCode() + iHashCode) * 31;
         int iCombined = HashCombiner.combineInt(this.amountCents, iHashCode2, 31);
-        // status is dereferenced directly, so hashing an order with a null status throws, even
-        // though the constructor allows it.
-        int iCombined2 = BuilderKt.combineHash(Labels.combineLong(Labels.combineLong(Labels.combineLong(BuilderKt.combineHash((this.status.hashCode() + iCombined) * 31, 31, this.alipayOrderSuffix), 31, this.submittedAt), 31, this.reviewedAt), 31, this.membershipEndsAt), 31, this.message);
+        // status may be null, as the constructor allows, and then contributes zero to the hash.
+        int iCombined2 = BuilderKt.combineHash(Labels.combineLong(Labels.combineLong(Labels.combineLong(BuilderKt.combineHash(((this.status == null ? 0 : this.status.hashCode()) + iCombined) * 31, 31, this.alipayOrderSuffix), 31, this.submittedAt), 31, this.reviewedAt), 31, this.membershipEndsAt), 31, this.message);
         return this.submissionMode.hashCode() + iCombined2;
     }
 
