@@ -21,6 +21,7 @@ suspend fun ProjectViewModel.importPhoto(uri: Uri, photoId: Long, now: Long) {
         // The copied file path is recorded before the transaction so a failed import still reaches
         // cleanup.
         val id = database.withTransaction { PhotoImporter(this@importPhoto, photoId, now, path)() }
+        tempPath = null
         mergeMutable.value = PhotoItem(id = id, createdAt = photoId, imagePath = path, updatedAt = now)
         DiagnosticsReporter.recordEvent("photo_import_success")
     } catch (error: CancellationException) {
