@@ -625,7 +625,7 @@ public final class Dispatcher implements VectorAnimation, HttpCallback {
          query.bindString(1, workSpecId);
       }
 
-      query.bindLong(id.generation, 2);
+      query.bindLong(2, id.generation);
       Database database = (Database) this.executorService;
       database.assertNotMainThread();
       Cursor cursor = DbQueries.query(database, query, false);
