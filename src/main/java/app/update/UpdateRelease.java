@@ -77,7 +77,7 @@ public final class UpdateRelease {
         // A null sizeBytes adds 0 to the hash. hashCode uses the same fields as equals, so equal
         // releases hash alike.
         result = BuilderKt.combineHash((result + (size == null ? 0 : size.hashCode())) * 31, 31, sizeLabel);
-        return ((notes.hashCode() + HashUtils.combineHash(minSdk, result, 31)));
+        return (((notes == null ? 0 : notes.hashCode()) + HashUtils.combineHash(minSdk, result, 31)));
     }
 
     @Override
