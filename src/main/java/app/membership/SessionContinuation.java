@@ -1,6 +1,6 @@
 package app.membership;
 
-import api.ApiClient;
+import app.api.ApiClient;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
