@@ -105,7 +105,7 @@ class PhotoViewModel(
         DiagnosticsReporter.recordEvent("photos_export_cancel_requested")
         // Only sets the cancelling flag if an export is in progress; when the value is null it
         // stays null.
-        loadingMutable.update { it?.let { progress -> ZipExportProgress.`copy$default`(progress, 0, null, true, 9) } }
+        loadingMutable.update { it?.copy(cancelling = true) }
         exportJob?.cancel()
     }
 
