@@ -47,8 +47,8 @@ public abstract class ComposableSingletons {
     // title and text, the project and overflow menu icons, and the selection bar's buttons.
     public static final d0.b_2 signOutTitle;
     public static final d0.b_2 signOutText;
-    public static final d0.b_2 projectMenuIcon;
-    public static final d0.b_2 overflowMenuIcon;
+    public static final d0.b_2 moreFunctionsIcon;
+    public static final d0.b_2 projectMoreIcon;
     public static final d0.b_2 selectAllLabel;
     public static final d0.b_2 deleteLabel;
     public static final d0.b_2 cancelLabel;
@@ -133,8 +133,8 @@ public abstract class ComposableSingletons {
         signOutTitle = composableLambda15;
         signOutText = composableLambda16;
         // MoreMenu's items are the app's (privacy, terms, updates, about); DeleteConfirmDialog's are the projects'.
-        projectMenuIcon = composableLambda35;
-        overflowMenuIcon = composableLambda28;
+        moreFunctionsIcon = composableLambda35;
+        projectMoreIcon = composableLambda28;
         selectAllLabel = composableLambda20;
         deleteLabel = composableLambda21;
         cancelLabel = composableLambda22;

@@ -965,7 +965,7 @@ public abstract class HomeScreens {
             }
             Z3.a_2 onOpen = (Z3.a_2) openObj;
             composer.r(false);
-            S.X0_2.f(onOpen, null, false, null, null, ComposableSingletons.projectMenuIcon, composer, 196614, 30);
+            S.X0_2.f(onOpen, null, false, null, null, ComposableSingletons.moreFunctionsIcon, composer, 196614, 30);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.W(1140838145);
             Object closeObj = composer.L();
@@ -1244,7 +1244,7 @@ public abstract class HomeScreens {
             }
             Z3.a_2 onOpen = (Z3.a_2) openObj;
             composer.r(false);
-            S.X0_2.f(onOpen, null, false, null, null, ComposableSingletons.overflowMenuIcon, composer, 196614, 30);
+            S.X0_2.f(onOpen, null, false, null, null, ComposableSingletons.projectMoreIcon, composer, 196614, 30);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.W(-1216521583);
             Object closeObj = composer.L();
