@@ -19,8 +19,6 @@ import J.D_2;
 
 import K1.t_2;
 
-import M3.i;
-
 import S.B1_2;
 import S.X0_2;
 
@@ -172,12 +170,12 @@ public abstract class ResultKt {
     }
 
     /**
-     * Rethrows the throwable held in field a of an i value, as built by toFailure. Any other
+     * Rethrows the throwable held in a kotlin.Result.Failure value, as built by toFailure. Any other
      * object, null included, passes without effect.
      */
     public static final void throwIfFailed(Object obj) {
-        if (obj instanceof i) {
-            throw rethrowUnchecked(((i) obj).a);
+        if (obj instanceof kotlin.Result.Failure) {
+            throw rethrowUnchecked(((kotlin.Result.Failure) obj).exception);
         }
     }
 
@@ -776,12 +774,12 @@ public abstract class ResultKt {
     }
 
     /**
-     * Wraps the throwable in an i. throwIfFailed and isSyncRequested treat such a value as a
-     * failure.
+     * Wraps the throwable in a kotlin.Result.Failure. throwIfFailed and isSyncRequested treat such
+     * a value as a failure.
      */
-    public static final i toFailure(Throwable th) {
+    public static final kotlin.Result.Failure toFailure(Throwable th) {
         a4.k_2.f("exception", th);
-        return new i(th);
+        return new kotlin.Result.Failure(th);
     }
 
     // Throws any throwable without having to declare it.
@@ -981,7 +979,7 @@ public abstract class ResultKt {
                 result = toFailure(th);
             }
             Boolean bool = Boolean.FALSE;
-            if ((Boolean) (result instanceof i ? bool : result) && collection.contains("factory.sync") && z) {
+            if ((Boolean) (result instanceof kotlin.Result.Failure ? bool : result) && collection.contains("factory.sync") && z) {
                 return true;
             }
         }

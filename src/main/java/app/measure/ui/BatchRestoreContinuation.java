@@ -69,7 +69,7 @@ public final class BatchRestoreContinuation implements Z3.c_2 {
         switch (kind) {
         case 0: {
             // The value wraps a result that is either a success value or a failure wrapped in
-            // M3.i; only a success is cast to CopyResult.
+            // kotlin.Result.Failure; only a success is cast to CopyResult.
             Object result = M3.j_2.value(value);
             // Busy is cleared first, so the screen unlocks on success and on failure alike.
             PhotoManagerScreenKt.setOperationBusy((DaoHolder) busyState, false);

@@ -114,8 +114,8 @@ public final class SyncListContent implements Z3.c_2 {
                     // The selection flag is cleared first, whatever the outcome.
                     app.elvato.ui.ActionBarComposables.writeBooleanState($selectedPhoto$delegate, false);
                     Object value = M3.j_2.value(result);
-                    // An M3.i value marks a failure; in that case only the error branch below
-                    // runs.
+                    // A kotlin.Result.Failure value marks a failure; in that case only the error
+                    // branch below runs.
                     boolean succeeded = !(value instanceof kotlin.Result.Failure);
                     V.Y_2 error = this.$error$delegate;
                     if (succeeded) {
