@@ -103,8 +103,8 @@ public final class MembershipViewModel extends androidx.lifecycle.a_2 {
         boolean forceMerge = (mask & 8) != 0 ? false : force;
         StateHolder uiState = viewModel.uiState;
         MembershipUiState membershipState = ((AuthUiState) uiState.getValue()).membership;
-        // Merged against the latest order even if the ids differ. The message branch below reads
-        // merged, while resolved keeps next whenever the ids do not match.
+        // Merged against the latest order; merge returns next itself when the ids differ, the same
+        // order that resolved keeps.
         MembershipPaymentOrder merged = PaymentOrderUtils.merge(membershipState.latestPaymentOrder, next, forceMerge);
         MembershipPaymentOrder latest = membershipState.latestPaymentOrder;
         String latestId = latest != null ? latest.id : null;

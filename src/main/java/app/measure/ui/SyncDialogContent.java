@@ -12,8 +12,8 @@ import runtime.Composer;
 import ui.Modifier;
 
 /**
- * This recompose lambda holds the exact arguments of one SyncDialog.content call so the runtime
- * can replay it. The field order must match the parameter order of content.
+ * This recompose lambda holds the exact arguments of one HomeScreens.ProjectHeader call so the runtime
+ * can replay it. The field order must match the parameter order of ProjectHeader.
  */
 public final class SyncDialogContent
    implements Function2 {
@@ -46,7 +46,7 @@ public final class SyncDialogContent
       this.changed = changed;
    }
 
-   // Re-runs SyncDialog.content with the captured arguments when its scope recomposes.
+   // Re-runs HomeScreens.ProjectHeader with the captured arguments when its scope recomposes.
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       ((Integer)changedArg).intValue();
