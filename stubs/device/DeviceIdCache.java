@@ -11,7 +11,7 @@ public final class DeviceIdCache {
     private DeviceIdCache() {}
 
     /**
-     * R8 merged the app's "save the merchant QR code" step (job 5, ShareActionHandler kind 4 after the storage
+     * R8 merged the app's "save the merchant QR code" step (ShareActionHandler kind 4 after the storage
      * permission, the membership screen's "保存收款码" from API 29 on) into this class too. The code image
      * (R.drawable.alipay_business) is drawn on white and stored as a PNG in Pictures/ElvaTo, where the app saves
      * its photos (app.export.GalleryExport): through MediaStore from API 29, as a scanned file below. The result

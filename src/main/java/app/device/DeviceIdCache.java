@@ -20,7 +20,7 @@ public final class DeviceIdCache {
     }
 
     /**
-     * The membership screen (job 5; ScreenContent3 restarts it, app.project.DeviceIdCache.ProjectScreen is the
+     * The membership screen (ScreenContent3 restarts it, app.project.DeviceIdCache.ProjectScreen is the
      * route's name for it): hands on to MembershipScreenKt.MembershipScreen with the real composer.
      */
     public static void MembershipScreen(app.membership.Entitlement entitlement, app.membership.MembershipUiState state,

@@ -61,7 +61,7 @@ public final class ConfirmButtonContent implements Z3.e_2 {
         boolean changed = composer.g(snapshot) | composer.i(openDiagnostics);
         Object remembered = composer.L();
         if (changed || remembered == V.m_2.a) {
-            // The first commit's "查看日志" action (its twin app/ui/editor/ScreenContent builds the same).
+            // The "查看日志" action (its twin app/ui/editor/ScreenContent builds the same).
             remembered = new app.measure.ui.BatchStore(snapshot, openDiagnostics, snapshotState, 14);
             composer.g0(remembered);
         }

@@ -48,7 +48,7 @@ fun BatchTemplateViewModel.createBatch(projectId: Long, name: String, onResult: 
     }
 }
 
-/** The rename itself is the first commit's renameBatch (BatchActionCoroutine.kt). */
+/** The rename itself is renameBatch (BatchActionCoroutine.kt). */
 fun BatchTemplateViewModel.renameBatch(batch: MeasurementBatch, newName: String, onResult: (Result<Unit>) -> Unit) = act(onResult) {
     renameBatch(batch, newName)
 }

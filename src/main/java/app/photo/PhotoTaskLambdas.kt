@@ -18,7 +18,7 @@ class ProjectSyncCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // The first commit's projectSyncCoroutine (ProjectSyncCoroutine.kt) does the work.
+        // projectSyncCoroutine (ProjectSyncCoroutine.kt) does the work.
         projectSyncCoroutine(callback, viewModel, projectId)
     }
 }
@@ -34,7 +34,7 @@ class ProjectTouchUpdater(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // The first commit's touchProject (ProjectTouchUpdater.kt) does the work.
+        // touchProject (ProjectTouchUpdater.kt) does the work.
         touchProject(viewModel, project) { onComplete.invoke() }
     }
 }

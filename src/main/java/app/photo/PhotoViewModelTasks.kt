@@ -137,7 +137,7 @@ private fun <T> PhotoViewModel.act(onResult: (Result<T>) -> Unit, action: suspen
     viewModelScope.launch { onResult(runSuspendCatching(action)) }
 }
 
-/** The write is the first commit's renamePhoto (BatchActionCoroutine.kt); the name is trimmed first. */
+/** The write is renamePhoto (BatchActionCoroutine.kt); the name is trimmed first. */
 fun PhotoViewModel.renamePhoto(photo: PhotoItem, name: String, onResult: (Result<Unit>) -> Unit) = act(onResult) {
     renamePhoto(photo, name.trim())
 }

@@ -21,7 +21,7 @@ class SavePhotoItemCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // The first commit's savePhotoItemCoroutine (SavePhotoItemCoroutine.kt) does the work.
+        // savePhotoItemCoroutine (SavePhotoItemCoroutine.kt) does the work.
         savePhotoItemCoroutine({ callback(it) }, viewModel, photo, projectId, batchId)
     }
 }

@@ -38,7 +38,7 @@ import app.ui.screens.TitleTopBar
 import kotlinx.coroutines.launch
 
 /**
- * The edit-project-details screen (job 10, route "project/{projectId}/edit"; ButtonContent variant 1 restarts
+ * The edit-project-details screen (route "project/{projectId}/edit"; ButtonContent variant 1 restarts
  * it as batch.BatchComposables.BatchButton). Its compiled body is not in the tree; it is the create screen's
  * form (ButtonGroupComposables.ProjectDetailsForm) over the stored project, saved with
  * PhotoImportViewModel.projectUpdate. [editable] is the route's entitlement check: a read-only user gets

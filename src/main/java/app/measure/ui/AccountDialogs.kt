@@ -66,7 +66,7 @@ fun AccountDialog(
  * The feedback dialog of the "Me" tab: the form, a submit button (disabled while sending or while
  * the content is blank) and a close button. onSubmit is MembershipViewModel.submitFeedback(type, content, contact).
  * The form's first field (several lines) is the content, its second (one line) the optional contact, as the
- * first commit's labels for them say (MarkupAction kinds 3 and 4).
+ * labels for them say (MarkupAction kinds 3 and 4).
  */
 @Composable
 fun FeedbackDialog(isSending: Boolean, message: String?, sent: Boolean, onClose: Z3.a_2, onSubmit: Z3.f_2) {
@@ -93,7 +93,7 @@ fun FeedbackDialog(isSending: Boolean, message: String?, sent: Boolean, onClose:
 }
 
 /**
- * The account-deletion confirmation of the "Me" tab, from the first commit's pieces: the title 注销账号
+ * The account-deletion confirmation of the "Me" tab, from its pieces: the title 注销账号
  * (CachedLambdas.emptyStateLambda), the notices with the field where 注销 is typed to confirm and the last
  * attempt's message (BatchPanelLambda kind 1), 确认注销 (kind 0: enabled once 注销 is typed and while no
  * deletion runs) and 取消 (kind 2).

@@ -38,8 +38,8 @@ abstract class EditorEffect : Z3.e_2 {
 /**
  * Keeps the magnifier's copy of the photo while the screen is started: decoded when the magnifier
  * is on, freed again when the screen stops or the photo changes (the screen keys the effect on the
- * lifecycle, the photo path, its coordinate version and the magnifier setting). The body is the
- * first commit's lifecycleLaunch (LifecycleLaunchCoroutine.kt) with loadSelectedItem
+ * lifecycle, the photo path, its coordinate version and the magnifier setting). The body is
+ * lifecycleLaunch (LifecycleLaunchCoroutine.kt) with loadSelectedItem
  * (LoadSelectedItemCoroutine.kt); the magnifier state is the screen's lastPhoto holder.
  */
 class LifecycleLaunchCoroutine(

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The pointer-input block of the annotation canvas (its compiled class is not in the tree): pointer
- * input hands it its PointerInputScope, and it runs the first commit's AnnotationGestureDispatcher,
+ * input hands it its PointerInputScope, and it runs the AnnotationGestureDispatcher,
  * which picks the gesture handler of the current mode. The canvas hands over the edit flag, the
  * screen and canvas states, the view model and ten holders, in the dispatcher's order: the cursor
  * (finger position while drawing or dragging), the size sheet's (edited item, text field, unit,

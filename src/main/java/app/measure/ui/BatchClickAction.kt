@@ -13,7 +13,7 @@ import com.dalsadex.elvato.model.ProjectKt
 /**
  * A record in the photo viewer's "copy to project" picker (the second step for a quick-capture photo,
  * ProjectDetailContent): read-only accounts get the membership prompt; otherwise the photo is copied
- * into the record, as the first commit's twin SaveMeasurementAction2 does (MeasureActionLambda kind 1).
+ * into the record, as the twin SaveMeasurementAction2 does (MeasureActionLambda kind 1).
  * While it runs the dialog is busy; on success the picker dialogs close and the result is the record's
  * id with a "已复制到…" message, the pair ActionHandler kind 1 builds and the screen's result dialog
  * reads; on failure the dialog shows the error. The slots are the screen's (PhotoManagerScreenKt: moveTarget 2, moveProjectTarget 3,

@@ -13,7 +13,7 @@ public abstract class ComposeLambdas {
     public static final composable.ScreenContentLambda lambda6;
     public static final composable.ScreenContentLambda lambda7;
     // Titles and text of the two dialogs ResultKt.createPhotoHandler shows over a pending camera capture (the offer to
-    // wait for an unfinished capture or discard it takes the first commit's texts, MarkupAction kinds 25 and 26).
+    // wait for an unfinished capture or discard it takes the texts, MarkupAction kinds 25 and 26).
     public static final composable.ScreenContentLambda messageDialogTitle;
     public static final composable.ScreenContentLambda recordDialogTitle;
     public static final composable.ScreenContentLambda recordDialogText;

@@ -2,7 +2,7 @@ package app.measure.ui;
 
 /**
  * The labels of the feedback form's two text fields: the content and the optional contact, the
- * first commit's slots over MarkupAction kinds 3 and 4 (MeasureStyles).
+ * slots over MarkupAction kinds 3 and 4 (MeasureStyles).
  */
 public final class FeedbackFieldLabels {
     private FeedbackFieldLabels() {}

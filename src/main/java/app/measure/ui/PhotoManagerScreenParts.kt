@@ -155,7 +155,7 @@ class MoveContentLambda(
 
 /**
  * Text of the project picker for a temporary capture: one button per real project; picking one
- * loads its records and then hands them to PageActions kind 3 (the first commit's callback), which
+ * loads its records and then hands them to PageActions kind 3 (the callback), which
  * stores them and the project in moveProjectTarget for the record picker that follows. The target is
  * set last: setting it hides this picker, and its composition's scope, which runs the load, with it.
  */

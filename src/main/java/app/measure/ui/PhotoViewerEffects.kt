@@ -76,7 +76,7 @@ class SelectionSyncLambda(
 
 /**
  * A MutableState<T> view of one of the viewer's boxed states (n0.c_2 offset, b1.j_2 size), so the
- * first-commit gesture code reads and writes real Offset / IntSize while the screen keeps its boxes.
+ * gesture code reads and writes real Offset / IntSize while the screen keeps its boxes.
  */
 private class BoxedStateView<T>(private val box: V.Y_2, private val unbox: (Any?) -> T, private val rebox: (T) -> Any) :
     MutableState<T> {
@@ -89,7 +89,7 @@ private class BoxedStateView<T>(private val box: V.Y_2, private val unbox: (Any?
 }
 
 /**
- * The viewer's pointer-input block for one photo: hands on to the first-commit collectGestures
+ * The viewer's pointer-input block for one photo: hands on to the collectGestures
  * (CollectGesturesCoroutine.kt / TransformGestureCoroutine.kt: pinch zoom 1 to 5, pan clamped to
  * the fitted image's overflow, onZoomChanged told whether the photo is zoomed).
  */

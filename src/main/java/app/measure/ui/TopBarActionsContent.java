@@ -7,7 +7,7 @@ import app.photo.AnnotationUiState;
 
 /**
  * The annotation editor's top-bar actions (ScreenContent2's actions slot): undo, enabled while there
- * is something to undo and the account may edit; rename, the first commit's 重命名照片 icon
+ * is something to undo and the account may edit; rename, the 重命名照片 icon
  * (ComposableLambdas.keyD), which opens the 图片命名 dialog (measureVisible) on the photo's name
  * (editorActive, the dialog's field); and done, which asks the editor to finish
  * (AnnotationScreenKt.requestFinish saves what is queued first). Texts of undo and done are chosen
