@@ -28,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode
 import standin.MembershipServer
 import java.io.File
 
-/** Issue 10 through MainActivity: records, their photos, the viewer, copy/sync, sharing and templates. */
+/** Through MainActivity: records, their photos, the viewer, copy/sync, sharing and templates. */
 @RunWith(HostRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RecordAndPhotoScreensTest {
