@@ -15,8 +15,8 @@ public final class ActivityContinuation extends S3.c_2 {
     public int state;
 
     public ActivityContinuation(MainActivity activity, Q3.d_2 continuation) {
-        this.activity = activity;
         super(continuation);
+        this.activity = activity;
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saves the state of the suspending recoverPreview call, including its timing values and the photo
+ * Saves the state of the suspending recoverRecentPreview call, including its timing values and the photo
  * being handled, across suspensions.
  */
 public final class PhotoItemContinuation extends ContinuationImpl {
@@ -28,8 +28,8 @@ public final class PhotoItemContinuation extends ContinuationImpl {
         this.pendingResult = result;
         // Marks the continuation as resumed so the suspend function continues from its saved state.
         this.labelState |= Integer.MIN_VALUE;
-        // The zero id and the null argument are not used on resume, because the flagged label
+        // The zero id and the null path are not used on resume, because the flagged label
         // state makes the call restore its inputs from this object.
-        return repository.recoverPreview(0L, this, null);
+        return repository.recoverRecentPreview(0L, null, this);
     }
 }

@@ -111,6 +111,7 @@ object CloudSyncCoordinator {
                 .setInputData(workDataOf("projectId" to projectId, "checkStatus" to checkStatus))
                 .setConstraints(androidx.work.Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
                 .setBackoffCriteria(androidx.work.BackoffPolicy.EXPONENTIAL, 30, TimeUnit.SECONDS)
+                .addTag("factory-project-sync")
                 .build()
             workManager.enqueueUniqueWork(
                 name,

@@ -7,7 +7,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun factoryProjectSyncTask(context: Context) {
-    val work = WorkManager.getInstance(context).cancelUniqueWork("factory-project-sync")
+    // Each project's sync is unique work of its own name; all of them carry this tag.
+    val work = WorkManager.getInstance(context).cancelAllWorkByTag("factory-project-sync")
     // Blocks until the cancellation completes so the running sync cannot write state after it is
     // cleared.
     work.result.get()

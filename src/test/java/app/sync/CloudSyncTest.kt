@@ -167,6 +167,20 @@ class CloudSyncTest {
         assertEquals("幸福里 3-201", server.project(waiting.cloudId).address)
     }
 
+    @Test
+    fun theStartTaskCancelsAQueuedProjectSyncAndQueuesItAgain() = runBlocking {
+        val projectId = createProject()
+        becomeMember()
+        CloudSyncCoordinator.linkProject(projectId, context)
+        val queued = waitFor { workInfos(projectId).firstOrNull { it.state == WorkInfo.State.ENQUEUED } }
+
+        FactoryProjectSyncTask(context, null).invoke(this)
+
+        assertEquals(WorkInfo.State.CANCELLED, WorkManager.getInstance(context).getWorkInfoById(queued.id).get()!!.state)
+        assertEquals(WorkInfo.State.SUCCEEDED, runQueuedSync(projectId).state)
+        assertEquals("SYNCED", db.photoDao().getCloudProjectById(projectId)!!.status)
+    }
+
     private fun signIn(factoryId: String) {
         context.getSharedPreferences("online_auth", 0).edit()
             .putString("token", TOKEN)

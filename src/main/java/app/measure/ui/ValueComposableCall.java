@@ -2,8 +2,8 @@ package app.measure.ui;
 
 
 /**
- * Restart lambda that re-invokes ValueItem with the same captured arguments when its scope is
- * recomposed.
+ * Restart lambda that re-invokes SiteNotesPanel (ScreenHelpers' entry) with the same captured
+ * arguments when its scope is recomposed.
  */
 public final class ValueComposableCall implements Z3.e_2 {
     public final int $$changed;

@@ -38,8 +38,8 @@ class AppLauncher {
             println("database ${db.openHelper.databaseName}, version ${db.openHelper.readableDatabase.version}: $tables")
         }
         println("sync observer registered: ${CloudSyncCoordinator.observer?.tables}")
-        // The factory sync task cancels this unique work before it restarts the sync scheduler.
-        val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("factory-project-sync").get()
+        // The factory sync task cancels the work of this tag before it restarts the sync scheduler.
+        val work = WorkManager.getInstance(app).getWorkInfosByTag("factory-project-sync").get()
         println("WorkManager ready; factory-project-sync work after the start task: ${work.map { it.state }}")
         val phone = System.getProperty("signin.phone")
         val server = phone?.let { MembershipServer.start().also { System.setProperty(ApiClient.BASE_URL_PROPERTY, it.baseUrl) } }

@@ -110,22 +110,22 @@ public class ConfigStore {
           }
         }
         json.put(key, BackIcons.encrypt(BackIcons.defaultKey(), value));
-        // The serialised JSON is discarded, and nothing here writes it back through
-        // ExceptionMessages.
-        json.toString();
+        // The serialised JSON goes back to both places the config is kept: the system property
+        // and the file under external storage.
+        String serialized = json.toString();
         try {
-          System.clearProperty(configName);
+          System.setProperty(configName, serialized);
         } catch (Throwable unused2) {
         }
         if (StorageUtils.isExternalStorageAvailable()) {
-          // The file under external storage is removed only when it exists and is a regular file;
-          // directories are left alone.
+          // A directory in the file's place makes the write fail, and it is left alone.
           String path = ".SystemConfig" + File.separator + configName;
           try {
             if (StorageUtils.isExternalStorageAvailable()) {
               File file = new File(Environment.getExternalStorageDirectory(), path);
-              if (file.exists() && file.isFile()) {
-                file.delete();
+              file.getParentFile().mkdirs();
+              try (java.io.FileWriter writer = new java.io.FileWriter(file, false)) {
+                writer.write(serialized);
               }
             }
           } catch (Exception unused3) {
